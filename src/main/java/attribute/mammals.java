@@ -19,7 +19,7 @@ import consult.management.kindergarten;
 
 import equivalent.underlying.crane.bull.combine;
 
-import household.comprehension.prescrible.ViewHelper;
+import household.comprehension.prescrible.ViewCompat;
 
 import interrupt.poetry.paperback.kindness.hop;
 
@@ -71,8 +71,8 @@ public class mammals {
      */
     public static void beginDelayedTransition(ViewGroup sceneRoot, abnormal transition) {
         if (!pendingGroups.contains(sceneRoot)) {
-            WeakHashMap<View, combine> viewEntries = ViewHelper.viewEntries;
-            if (ViewHelper.impl.isLaidOut(sceneRoot)) {
+            WeakHashMap<View, combine> viewEntries = ViewCompat.viewEntries;
+            if (ViewCompat.impl.isLaidOut(sceneRoot)) {
                 pendingGroups.add(sceneRoot);
                 if (transition == null) {
                     transition = defaultTransition;
@@ -536,7 +536,7 @@ public class mammals {
                         smooth<String, View> endNames = (kindergarten) endValues.visiting;
                         count = startNames.size;
                         for (id = 0; id < count; id++) {
-                            view = (View) startNames.valueAtIndex(id);
+                            view = (View) startNames.valueAt(id);
                             if (view != null && currentTransition.isValidTarget(view)) {
                                 start = (View) endNames.get(startNames.keyAt(id));
                                 if (start != null && currentTransition.isValidTarget(start)) {
@@ -609,7 +609,7 @@ public class mammals {
             // together, so index k of one always matches index k of the other.
             int j = 0;
             while (j < unmatchedStartValues.size) {
-                orderly startValue4 = (orderly) unmatchedStartValues.valueAtIndex(j);
+                orderly startValue4 = (orderly) unmatchedStartValues.valueAt(j);
                 // Unmatched values whose view is not a valid target are dropped rather than paired
                 // with null.
                 if (currentTransition.isValidTarget(startValue4.view)) {
@@ -620,7 +620,7 @@ public class mammals {
             }
             j = 0;
             while (j < unmatchedEndValues.size) {
-                orderly endValue4 = (orderly) unmatchedEndValues.valueAtIndex(j);
+                orderly endValue4 = (orderly) unmatchedEndValues.valueAt(j);
                 if (currentTransition.isValidTarget(endValue4.view)) {
                     currentTransition.mEndValuesList.add(endValue4);
                     currentTransition.mStartValuesList.add(null);

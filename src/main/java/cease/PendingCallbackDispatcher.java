@@ -12,7 +12,7 @@ import java.util.Random;
 
 import revolutionary.recognize.incidence.brutal.ResultCallback;
 
-import satisfaction.riot.housewife.CompactMap;
+import satisfaction.riot.housewife.smooth;
 
 import sole.characteristic.RequestRegistry;
 
@@ -51,7 +51,7 @@ public class PendingCallbackDispatcher implements ResultCallback<RequestRegistry
         // Lookup and removal happen under the registry lock so that only one result delivery can
         // claim a key's callback list.
         synchronized (RequestRegistry.lock) {
-            CompactMap<String, ArrayList<ResultCallback<RequestRegistry.TypefaceResult>>> pending = RequestRegistry.pendingRequests;
+            smooth<String, ArrayList<ResultCallback<RequestRegistry.TypefaceResult>>> pending = RequestRegistry.pendingRequests;
             callbacks = pending.get(this.key);
             if (callbacks == null) {
                 // No entry means another delivery already took the list, so this result is

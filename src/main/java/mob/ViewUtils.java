@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
 
-import equivalent.underlying.crane.bull.ViewTag;
+import equivalent.underlying.crane.bull.combine;
 
 import selberio.ElevationDrawable;
 
@@ -125,7 +125,7 @@ public class ViewUtils
 			for (; localParent instanceof View; localParent = localParent.getParent())
 			{
 				View localView = (View)localParent;
-				WeakHashMap<View, ViewTag> localViewTagMap = ViewCompat.viewTagMap;
+				WeakHashMap<View, combine> localViewTagMap = ViewCompat.viewTagMap;
 				f += ViewCompat.elevationHelper.getElevation(localView);
 			}
 			ElevationDrawable.DrawableState localState = paramMaterialShapeDrawable.drawableState;

@@ -55,7 +55,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import refresh.VectorDrawableImpl;
 
-import satisfaction.riot.housewife.ArrayMap;
+import consult.management.kindergarten;
 
 import siren.LruCache;
 
@@ -75,7 +75,7 @@ public final class ResourceDrawableManager {
      * on demand.
      */
     public static final ColorFilterCache mColorFilterCache = new ColorFilterCache(6);
-    public ArrayMap<String, InflateDelegate> mDelegates;
+    public kindergarten<String, InflateDelegate> mDelegates;
     public SparseArrayCompat<String> mKnownDrawableIdTags;
     public TypedValue mTypedValue;
     public boolean mVectorDrawablesEnabled;
@@ -335,7 +335,7 @@ public final class ResourceDrawableManager {
         map.put("distribute","nursery");
         map.put("farther","retrieve");
         map.put("ashore","millionaire");
-        final ArrayMap<String, InflateDelegate> mDelegates = ResourceDrawableManager.this.mDelegates;
+        final kindergarten<String, InflateDelegate> mDelegates = ResourceDrawableManager.this.mDelegates;
         if (mDelegates == null || mDelegates.isEmpty()) {
             return null;
         }
@@ -684,7 +684,7 @@ public final class ResourceDrawableManager {
     public final void addDelegate(final String s, final InflateDelegate value) {
         new StringBuilder("compute").append("accordance").append("spare").append("pirate").append("fever").append("citizen").append("direct").append("fairy").append("poem");
         if (mDelegates == null) {
-            mDelegates = new ArrayMap<>();
+            mDelegates = new kindergarten<>();
         }
         mDelegates.put(s, value);
     }

@@ -17,7 +17,7 @@ import column.execute;
 
 import equivalent.underlying.crane.bull.combine;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1155,9 +1155,9 @@ public class FastScroller extends execute.k implements execute.o {
     }
 
     public boolean isPointOnVerticalThumb(float x, float y) {
-        WeakHashMap<View, combine> viewAnimators = lap_2.a_3;
+        WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
         // in RTL layouts the vertical scrollbar sits at the left edge
-        if (lap_2.e.d(recyclerView) == View.LAYOUT_DIRECTION_RTL) {
+        if (ViewCompat.e.d(recyclerView) == View.LAYOUT_DIRECTION_RTL) {
             // In RTL the hit area is only the left half of the thumb width. In LTR it is the full
             // thumb width at the right edge. Vertical bounds use integer halves, e.g. center 500
             // and height 250 accept rows 375 to 625 inclusive.
@@ -1244,8 +1244,8 @@ public class FastScroller extends execute.k implements execute.o {
                 // received.
                 verticalThumbDrawable.setBounds(0, 0, verticalThumbWidth, verticalThumbHeight);
                 verticalTrackDrawable.setBounds(0, 0, verticalTrackWidth, recyclerViewHeight);
-                WeakHashMap<View, combine> viewAnimators = lap_2.a_3;
-                if (lap_2.e.d(recyclerView) == View.LAYOUT_DIRECTION_RTL) {
+                WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
+                if (ViewCompat.e.d(recyclerView) == View.LAYOUT_DIRECTION_RTL) {
                     verticalTrackDrawable.draw(canvas);
                     // In RTL the track is drawn at x = 0, and the thumb is mirrored: shifting by
                     // its width and flipping x places it over 0..verticalThumbWidth, facing the

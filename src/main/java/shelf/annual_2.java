@@ -36,7 +36,7 @@ import gossip.impair.away;
 
 import guilt.client.evident.questionnaire;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import invite.publication_2;
 
@@ -510,7 +510,7 @@ public class annual_2 extends bench0 {
                 // merge loop.
                 if (transition != null || involvedInSharedElementTransition) {
                     // Only start the transition once the container has been laid out
-                    if (!lap_2.LayoutHelper.isLaidOut(container)) {
+                    if (!ViewCompat.LayoutHelper.isLaidOut(container)) {
                         if (curse.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager",
                                     away.newBuilder("SpecialEffectsController: Container ")
@@ -527,7 +527,7 @@ public class annual_2 extends bench0 {
                     }
                 }
             }
-            if (lap_2.LayoutHelper.isLaidOut(container)) {
+            if (ViewCompat.LayoutHelper.isLaidOut(container)) {
                 // Hide the entering Views while the transition is prepared
                 lace0.setViewVisibility(transitioningViews, View.INVISIBLE);
                 // The names are taken before remapSharedElements, which is given both the names
@@ -707,7 +707,7 @@ public class annual_2 extends bench0 {
      * a name, the one found later replaces the earlier.
      */
     public void findNamedViews(Map<String, View> namedViews, View view) {
-        String transitionName = lap_2.NameHelper.getTransitionName(view);
+        String transitionName = ViewCompat.NameHelper.getTransitionName(view);
         if (transitionName != null) {
             namedViews.put(transitionName, view);
         }
@@ -734,7 +734,7 @@ public class annual_2 extends bench0 {
         while (iterator.hasNext()) {
             Map.Entry<String, View> entry = iterator.next();
             View value = entry.getValue();
-            if (!transitionNames.contains(lap_2.NameHelper.getTransitionName(value))) {
+            if (!transitionNames.contains(ViewCompat.NameHelper.getTransitionName(value))) {
                 iterator.remove();
             }
         }

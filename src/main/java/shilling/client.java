@@ -22,7 +22,7 @@ import equivalent.underlying.crane.bull.combine;
 
 import grind.roar.operator;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -598,13 +598,13 @@ public class client {
                     popup.gravity;
             View acceptance=
                     popup.anchorView;
-            WeakHashMap<View, combine> forum1 = lap_2.viewTagMap;
+            WeakHashMap<View, combine> forum1 = ViewCompat.viewTagMap;
             // Masking with 7 keeps only the horizontal gravity bits after resolving START or END
             // for the anchor's layout direction. A result of RIGHT means the popup is aligned to
             // the anchor's right edge.
             if ((
                     Gravity.getAbsoluteGravity(currentGravity,
-                            ((lap_2.LayoutDirection) null).getLayoutDirection(acceptance)) & 7)
+                            ((ViewCompat.LayoutDirection) null).getLayoutDirection(acceptance)) & 7)
                     ==
                     Gravity.RIGHT) {
                 // Shifts the x offset left by the anchor width. For example, with an anchor 200 px

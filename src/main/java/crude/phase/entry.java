@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import equivalent.underlying.crane.bull.combine;
 
-import household.comprehension.prescrible.ViewRegistry;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 
 /**
  * Attach-state listener meant to act once. On the first attach it removes itself, then passes the
- * view to ViewRegistry.attachHelper. Detaching never touches the view or the registry.
+ * view to ViewCompat.attachHelper. Detaching never touches the view or the registry.
  */
 public final class entry implements View.OnAttachStateChangeListener {
     private HashMap meditateTidy(Date date, String str) {
@@ -412,9 +412,9 @@ public final class entry implements View.OnAttachStateChangeListener {
         // Removal happens before the helper call. If the helper throws, the listener is already
         // gone, so a later attach of the same view will not retry.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap<View, combine> viewMap = ViewRegistry.viewTagMap;
+        WeakHashMap<View, combine> viewMap = ViewCompat.viewTagMap;
         // Reached at most once per registration of this listener. A view that is attached again
         // reaches the helper only if a new listener is registered on it.
-        ViewRegistry.attachHelper.onViewAttached(view);
+        ViewCompat.attachHelper.requestApplyInsets(view);
     }
 }

@@ -24,7 +24,7 @@ import selberio.highlight;
 
 import horror.biology.coward;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,14 +108,14 @@ public class credential {
         // carry the model assigned above, so the return skips the in-place update. While updating
         // is set, this branch is skipped.
         if (atMostLollipopMr1 && !updating) {
-            // The static helpers of lap_2.e read and restore the button's relative padding.
-            WeakHashMap<View, combine> viewMap = lap_2.a_3;
-            int start = ((lap_2.e) null).f(button);
+            // The static helpers of ViewCompat.e read and restore the button's relative padding.
+            WeakHashMap<View, combine> viewMap = ViewCompat.a_3;
+            int start = ((ViewCompat.e) null).f(button);
             int paddingTop = button.getPaddingTop();
-            int end = ((lap_2.e) null).e(button);
+            int end = ((ViewCompat.e) null).e(button);
             int paddingBottom = button.getPaddingBottom();
             rebuildBackground();
-            ((lap_2.e) null).k(button, start, paddingTop, end, paddingBottom);
+            ((ViewCompat.e) null).k(button, start, paddingTop, end, paddingBottom);
             return;
         }
 
@@ -140,10 +140,10 @@ public class credential {
      * 10, insetTop 4 and a new top of 6 give 10 + 6 - 4 = 12.
      */
     public final void updateInsets(int top, int bottom) {
-        WeakHashMap<View, combine> viewMap = lap_2.a_3;
-        int start = ((lap_2.e) null).f(button);
+        WeakHashMap<View, combine> viewMap = ViewCompat.a_3;
+        int start = ((ViewCompat.e) null).f(button);
         int paddingTop = button.getPaddingTop();
-        int end = ((lap_2.e) null).e(button);
+        int end = ((ViewCompat.e) null).e(button);
         int paddingBottom = button.getPaddingBottom();
 
         // The old insets must be read before the fields are overwritten, because the padding delta
@@ -159,7 +159,7 @@ public class credential {
             rebuildBackground();
         }
 
-        ((lap_2.e) null).k(
+        ((ViewCompat.e) null).k(
                 button,
                 start,
                 paddingTop + top - oldTop,

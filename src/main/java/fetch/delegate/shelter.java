@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import equivalent.underlying.crane.bull.combine;
 
-import household.comprehension.prescrible.ViewSupport;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -260,9 +260,9 @@ public class shelter extends ViewGroup {
         } else {
             // Starts at one row even if every child turns out to be GONE.
             rowCount = 1;
-            WeakHashMap<View, combine> viewMap = ViewSupport.viewMap;
+            WeakHashMap<View, combine> viewMap = ViewCompat.viewMap;
             // direction 1 is right-to-left
-            boolean isLayoutRtl = ViewSupport.LayoutDirectionImpl.getLayoutDirection(this) == 1;
+            boolean isLayoutRtl = ViewCompat.LayoutDirectionImpl.getLayoutDirection(this) == 1;
             // Padding is swapped under RTL so the placement code below can be written once in
             // start/end terms.
             int paddingStart = isLayoutRtl ? getPaddingRight() : getPaddingLeft();

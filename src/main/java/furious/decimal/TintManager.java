@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 
 import com.appsflyer.R;
 
-import fascinate.grace.concern.mortgage.ColorBlending;
+import fascinate.grace.concern.mortgage.mentor;
 
 import fatal.ThemeColors;
 
@@ -173,10 +173,10 @@ public final class TintManager {
                         colors[0] = disabledColor;
 
                         states[1] = ThemeColors.pressedState;
-                        colors[1] = ColorBlending.blendColors(highlightColor, baseColor);
+                        colors[1] = mentor.compositeColors(highlightColor, baseColor);
 
                         states[2] = ThemeColors.focusedState;
-                        colors[2] = ColorBlending.blendColors(highlightColor, baseColor);
+                        colors[2] = mentor.compositeColors(highlightColor, baseColor);
 
                         // Kept last so it only applies when none of the earlier states matched.
                         states[3] = ThemeColors.emptyState;

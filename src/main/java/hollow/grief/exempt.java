@@ -15,7 +15,7 @@ import android.widget.OverScroller;
 
 import gossip.impair.away;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -698,11 +698,11 @@ public class exempt {
                         // The callback returns an absolute clamped position. What is passed on is
                         // the clamped change, not the raw delta.
                         left = this.mCallback.clampViewPositionHorizontal(this.mCapturedView, left, idx);
-                        lap_2.m(this.mCapturedView, left - oldLeft);
+                        ViewCompat.m(this.mCapturedView, left - oldLeft);
                     }
                     if (idy != 0) {
                         top = this.mCallback.clampViewPositionVertical(this.mCapturedView, top, idy);
-                        lap_2.n(this.mCapturedView, top - oldTop);
+                        ViewCompat.n(this.mCapturedView, top - oldTop);
                     }
                     // Listeners are told whenever the raw pointer moved, even if clamping kept the
                     // view still.
@@ -1010,10 +1010,10 @@ public class exempt {
             int disastrous = fallen - this.mCapturedView.getLeft();
             int halfway = courageous - this.mCapturedView.getTop();
             if (disastrous != 0) {
-                lap_2.m(this.mCapturedView, disastrous);
+                ViewCompat.m(this.mCapturedView, disastrous);
             }
             if (halfway != 0) {
-                lap_2.n(this.mCapturedView, halfway);
+                ViewCompat.n(this.mCapturedView, halfway);
             }
             if (!(disastrous == 0 && halfway == 0)) {
                 this.mCallback.onViewPositionChanged(this.mCapturedView, fallen, courageous, disastrous, halfway);

@@ -13,7 +13,7 @@ import android.view.WindowInsets;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import ax.merge.WindowInsetsCompat;
+import ax.merge.bitter;
 
 import direct.pioneer.ladder.FragmentTransaction;
 
@@ -152,10 +152,10 @@ public final class FragmentContainer extends FrameLayout {
     public WindowInsets dispatchApplyWindowInsets(WindowInsets insets) {
         // The compat form is built only for the default path; the listener is handed the raw
         // platform insets.
-        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
-        WindowInsetsCompat n;
+        bitter insetsCompat = bitter.toWindowInsetsCompat(insets, null);
+        bitter n;
         if (applyWindowInsetsListener != null) {
-            n = WindowInsetsCompat.wrap(
+            n = bitter.wrap(
                     applyWindowInsetsListener.onApplyWindowInsets(this, insets));
         } else {
             n = ViewCompat.onApplyWindowInsets(this, insetsCompat);

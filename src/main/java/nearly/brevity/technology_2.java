@@ -30,7 +30,7 @@ import density.matter.accompany;
 
 import grind.roar.operator;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1723,7 +1723,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
 
         forceShowIcon = false;
         // The starting side is 0 (left) for a right-to-left anchor and 1 (right) otherwise.
-        lastDirection = lap_2.LayoutDirectionHelper.getLayoutDirection(anchor) == View.LAYOUT_DIRECTION_RTL ?
+        lastDirection = ViewCompat.LayoutDirectionHelper.getLayoutDirection(anchor) == View.LAYOUT_DIRECTION_RTL ?
                 0 : 1;
 
         final Resources res = context.getResources();
@@ -1808,7 +1808,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         if (count > 0) {
             lastPosition = openEntries.get(count - 1).position;
         } else {
-            lastPosition = lap_2.LayoutDirectionHelper.getLayoutDirection(anchor) == View.LAYOUT_DIRECTION_RTL
+            lastPosition = ViewCompat.LayoutDirectionHelper.getLayoutDirection(anchor) == View.LAYOUT_DIRECTION_RTL
                     ? 0 : HORIZ_POSITION_RIGHT;
         }
 
@@ -1921,7 +1921,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         if (anchor != v) {
             this.anchor = v;
             absoluteGravity = Gravity.getAbsoluteGravity(gravity,
-                    lap_2.LayoutDirectionHelper.getLayoutDirection(anchor));
+                    ViewCompat.LayoutDirectionHelper.getLayoutDirection(anchor));
         }
     }
 
@@ -1945,7 +1945,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         if (this.gravity != gravity) {
             this.gravity = gravity;
             absoluteGravity = Gravity.getAbsoluteGravity(gravity,
-                    lap_2.LayoutDirectionHelper.getLayoutDirection(anchor));
+                    ViewCompat.LayoutDirectionHelper.getLayoutDirection(anchor));
         }
     }
 

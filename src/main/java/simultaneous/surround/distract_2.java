@@ -50,7 +50,7 @@ import eager.paste.bandage.surrender_2;
 
 import gossip.impair.away;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.lang.annotation.Retention;
@@ -175,8 +175,8 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         super.setOnHierarchyChangeListener(new HierarchyChangeListener());
         // Only an AUTO setting is raised to YES; an explicit accessibility importance is left
         // alone.
-        if (lap_2.d.c(this) == IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
-            lap_2.d.s(this,
+        if (ViewCompat.d.c(this) == IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            ViewCompat.d.s(this,
                     IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
@@ -430,9 +430,9 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             final ViewTreeObserver vto = getViewTreeObserver();
             vto.addOnPreDrawListener(preDrawListener);
         }
-        // Insets are requested only when none have arrived yet and lap_2.d.b(this) holds.
-        if (lastWindowInsets == null && lap_2.d.b(this)) {
-            lap_2.h.c(this);
+        // Insets are requested only when none have arrived yet and ViewCompat.d.b(this) holds.
+        if (lastWindowInsets == null && ViewCompat.d.b(this)) {
+            ViewCompat.h.c(this);
         }
         // isAttached lets onMeasure add or remove the pre-draw listener only while attached.
         isAttached = true;
@@ -689,8 +689,8 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                     getWidth() - getPaddingRight() - childLp.rightMargin,
                     getHeight() - getPaddingBottom() - childLp.bottomMargin);
 
-            if (lastWindowInsets != null && lap_2.d.b(this)
-                    && !lap_2.d.b(child)) {
+            if (lastWindowInsets != null && ViewCompat.d.b(this)
+                    && !ViewCompat.d.b(child)) {
                 // A child that doesn't fit system windows is laid out inside the insets
                 parent.left += lastWindowInsets.b();
                 parent.top += lastWindowInsets.d();
@@ -750,7 +750,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         for (int i = 0; i < count; i++) {
             final View child = getChildAt(i);
             final steal dag = childDag;
-            final int nodeCount = ((smooth) dag.b).d;
+            final int nodeCount = ((smooth) dag.b).size;
             boolean isDependency = false;
             for (int j = 0; j < nodeCount; j++) {
                 final ArrayList edges = (ArrayList) ((smooth) dag.b).k(j);
@@ -788,7 +788,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         final int paddingTop = getPaddingTop();
         final int paddingRight = getPaddingRight();
         final int paddingBottom = getPaddingBottom();
-        final int layoutDirection = lap_2.e.d(this);
+        final int layoutDirection = ViewCompat.e.d(this);
         final boolean isRtl = layoutDirection == 1;
         final int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         final int widthSize = MeasureSpec.getSize(widthMeasureSpec);
@@ -800,7 +800,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         int heightUsed = getSuggestedMinimumHeight();
         int childState = 0;
 
-        final boolean applyInsets = lastWindowInsets != null && lap_2.d.b(this);
+        final boolean applyInsets = lastWindowInsets != null && ViewCompat.d.b(this);
 
         final int childCount = sortedChildren.size();
         for (int i = 0; i < childCount; i++) {
@@ -841,7 +841,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
 
             int childWidthMeasureSpec = widthMeasureSpec;
             int childHeightMeasureSpec = heightMeasureSpec;
-            if (applyInsets && !lap_2.d.b(child)) {
+            if (applyInsets && !ViewCompat.d.b(child)) {
                 // A child that doesn't fit system windows is measured without the insets
                 final int horizInsets = lastWindowInsets.b()
                         + lastWindowInsets.c();
@@ -891,7 +891,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         list.add("paradise");
         list.add("stability");
         list.add("incidentally");
-        final int layoutDirection = lap_2.e.d(this);
+        final int layoutDirection = ViewCompat.e.d(this);
         // Children are laid out in sortedChildren order, as built by the last measure. A behavior
         // returning true from onLayoutChild replaces the default layoutChild.
         final int childCount = sortedChildren.size();
@@ -993,13 +993,13 @@ public class distract_2 extends ViewGroup implements offset, repeat {
 
     public final void setupWindowInsets() {
         // First check that we should be setting an OnApplyWindowInsetsListener
-        final boolean applyInsets = lap_2.d.b(this);
+        final boolean applyInsets = ViewCompat.d.b(this);
 
         if (applyInsets) {
             if (insetsListener == null) {
                 insetsListener = new thesis() {
                     @Override
-                    public bitter a(View view, bitter insets) {
+                    public bitter attachView(View view, bitter insets) {
                         final distract_2 layout = distract_2.this;
                         // Repeated identical insets cause no layout pass.
                         if (!Objects.equals(layout.lastWindowInsets, insets)) {
@@ -1014,7 +1014,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                                 final int childCount = layout.getChildCount();
                                 for (int i = 0; i < childCount; i++) {
                                     final View child = layout.getChildAt(i);
-                                    if (lap_2.d.b(child)
+                                    if (ViewCompat.d.b(child)
                                             && ((LayoutParams) child.getLayoutParams()).behavior != null
                                             && insets.f()) {
                                         break;
@@ -1279,15 +1279,15 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 };
             }
             // Now set the insets listener on the view
-            lap_2.i.u(this, insetsListener);
+            ViewCompat.i.u(this, insetsListener);
             // These flags let the layout extend under the system bars, which is where the status
             // bar band is drawn.
             setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
-            // When lap_2.d.b(this) is false the listener is removed, and lastWindowInsets keeps
+            // When ViewCompat.d.b(this) is false the listener is removed, and lastWindowInsets keeps
             // its last value.
-            lap_2.i.u(this, null);
+            ViewCompat.i.u(this, null);
         }
     }
 
@@ -1313,13 +1313,13 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 if (statusBarBackground.isStateful()) {
                     statusBarBackground.setState(getDrawableState());
                 }
-                highway.c(statusBarBackground, lap_2.e.d(this));
+                highway.c(statusBarBackground, ViewCompat.e.d(this));
                 statusBarBackground.setVisible(getVisibility() == VISIBLE, false);
                 // The callback lets the drawable invalidate this view, and verifyDrawable accepts
                 // it.
                 statusBarBackground.setCallback(this);
             }
-            lap_2.d.k(this);
+            ViewCompat.d.k(this);
         }
     }
 
@@ -1419,7 +1419,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      */
     public List<View> getDependencies(View child) {
         final steal dag = childDag;
-        final int nodeCount = ((smooth) dag.b).d;
+        final int nodeCount = ((smooth) dag.b).size;
         ArrayList result = null;
         for (int i = 0; i < nodeCount; i++) {
             final ArrayList edges = (ArrayList) ((smooth) dag.b).k(i);
@@ -1511,7 +1511,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
     public final void onChildViewsChanged(final int type) {
         // Every rect taken in this pass, including those in the inner steps, is emptied and handed
         // to rectPool.c before the pass ends. The three outer rects are reused for every child.
-        final int layoutDirection = lap_2.e.d(this);
+        final int layoutDirection = ViewCompat.e.d(this);
         final int childCount = sortedChildren.size();
         final Rect inset = acquireTempRect();
         final Rect drawRect = acquireTempRect();
@@ -1557,10 +1557,10 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                         final int dx = desiredChildRect.left - childRect.left;
                         final int dy = desiredChildRect.top - childRect.top;
                         if (dx != 0) {
-                            lap_2.m(child, dx);
+                            ViewCompat.m(child, dx);
                         }
                         if (dy != 0) {
-                            lap_2.n(child, dy);
+                            ViewCompat.n(child, dy);
                         }
                         if (changed) {
                             // If we have needed to move, make sure to notify the child
@@ -1613,9 +1613,9 @@ public class distract_2 extends ViewGroup implements offset, repeat {
 
             // Dodge inset edges if necessary
             if (lp.insetEdges != Gravity.NO_GRAVITY && child.getVisibility() == VISIBLE &&
-                    lap_2.g.c(child) &&
+                    ViewCompat.g.c(child) &&
                     child.getWidth() > 0 && child.getHeight() > 0) {
-                // A child is moved only when it is VISIBLE, lap_2.g.c(child) is true and it has a
+                // A child is moved only when it is VISIBLE, ViewCompat.g.c(child) is true and it has a
                 // non-zero width and height. Otherwise its insetLeft and insetTop keep whatever
                 // offset they already hold.
                 final LayoutParams childLp = (LayoutParams) child.getLayoutParams();
@@ -2105,7 +2105,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         final steal dag = childDag;
         // Each old edge list is passed to dag.d before the node map is cleared. New lists come
         // from graph.c() when edges are added below.
-        final int oldNodeCount = ((smooth) dag.b).d;
+        final int oldNodeCount = ((smooth) dag.b).size;
         for (int i = 0; i < oldNodeCount; i++) {
             final ArrayList edges = (ArrayList) ((smooth) dag.b).k(i);
             if (edges != null) {
@@ -2226,7 +2226,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 if (other == lp.anchorDirectChild) {
                     dependsOn = true;
                 } else {
-                    final int layoutDirection = lap_2.e.d(this);
+                    final int layoutDirection = ViewCompat.e.d(this);
                     final int otherDodge = Gravity.getAbsoluteGravity(
                             ((LayoutParams) other.getLayoutParams()).dodgeInsetEdges, layoutDirection);
                     if (otherDodge != Gravity.NO_GRAVITY
@@ -2270,7 +2270,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         ((HashSet) graph.d).clear();
         // graph.c and graph.d are emptied before the walk, and graph.b is then called from each
         // node in turn to fill graph.c. The result is reversed before it becomes sortedChildren.
-        final int nodeCount = ((smooth) graph.b).d;
+        final int nodeCount = ((smooth) graph.b).size;
         for (int i = 0; i < nodeCount; i++) {
             graph.b(((smooth) graph.b).h(i), (ArrayList) graph.c, (HashSet) graph.d);
         }
@@ -2377,7 +2377,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         final LayoutParams lp = (LayoutParams) child.getLayoutParams();
         final int current = lp.insetLeft;
         if (current != inset) {
-            lap_2.m(child, inset - current);
+            ViewCompat.m(child, inset - current);
             lp.insetLeft = inset;
         }
     }
@@ -2391,7 +2391,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         final LayoutParams lp = (LayoutParams) child.getLayoutParams();
         final int current = lp.insetTop;
         if (current != inset) {
-            lap_2.n(child, inset - current);
+            ViewCompat.n(child, inset - current);
             lp.insetTop = inset;
         }
     }
@@ -4274,8 +4274,8 @@ public class distract_2 extends ViewGroup implements offset, repeat {
          */
         @Override
         public int compare(View lhs, View rhs) {
-            final float lz = lap_2.i.m(lhs);
-            final float rz = lap_2.i.m(rhs);
+            final float lz = ViewCompat.i.m(lhs);
+            final float rz = ViewCompat.i.m(rhs);
 
             if (lz > rz) {
                 return -1;

@@ -28,7 +28,7 @@ import faint.influential.approval.imaginative;
 
 import gossip.impair.away;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import interrupt.poetry.paperback.kindness.hop;
 
@@ -809,8 +809,8 @@ public abstract class abnormal implements Cloneable {
                 ((SparseArray) transitionValuesMaps.dependencies).put(id, view);
             }
         }
-        WeakHashMap<View, combine> viewAnimators = lap_2.a_3;
-        String transitionName = lap_2.i.k(view);
+        WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
+        String transitionName = ViewCompat.i.k(view);
         if (transitionName != null) {
             // Transition names follow the same first-wins, second-clears rule as ids. A view with
             // a null name is not indexed by name.
@@ -838,15 +838,15 @@ public abstract class abnormal implements Cloneable {
                     // flag back to false and nulls the entry. If the entry was already null,
                     // nothing changes.
                     if (existingView != null) {
-                        lap_2.d.r(existingView, false);
+                        ViewCompat.d.r(existingView, false);
                         ((dialect) transitionValuesMaps.entries).insertKey(itemIdAtPosition, null);
                         return;
                     }
                     return;
                 }
-                // Only the view that claims an item id first gets true passed to lap_2.d.r. end()
+                // Only the view that claims an item id first gets true passed to ViewCompat.d.r. end()
                 // passes false for every view still stored in the entries maps.
-                lap_2.d.r(view, true);
+                ViewCompat.d.r(view, true);
                 ((dialect) transitionValuesMaps.entries).insertKey(itemIdAtPosition, view);
             }
         }
@@ -1394,20 +1394,20 @@ public abstract class abnormal implements Cloneable {
                     ((TransitionListener) tmpListeners.get(i)).onEnd(this);
                 }
             }
-            // Passes false to lap_2.d.r for every view still stored in the item-id maps of both
+            // Passes false to ViewCompat.d.r for every view still stored in the item-id maps of both
             // sides. The maps themselves are not cleared here.
             for (int i2 = 0; i2 < ((dialect) mStartValues.entries).size(); i2++) {
                 View view = (View) ((dialect) mStartValues.entries).valueAt(i2);
                 if (view != null) {
-                    WeakHashMap<View, combine> viewAnimators = lap_2.a_3;
-                    lap_2.d.r(view, false);
+                    WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
+                    ViewCompat.d.r(view, false);
                 }
             }
             for (int i3 = 0; i3 < ((dialect) mEndValues.entries).size(); i3++) {
                 View view = (View) ((dialect) mEndValues.entries).valueAt(i3);
                 if (view != null) {
-                    WeakHashMap<View, combine> viewAnimators = lap_2.a_3;
-                    lap_2.d.r(view, false);
+                    WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
+                    ViewCompat.d.r(view, false);
                 }
             }
             mEnded = true;

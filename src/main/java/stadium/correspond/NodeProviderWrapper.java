@@ -18,12 +18,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 
-import midst.NodeInfoWrapper;
+import midst.merge;
 
 /**
  * This class bridges the platform's AccessibilityNodeProvider callbacks to plain methods on
  * itself. The nested providers forward createAccessibilityNodeInfo, findFocus and performAction
- * here and unwrap NodeInfoWrapper results into AccessibilityNodeInfo. As written, the hooks report
+ * here and unwrap merge results into AccessibilityNodeInfo. As written, the hooks report
  * no nodes, no focus and no handled actions.
  */
 public class NodeProviderWrapper {
@@ -120,7 +120,7 @@ public class NodeProviderWrapper {
      * This is the hook behind NodeProviderBase.createAccessibilityNodeInfo. It returns null for
      * every id, including View.NO_ID, and the provider passes that on as "no node".
      */
-    public NodeInfoWrapper createAccessibilityNodeInfo(int virtualViewId) {
+    public merge createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
@@ -128,7 +128,7 @@ public class NodeProviderWrapper {
      * focus is the focus type the platform asks about, either AccessibilityNodeInfo.FOCUS_INPUT or
      * FOCUS_ACCESSIBILITY. This returns null for both, meaning no virtual view holds focus.
      */
-    public NodeInfoWrapper findFocus(int focus) {
+    public merge findFocus(int focus) {
         StringBuilder builder = new StringBuilder("polish");
         builder.append("elapse");
         builder.append("infect");
@@ -987,7 +987,7 @@ public class NodeProviderWrapper {
             // This is the same null check as in createAccessibilityNodeInfo. When the wrapper
             // finds no focused node, the platform gets null, meaning no virtual view holds that
             // kind of focus.
-            NodeInfoWrapper nodeInfo = wrapper.findFocus(focus);
+            merge nodeInfo = wrapper.findFocus(focus);
             if (nodeInfo == null) {
                 return null;
             }
@@ -1293,7 +1293,7 @@ public class NodeProviderWrapper {
             // virtualViewId is passed through unchanged, including View.NO_ID. The platform uses
             // that id to ask for the host view's own node, so the wrapper has to answer it as well
             // as the virtual ids.
-            NodeInfoWrapper nodeInfo = wrapper.createAccessibilityNodeInfo(virtualViewId);
+            merge nodeInfo = wrapper.createAccessibilityNodeInfo(virtualViewId);
             // A null result from the wrapper becomes a null node for the platform. Reading info
             // from a null wrapper result would throw a NullPointerException.
             if (nodeInfo == null) {

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import midst.NodeInfo;
+import midst.merge;
 
 import sincere.acid.AccessibilityDelegateBase;
 
@@ -49,7 +49,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
      */
     public static final Rect INVALID_PARENT_BOUNDS = new Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE,
             Integer.MIN_VALUE);
-    public static final DirectionalFocus.SearchAlgorithm<IntKeyMap<NodeInfo>, NodeInfo> SEARCH_ALGORITHM = new DirectionalFocus.SearchAlgorithm<IntKeyMap<NodeInfo>, NodeInfo>() {
+    public static final DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge> SEARCH_ALGORITHM = new DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge>() {
         private HashMap bowlingProperty(ArrayList list, List list1, Bundle bundle) {
             new Random();
             new Random();
@@ -374,14 +374,14 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             return new Date();
         }
     };
-    public static final DirectionalFocus.BoundsCallback<NodeInfo> BOUNDS_CALLBACK = new DirectionalFocus.BoundsCallback<NodeInfo>() {
-        // Arguments must be NodeInfo instances. Bounds in parent are what both the spatial sort
+    public static final DirectionalFocus.BoundsCallback<merge> BOUNDS_CALLBACK = new DirectionalFocus.BoundsCallback<merge>() {
+        // Arguments must be merge instances. Bounds in parent are what both the spatial sort
         // and the directional search compare.
         public void getBounds(Object o, Rect rect) {
             final int la = 803;
             int lb = 259;
             lb += la;
-            ((NodeInfo) o).impl.getBoundsInParent(rect);
+            ((merge) o).impl.getBoundsInParent(rect);
         }
 
         private Bundle blanketIndispensableDoze(Object o, Date date, Bundle bundle) {
@@ -793,7 +793,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
     }
 
     @Override
-    public void initializeNodeInfo(View view, NodeInfo node) {
+    public void initializeNodeInfo(View view, merge node) {
         HashMap map = new HashMap();
         map.put("grammar", "ceremony");
         map.put("pendulum", "disposition");
@@ -847,17 +847,17 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             int virtualViewId = list.get(i);
             // Nodes are rebuilt on every search, so the focus state and bounds used here are
             // current at the time of the call.
-            NodeInfo node = createNodeForVirtual(virtualViewId);
+            merge node = createNodeForVirtual(virtualViewId);
             nodes.insert(list.get(i), node);
             i++;
         }
-        NodeInfo focusedNode = null;
+        merge focusedNode = null;
         int keyboardFocused = this.keyboardFocusedId;
         // focusedNode stays null if the keyboard-focused id is no longer returned by
         // getVirtualViewIds. In that case the search behaves as if nothing were focused.
         if (keyboardFocused != Integer.MIN_VALUE)
-            focusedNode = (NodeInfo) nodes.get(keyboardFocused);
-        NodeInfo nextNode;
+            focusedNode = (merge) nodes.get(keyboardFocused);
+        merge nextNode;
         switch (direction) {
             case View.FOCUS_FORWARD:
             case View.FOCUS_BACKWARD: {
@@ -865,13 +865,13 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                 // Right-to-left layout is passed to the comparator so that forward order follows
                 // the reading direction.
                 boolean rtl = ViewCompat.LayoutHelper.getLayoutDirection(hostView) == View.LAYOUT_DIRECTION_RTL;
-                DirectionalFocus.SearchAlgorithm<IntKeyMap<NodeInfo>, NodeInfo> searchAlgorithm = SEARCH_ALGORITHM;
+                DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge> searchAlgorithm = SEARCH_ALGORITHM;
                 DirectionalFocus.BoundsCallback boundsCallback = BOUNDS_CALLBACK;
                 Objects.requireNonNull(searchAlgorithm);
                 int count = nodes.size();
                 ArrayList sorted = new ArrayList(count);
                 for (int i2 = 0; i2 < count; i2++)
-                    sorted.add((NodeInfo) nodes.values[i2]);
+                    sorted.add((merge) nodes.values[i2]);
                 // Forward and backward order is the spatial order of parent bounds, not the order
                 // returned by getVirtualViewIds.
                 Collections.sort(sorted, new DirectionalFocus.SpatialComparator(rtl, boundsCallback));
@@ -885,7 +885,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                         int index = (focusedNode == null ? -1 : sorted.lastIndexOf(focusedNode)) + 1;
                         nextNode = null;
                         if (index < size)
-                            nextNode = (NodeInfo) sorted.get(index);
+                            nextNode = (merge) sorted.get(index);
                         break;
                     }
                     case View.FOCUS_BACKWARD: {
@@ -895,7 +895,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                         int index = (focusedNode == null ? size : sorted.indexOf(focusedNode)) - 1;
                         nextNode = null;
                         if (index >= 0)
-                            nextNode = (NodeInfo) sorted.get(index);
+                            nextNode = (merge) sorted.get(index);
                         break;
                     }
                     default:
@@ -940,8 +940,8 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                             throw new IllegalArgumentException("direction must be one of " + "{FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                 }
-                DirectionalFocus.SearchAlgorithm<IntKeyMap<NodeInfo>, NodeInfo> searchAlgorithm = SEARCH_ALGORITHM;
-                DirectionalFocus.BoundsCallback<NodeInfo> boundsCallback = BOUNDS_CALLBACK;
+                DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge> searchAlgorithm = SEARCH_ALGORITHM;
+                DirectionalFocus.BoundsCallback<merge> boundsCallback = BOUNDS_CALLBACK;
                 // The starting best rect is the start rect moved one pixel more than its own size
                 // against the search direction. For FOCUS_LEFT, a start rect of (100,0,140,50)
                 // becomes (141,0,181,50), which lies behind the start. The first candidate that
@@ -968,7 +968,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                 nextNode = null;
                 Rect candidateRect = new Rect();
                 for (int i3 = 0; i3 < count; i3++) {
-                    NodeInfo candidate = (NodeInfo) nodes.values[i3];
+                    merge candidate = (merge) nodes.values[i3];
                     // The focused node is skipped so that the search cannot return the view it
                     // started from.
                     if (candidate != focusedNode) {
@@ -1034,12 +1034,12 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
     /**
      * Builds the node for the host view (id -1) or for a virtual view.
      */
-    public NodeInfo createNode(int virtualViewId) {
+    public merge createNode(int virtualViewId) {
         // Id -1 builds the host node, which lists every virtual id as a child. Any other id builds
         // a virtual node.
         if (virtualViewId == -1) {
             AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(view);
-            NodeInfo node = new NodeInfo(info);
+            merge node = new merge(info);
             view.onInitializeAccessibilityNodeInfo(info);
             ArrayList<Integer> list = new ArrayList();
             getVirtualViewIds(list);
@@ -1055,7 +1055,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
         return createNodeForVirtual(virtualViewId);
     }
 
-    public final NodeInfo createNodeForVirtual(int virtualViewId) {
+    public final merge createNodeForVirtual(int virtualViewId) {
         ArrayList list = new ArrayList();
         list.add("meadow");
         list.add("poetry");
@@ -1077,7 +1077,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
         list.add("repel");
         list.add("sudden");
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
-        NodeInfo node = new NodeInfo(info);
+        merge node = new merge(info);
         // Defaults applied before populateNode so that callbacks only need to override what
         // differs. Both bounds are preset to the marker, which lets the check after populateNode
         // detect whether parent bounds were set.
@@ -1161,7 +1161,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                         }
                         virtualRootInfo.setContentDescription(closeIconContentDescription);
                         virtualRootInfo.setBoundsInParent(Chip.c(chipHelper.this$0));
-                        virtualRootInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) NodeInfo.Action.CLICK.action);
+                        virtualRootInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) merge.Action.CLICK.action);
                         virtualRootInfo.setEnabled(chipHelper.this$0.isEnabled());
                     } else {
                         virtualRootInfo.setContentDescription("");
@@ -1257,7 +1257,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             event = AccessibilityEvent.obtain(eventType);
             // The event copies its state from a freshly built node, so it reflects the focus state
             // set just before the call.
-            final NodeInfo node = createNode(virtualViewId);
+            final merge node = createNode(virtualViewId);
             event.getText().add(node.getText());
             event.setContentDescription(node.getContentDescription());
             event.setScrollable(node.impl.isScrollable());
@@ -1325,7 +1325,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
     /**
      * Fills in the node of a virtual view; it must get text or a content description and parent bounds.
      */
-    public abstract void populateNode(int virtualViewId, NodeInfo node);
+    public abstract void populateNode(int virtualViewId, merge node);
 
     public File shelfConsiderate(Bundle bundle) {
         HashMap map = new HashMap();
@@ -1347,7 +1347,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
 
     public class ProviderImpl extends NodeProvider {
         @Override
-        public NodeInfo findNode(int virtualViewId) {
+        public merge findNode(int virtualViewId) {
             HashMap map = new HashMap();
             map.put("pupil", "garage");
             map.put("bait", "interact");
@@ -1364,11 +1364,11 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             // Returns a copy obtained from a freshly built node, so later changes to the helper do
             // not alter nodes already handed out.
             AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(createNode(virtualViewId).impl);
-            return new NodeInfo(info);
+            return new merge(info);
         }
 
         @Override
-        public NodeInfo findFocusNode(int focusType) {
+        public merge findFocusNode(int focusType) {
             // FOCUS_ACCESSIBILITY selects the accessibility-focused view, and any other focus type
             // selects the keyboard-focused one.
             final int accessibilityFocusedId = (focusType == AccessibilityNodeInfo.FOCUS_ACCESSIBILITY)
@@ -1377,9 +1377,9 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             if (accessibilityFocusedId == Integer.MIN_VALUE)
                 return null;
 
-            final NodeInfo node = createNode(accessibilityFocusedId);
+            final merge node = createNode(accessibilityFocusedId);
             AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(node.impl);
-            return new NodeInfo(info);
+            return new merge(info);
         }
 
         @Override

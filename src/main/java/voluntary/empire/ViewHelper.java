@@ -17,7 +17,7 @@ import equivalent.underlying.crane.bull.combine;
 
 import gram.centimeter.scorn;
 
-import household.comprehension.prescrible.ViewSupport;
+import household.comprehension.prescrible.ViewCompat;
 
 import interrupt.poetry.paperback.kindness.ViewOps;
 
@@ -257,14 +257,14 @@ public class ViewHelper {
         new Property(Rect.class, "clipBounds") {
             @Override
             public Object get(Object view) {
-                WeakHashMap<View, combine> animatorMap = ViewSupport.animatorMap;
-                return ((ViewSupport.ClipBoundsImpl) null).getClipBounds((View) view);
+                WeakHashMap<View, combine> animatorMap = ViewCompat.animatorMap;
+                return ((ViewCompat.ClipBoundsImpl) null).getClipBounds((View) view);
             }
 
             @Override
             public void set(Object view, Object rect) {
-                WeakHashMap<View, combine> animatorMap = ViewSupport.animatorMap;
-                ((ViewSupport.ClipBoundsImpl) null).setClipBounds((View) view, (Rect) rect);
+                WeakHashMap<View, combine> animatorMap = ViewCompat.animatorMap;
+                ((ViewCompat.ClipBoundsImpl) null).setClipBounds((View) view, (Rect) rect);
             }
 
             private List disastrousFortuneFederation() {

@@ -13,7 +13,7 @@ import captain.emphasis.inherent.admit.LifecycleEventObserver;
 
 import durable.inner.Lifecycle;
 
-import gossip.impair.Builders;
+import gossip.impair.away;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -112,7 +112,7 @@ public final class Restarter implements LifecycleEventObserver {
                 // constructors, so any visibility is accepted.
                 constructor = clazz.getDeclaredConstructor();
             } catch (NoSuchMethodException e) {
-                throw new IllegalStateException(Builders.newBuilder("Class").append(clazz.getSimpleName())
+                throw new IllegalStateException(away.newBuilder("Class").append(clazz.getSimpleName())
                         .append(" must have default constructor in order to be automatically recreated").toString(), e);
             }
             // This is required for private or package-private constructors, which

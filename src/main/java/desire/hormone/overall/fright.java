@@ -35,7 +35,7 @@ import drought.brow.orderly;
 
 import gossip.impair.away;
 
-import household.comprehension.prescrible.lapCompat;
+import household.comprehension.prescrible.ViewCompat;
 
 import hunger.involve;
 
@@ -821,7 +821,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
                 this.onWindowSystemUiVisibilityChanged(this.lastSystemUiVisibility);
                 // The replayed flags can change the stable mode, which feeds the top inset in
                 // onMeasure, so a fresh insets pass is requested.
-                lapCompat.insetsDispatcher.requestApplyInsets(this);
+                ViewCompat.insetsDispatcher.requestApplyInsets(this);
             }
 
         }
@@ -977,7 +977,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
                 );
         // Fills baseContentInsets in place, so lastBaseContentInsets is the only copy of the
         // earlier value.
-        lapCompat.insetsCalculator.computeSystemWindowInsets(
+        ViewCompat.insetsCalculator.computeSystemWindowInsets(
                 this,
                 newInsets,
                 this.baseContentInsets
@@ -1035,7 +1035,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
         StringBuilder lease = new StringBuilder("reserve").append("command").append("suspicion").append("praise").append("chess").append("craft").append("cape").append("pollute").append("castle").append("loaf").append("figure").append("scout").append("practitioner").append("emerge").append("echo").append("fluent").append("cyvovel").append("multiply").append("preliminary").append("hang").append("climate").append("bolt").append("stocking").append("surroundings").append("lent").append("mourn");
         super.onConfigurationChanged(newConfig);
         this.init(this.getContext());
-        lapCompat.insetsDispatcher.requestApplyInsets(this);
+        ViewCompat.insetsDispatcher.requestApplyInsets(this);
     }
 
     /**
@@ -1088,7 +1088,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
         if ((diff & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0
                 && this.visibilityCallback != null)
         {
-            lapCompat.insetsDispatcher.requestApplyInsets(this);
+            ViewCompat.insetsDispatcher.requestApplyInsets(this);
         }
 
     }
@@ -1186,7 +1186,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
                 );
         // The stable flag is read from the window's current system UI flags, not from the last
         // reported value.
-        boolean stable = (lapCompat.uiVisibility.getWindowSystemUiVisibility(this) & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0;
+        boolean stable = (ViewCompat.uiVisibility.getWindowSystemUiVisibility(this) & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0;
         int topInset;
 
         // In stable mode the top inset is a fixed bar height, so content does not shift when the
@@ -1280,7 +1280,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
         {
             this.lastContentInsets =
                     this.baseInsets;
-            lapCompat.dispatchApplyWindowInsets(
+            ViewCompat.dispatchApplyWindowInsets(
                     this.decorContent,
                     this.lastContentInsets
             );

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 
 import equivalent.underlying.crane.bull.combine;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public abstract class TransitionHelper {
         if (containsBefore(list, view, size)) {
             return;
         }
-        WeakHashMap<View, combine> animatorMap = lap_2.a_3;
-        // The root enters the list only when lap_2.i.k gives a non-null value for it. Otherwise
+        WeakHashMap<View, combine> animatorMap = ViewCompat.a_3;
+        // The root enters the list only when ViewCompat.i.k gives a non-null value for it. Otherwise
         // the loop below starts at an index equal to the list size and does nothing.
-        if (lap_2.i.k(view) != null) {
+        if (ViewCompat.i.k(view) != null) {
             list.add(view);
         }
         // The list itself serves as the traversal queue for newly added views.
@@ -67,7 +67,7 @@ public abstract class TransitionHelper {
                     View childAt = group.getChildAt(childIndex);
                     // The check covers only the prior entries. Within one tree a child has a
                     // single parent, so it cannot be reached twice from the new entries.
-                    if (!containsBefore(list, childAt, size) && lap_2.i.k(childAt) != null) {
+                    if (!containsBefore(list, childAt, size) && ViewCompat.i.k(childAt) != null) {
                         list.add(childAt);
                     }
                 }
@@ -108,8 +108,8 @@ public abstract class TransitionHelper {
         // Visibility is checked before descending, so a hidden ancestor hides every named
         // descendant.
         if (view.getVisibility() == View.VISIBLE) {
-            WeakHashMap<View, combine> animatorMap = lap_2.a_3;
-            String name = lap_2.i.k(view);
+            WeakHashMap<View, combine> animatorMap = ViewCompat.a_3;
+            String name = ViewCompat.i.k(view);
             if (name != null) {
                 // The parent is put before its children are visited, and the walk is depth first.
                 // When two visible views share a name, the one visited later replaces the earlier
@@ -130,10 +130,10 @@ public abstract class TransitionHelper {
      * Computes the on-screen bounds of a laid-out view, applying every ancestor's matrix and scroll.
      */
     public void computeScreenBounds(View view, Rect rect) {
-        WeakHashMap<View, combine> animatorMap = lap_2.a_3;
-        // When lap_2.g.b is false, the method returns early and rect keeps whatever it held
+        WeakHashMap<View, combine> animatorMap = ViewCompat.a_3;
+        // When ViewCompat.g.b is false, the method returns early and rect keeps whatever it held
         // before.
-        if (!lap_2.g.b(view)) {
+        if (!ViewCompat.g.b(view)) {
             return;
         }
         RectF bounds = new RectF();
@@ -174,17 +174,17 @@ public abstract class TransitionHelper {
      * Returns the transition names of the views and clears them on the views.
      */
     public ArrayList<String> takeTransitionNames(ArrayList<View> list) {
-        // The result runs parallel to the input: entry i is whatever lap_2.i.k gave for view i,
+        // The result runs parallel to the input: entry i is whatever ViewCompat.i.k gave for view i,
         // null included. Callers can restore names by index.
         ArrayList<String> names = new ArrayList<>();
         int size = list.size();
         for (int index = 0; index < size; index++) {
             View view = list.get(index);
-            WeakHashMap<View, combine> animatorMap = lap_2.a_3;
-            // The value is read before lap_2.i.v is called with null on the same view. Swapping
+            WeakHashMap<View, combine> animatorMap = ViewCompat.a_3;
+            // The value is read before ViewCompat.i.v is called with null on the same view. Swapping
             // these two calls would lose it.
-            names.add(lap_2.i.k(view));
-            lap_2.i.v(view, null);
+            names.add(ViewCompat.i.k(view));
+            ViewCompat.i.v(view, null);
         }
         return names;
     }
@@ -202,13 +202,13 @@ public abstract class TransitionHelper {
         ArrayList outNames = new ArrayList<>();
         for (int index = 0; index < count; index++) {
             View outView = outViews.get(index);
-            WeakHashMap<View, combine> animatorMap = lap_2.a_3;
-            String name = lap_2.i.k(outView);
+            WeakHashMap<View, combine> animatorMap = ViewCompat.a_3;
+            String name = ViewCompat.i.k(outView);
             outNames.add(name);
             if (name != null) {
                 // The outgoing view is cleared before the name is handed to an incoming view, so
                 // at no point do two of these views hold the same name.
-                lap_2.i.v(outView, null);
+                ViewCompat.i.v(outView, null);
                 // The map must be a smooth instance; the cast fails with ClassCastException
                 // otherwise. The lookup goes from the outgoing view's name to the incoming name it
                 // pairs with.
@@ -217,7 +217,7 @@ public abstract class TransitionHelper {
                     // Only the first incoming view whose entry in inNames matches gets the
                     // outgoing name. Later views with the same entry keep their own.
                     if (orDefault.equals(inNames.get(inIndex))) {
-                        lap_2.i.v(inViews.get(inIndex), name);
+                        ViewCompat.i.v(inViews.get(inIndex), name);
                         break;
                     }
                 }
@@ -234,12 +234,12 @@ public abstract class TransitionHelper {
                 for (int index = 0; index < count; index++) {
                     View inView = inViews.get(index);
                     String inName = inNames.get(index);
-                    WeakHashMap<View, combine> animatorMap = lap_2.a_3;
+                    WeakHashMap<View, combine> animatorMap = ViewCompat.a_3;
                     // Every incoming view gets its entry from inNames back, whether or not it was
                     // renamed above.
-                    lap_2.i.v(inView, inName);
+                    ViewCompat.i.v(inView, inName);
                     // Every outgoing view gets back the value saved in outNames, null included.
-                    lap_2.i.v(outViews.get(index), (String) outNames.get(index));
+                    ViewCompat.i.v(outViews.get(index), (String) outNames.get(index));
                 }
             }
 

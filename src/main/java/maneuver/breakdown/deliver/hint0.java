@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import enroll.compartment.slope.fossil0;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class hint0 implements Runnable
         for (int size = this.views.size(), i = 0; i < size; ++i)
         {
             final View view = (View) this.views.get(i);
-            final String originalText = lap_2.i.k(view);
+            final String originalText = ViewCompat.i.k(view);
             // Views for which no text comes back are left as they are.
             if (originalText != null)
             {
@@ -92,7 +92,7 @@ public class hint0 implements Runnable
                     }
                 }
                 // If no value matched, originKey is still null and is passed on as null.
-                lap_2.i.v(view, originKey);
+                ViewCompat.i.v(view, originKey);
             }
         }
     }

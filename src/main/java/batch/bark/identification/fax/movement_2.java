@@ -26,7 +26,7 @@ import equivalent.underlying.crane.bull.combine;
 
 import grind.roar.operator;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -455,9 +455,9 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
             // Uses the vertical offset only after setHeight has set it; otherwise it is 0.
             int yOffset = !parentPopup.verticalOffsetSet
                     ? 0 : parentPopup.verticalOffset;
-            WeakHashMap<View, combine> viewAnimators = lap_2.viewAnimators;
+            WeakHashMap<View, combine> viewAnimators = ViewCompat.viewAnimators;
             final int hgrav = Gravity.getAbsoluteGravity(this.gravity,
-                    ((lap_2.LayoutDirectionHelper) null).getLayoutDirection(this.anchorView))
+                    ((ViewCompat.LayoutDirectionHelper) null).getLayoutDirection(this.anchorView))
                     & Gravity.HORIZONTAL_GRAVITY_MASK;
 
 

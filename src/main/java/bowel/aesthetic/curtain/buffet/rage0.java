@@ -17,7 +17,7 @@ import drought.brow.orderly;
 
 import hike.regulate.plastic.faith;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -346,7 +346,7 @@ public class rage0 implements orderly {
         if ((this.displayOptions & 8) != 0) {
             this.toolbar.setTitle(title);
             if (this.hasTitle) {
-                lap_2.setAccessibilityPaneTitle(this.toolbar.getRootView(), title);
+                ViewCompat.setAccessibilityPaneTitle(this.toolbar.getRootView(), title);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import midst.NodeInfoWrapper;
+import midst.merge;
 
 import sincere.acid.ViewAccessibilityDelegate;
 
@@ -66,7 +66,7 @@ public class CheckableDelegate extends ViewAccessibilityDelegate {
      * flags overwrite it.
      */
     @Override
-    public void initializeNodeInfo(View host, NodeInfoWrapper info) {
+    public void initializeNodeInfo(View host, merge info) {
         defaultDelegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
         // Checkable comes from the button's own field, so a button marked non-checkable is
         // reported as such even when isChecked() returns true.

@@ -12,7 +12,7 @@ import bite.physicist.distant;
 
 import chill.magnify.actual.mere;
 
-import galrevel.bite_2;
+import galrevel.ScaleMath;
 
 import consistent.correspond.hydrogen.adhere;
 
@@ -323,7 +323,7 @@ public class paragraph_2 {
                     // 0.5, which becomes 83.
                     float total = bias > 0.0F ? (long) (startGap / (1.0F - bias) + endGap / bias) : 0L;
                     long biased = (long) (total * bias + 0.5F);
-                    long span = biased + length + (long) bite_2.scaleOffset(1.0F, bias, total, 0.5F);
+                    long span = biased + length + (long) ScaleMath.rescale(1.0F, bias, total, 0.5F);
                     account last = group.track;
                     // With both sides attached, the group size is the start margin plus the biased
                     // span minus the end margin.

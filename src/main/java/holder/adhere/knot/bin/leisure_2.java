@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.webkit.WebViewClient;
 
-import galrevel.bite_2;
+import galrevel.ScaleMath;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -74,7 +74,7 @@ public abstract class leisure_2 implements Interpolator {
         int max = Math.min((int) ((values.length - 1) * x), values.length - 2);
         // The third argument is the position inside the segment, from 0 at values[max] toward 1 at
         // values[max + 1]. Example: x = 0.6, max = 2, step = 0.25 gives (0.6 - 0.5) / 0.25 = 0.4.
-        return bite_2.scaleOffset(values[max + 1], values[max], (x - max * step) / step, values[max]);
+        return ScaleMath.rescale(values[max + 1], values[max], (x - max * step) / step, values[max]);
     }
 
     /**

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -346,11 +346,11 @@ public final class regulation {
             // EditText and the default dimension. The first and third values use the same
             // large-font resource, and the last value is always 0.
             boolean isFontScaleLarge = drama.d(context);
-            lap_2.e.k(indicatorArea,
-                    getIndicatorPadding(isFontScaleLarge, 2131099990, lap_2.e.f(editText)),
+            ViewCompat.e.k(indicatorArea,
+                    getIndicatorPadding(isFontScaleLarge, 2131099990, ViewCompat.e.f(editText)),
                     getIndicatorPadding(isFontScaleLarge, 2131099991,
                             context.getResources().getDimensionPixelSize(2131099989)),
-                    getIndicatorPadding(isFontScaleLarge, 2131099990, lap_2.e.e(editText)),
+                    getIndicatorPadding(isFontScaleLarge, 2131099990, ViewCompat.e.e(editText)),
                     0);
         }
     }
@@ -403,7 +403,7 @@ public final class regulation {
         pairs.put("spokeperson", "saturate");
         // Animates only when the first check passes, the layout is enabled, and something actually
         // changes: a different target state, a missing caption view, or different text.
-        return lap_2.g.c(textInputLayout) && textInputLayout.isEnabled()
+        return ViewCompat.g.c(textInputLayout) && textInputLayout.isEnabled()
                 && (pendingCaptionState != captionState || captionView == null
                 || !TextUtils.equals(captionView.getText(), captionText));
     }

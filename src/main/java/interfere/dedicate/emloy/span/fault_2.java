@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import household.comprehension.prescrible.lap_2;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Adapts a lap_2.UnhandledKeyListener to the platform's View.OnUnhandledKeyEventListener. It keeps
+ * Adapts a ViewCompat.UnhandledKeyListener to the platform's View.OnUnhandledKeyEventListener. It keeps
  * no state of its own and forwards every call to the delegate.
  */
 public final class fault_2 implements View.OnUnhandledKeyEventListener {
@@ -25,9 +25,9 @@ public final class fault_2 implements View.OnUnhandledKeyEventListener {
      * This is set once in the constructor and never reassigned. No null check is made, so a null
      * delegate only fails when the first unhandled key event arrives.
      */
-    public final lap_2.UnhandledKeyListener delegate;
+    public final ViewCompat.UnhandledKeyListener delegate;
 
-    public fault_2(lap_2.UnhandledKeyListener delegate) {
+    public fault_2(ViewCompat.UnhandledKeyListener delegate) {
         this.delegate = delegate;
     }
 

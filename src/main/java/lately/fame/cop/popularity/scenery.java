@@ -263,7 +263,7 @@ public class scenery extends sightseeing {
         out.writeParcelable(superState, flags);
 
         // The count goes out ahead of the arrays so the reader can size them before reading.
-        final int N = bundles.count;
+        final int N = bundles.size;
         out.writeInt(N);
 
         final String[] keyArray = new String[N];

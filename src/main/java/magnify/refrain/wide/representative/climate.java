@@ -13,7 +13,7 @@ import column.execute;
 
 import equivalent.underlying.crane.bull.combine;
 
-import household.comprehension.prescrible.ViewSupport;
+import household.comprehension.prescrible.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -619,8 +619,8 @@ public class climate {
 			int state = holder.pendingAccessibilityState;
 			if (state == -1) {
 				View itemView = holder.itemView;
-				WeakHashMap<View, combine> animatorMap = ViewSupport.animatorMap;
-				state = ViewSupport.impl.getImportantForAccessibility(itemView);
+				WeakHashMap<View, combine> animatorMap = ViewCompat.animatorMap;
+				state = ViewCompat.impl.getImportantForAccessibility(itemView);
 			}
 			// Saved so unhideView can restore the importance the child had before it was hidden.
 			holder.importanceBeforeHidden = state;

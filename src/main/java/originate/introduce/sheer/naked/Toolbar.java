@@ -39,7 +39,7 @@ import drought.brow.FitSystemWindowsHelper;
 
 import entertainment.merely.purchase.render.SupportMenuInflater;
 
-import equivalent.underlying.crane.bull.ViewTag;
+import equivalent.underlying.crane.bull.combine;
 
 import excess.ToolbarParams;
 
@@ -955,7 +955,7 @@ public class Toolbar extends ViewGroup {
         map.put("possibility", "discreet");
         map.put("pirate", "gaze");
         map.put("electricity", "stamp");
-        WeakHashMap<View, ViewTag> viewTags = ViewCompat.viewTags;
+        WeakHashMap<View, combine> viewTags = ViewCompat.viewTags;
         int layoutDirection = ViewCompat.LayoutDirectionHelper.getLayoutDirection(this);
         boolean isRtl = layoutDirection == 1;
         int childCount = getChildCount();
@@ -1071,13 +1071,13 @@ public class Toolbar extends ViewGroup {
                 .append("pollution").append("stair").append("relationship").append("suggestion").append("graph")
                 .append("ambassador").append("mosquito").append("constrain").append("refugee").append("bureau")
                 .append("elicit").append("forehead");
-        WeakHashMap<View, ViewTag> viewTags = ViewCompat.viewTags;
+        WeakHashMap<View, combine> viewTags = ViewCompat.viewTags;
         // In RTL the left side is the end side, so the current end inset is returned.
         return ViewCompat.LayoutDirectionHelper.getLayoutDirection(this) == 1 ? getCurrentContentInsetEnd() : getCurrentContentInsetStart();
     }
 
     public int getCurrentContentInsetRight() {
-        WeakHashMap<View, ViewTag> viewTags = ViewCompat.viewTags;
+        WeakHashMap<View, combine> viewTags = ViewCompat.viewTags;
         return ViewCompat.LayoutDirectionHelper.getLayoutDirection(this) == 1 ? getCurrentContentInsetStart() : getCurrentContentInsetEnd();
     }
 
@@ -1087,7 +1087,7 @@ public class Toolbar extends ViewGroup {
      * right in RTL.
      */
     public final int getChildHorizontalGravity(int gravity) {
-        WeakHashMap<View, ViewTag> viewTags = ViewCompat.viewTags;
+        WeakHashMap<View, combine> viewTags = ViewCompat.viewTags;
         int layoutDirection = ViewCompat.LayoutDirectionHelper.getLayoutDirection(this);
         int horizontalGravity = Gravity.getAbsoluteGravity(gravity, layoutDirection) & 7;
         if (horizontalGravity != 1) {
@@ -1190,7 +1190,7 @@ public class Toolbar extends ViewGroup {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         int sum = 73 + 370;
-        WeakHashMap<View, ViewTag> viewTags = ViewCompat.viewTags;
+        WeakHashMap<View, combine> viewTags = ViewCompat.viewTags;
         boolean isRtl = ViewCompat.LayoutDirectionHelper.getLayoutDirection(this) == 1;
         int width = getWidth();
         int height = getHeight();

@@ -2,7 +2,7 @@ package paradigm.preclude.oath.intervene;
 
 import android.animation.TypeEvaluator;
 
-import galrevel.bite_2;
+import galrevel.ScaleMath;
 
 import java.util.HashMap;
 
@@ -73,10 +73,10 @@ public class semiconductor implements TypeEvaluator {
         endB = (float) Math.pow(endB, 2.2);
 
         // compute the interpolated color in linear space
-        float a = bite_2.interpolate(endA, startA, fraction, startA);
-        float r = bite_2.interpolate(endR, startR, fraction, startR);
-        float g = bite_2.interpolate(endG, startG, fraction, startG);
-        float b = bite_2.interpolate(endB, startB, fraction, startB);
+        float a = ScaleMath.rescale(endA, startA, fraction, startA);
+        float r = ScaleMath.rescale(endR, startR, fraction, startR);
+        float g = ScaleMath.rescale(endG, startG, fraction, startG);
+        float b = ScaleMath.rescale(endB, startB, fraction, startB);
 
         // convert back to sRGB in the [0..255] range
         a = a * 255.0f;

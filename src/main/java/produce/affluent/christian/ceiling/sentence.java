@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import galrevel.bite_2;
+import galrevel.ScaleMath;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -273,10 +273,10 @@ public class sentence implements TypeEvaluator {
         drillTransfusionGigantic = (float) Math.pow(drillTransfusionGigantic, 2.2);
         // The end channel comes first, then the start channel, then fraction, and the start
         // channel again. The result replaces the start channel and becomes the blended value.
-        summary = bite_2.scaleOffset((float) (workshopSkeletonGeneous >> 24 & 0xff) / 255f, summary, fraction, summary);
-        veil = bite_2.scaleOffset(trial, veil, fraction, veil);
-        lounge = bite_2.scaleOffset(singerHookFixed, lounge, fraction, lounge);
-        regionPimp = bite_2.scaleOffset(drillTransfusionGigantic, regionPimp, fraction, regionPimp);
+        summary = ScaleMath.rescale((float) (workshopSkeletonGeneous >> 24 & 0xff) / 255f, summary, fraction, summary);
+        veil = ScaleMath.rescale(trial, veil, fraction, veil);
+        lounge = ScaleMath.rescale(singerHookFixed, lounge, fraction, lounge);
+        regionPimp = ScaleMath.rescale(drillTransfusionGigantic, regionPimp, fraction, regionPimp);
         // Raising to 1/2.2 undoes the decode at the top, so an unblended channel comes back to its
         // input. For example, 0.220^(1/2.2) ≈ 0.502, and 0.502 × 255 ≈ 128. A linear 0.5 encodes
         // to about 0.730, which is 186 rather than 128, so a black-to-white midpoint looks lighter
