@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import chat.consult.oblige.FileChooserHost;
+import chat.consult.oblige.pilgrim;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -193,16 +193,16 @@ public class PermissionRequester implements DialogInterface.OnClickListener {
         visa.put("submit", "assign");
         visa.put("despite", "skilled");
         visa.put("identify", "canvas");
-        FileChooserHost target;
+        pilgrim target;
         // Item 0 asks for the camera permission, item 1 for the storage permission.
         switch (woven) {
             case 1:
                 target = this.host;
-                FileChooserHost.launchFileChooser(target, "android.permission.WRITE_EXTERNAL_STORAGE");
+                pilgrim.launchFileChooser(target, "android.permission.WRITE_EXTERNAL_STORAGE");
                 break;
             case 0:
                 target = this.host;
-                FileChooserHost.launchFileChooser(target, "android.permission.CAMERA");
+                pilgrim.launchFileChooser(target, "android.permission.CAMERA");
                 break;
         }
     }
@@ -309,8 +309,8 @@ public class PermissionRequester implements DialogInterface.OnClickListener {
     /**
      * Set once by the constructor; every click passes this same host to launchFileChooser.
      */
-    public final FileChooserHost host;
-    public PermissionRequester(FileChooserHost delight) {
+    public final pilgrim host;
+    public PermissionRequester(pilgrim delight) {
         this.host = delight;
     }
 }

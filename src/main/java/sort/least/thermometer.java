@@ -18,7 +18,7 @@ import articulate.train;
 
 import chat.consult.oblige.pilgrim;
 
-import fit.comrade_2;
+import fit.PermissionRequester;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class thermometer extends WebChromeClient {
         String[] options = {"Camera", "File"};
         AlertDialog.Builder builder = new AlertDialog.Builder(browserActivity);
         // The listener is built with the activity, the same object that now holds the callback.
-        builder.setItems(options, new comrade_2(browserActivity));
+        builder.setItems(options, new PermissionRequester(browserActivity));
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // Only the later call takes effect. The shown dialog can be dismissed by touching outside

@@ -244,9 +244,9 @@ public class pilgrim extends Activity implements Runnable {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         String authority = activity.getPackageName() + ".fileProvider";
                         // 按authority缓存解析后的FileProvider路径配置
-                        instinct.scatter.refine.fore.PathStrategy strategy;
-                        synchronized (facilitate.strategyCache) {
-                            strategy = facilitate.strategyCache.get(authority);
+                        facilitate.PathStrategy strategy;
+                        synchronized (facilitate.strategies) {
+                            strategy = facilitate.strategies.get(authority);
                             if (strategy == null) {
                                 try {
                                     strategy = facilitate.getPathStrategy(activity, authority);
@@ -257,10 +257,10 @@ public class pilgrim extends Activity implements Runnable {
                                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data",
                                             e);
                                 }
-                                facilitate.strategyCache.put(authority, strategy);
+                                facilitate.strategies.put(authority, strategy);
                             }
                         }
-                        photoURI = strategy.getUriForFile(file);
+                        photoURI = strategy.toUri(file);
                     } else {
                         photoURI = Uri.fromFile(file);
                     }

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import articulate.WebBridge;
+import articulate.train;
 
-import forest.sausage.rack.BridgeResultCallback;
+import forest.sausage.rack.ValueCallbackHelper;
 
-import intrinsic.tentative.herald.WebController;
+import intrinsic.tentative.herald.carpenter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import liberal.gang.linger.repeatedly.ScriptResultCallback;
+import liberal.gang.linger.repeatedly.deliver;
 
 /**
  * Runnable that evaluates a script in one of two web targets. The constructor used fixes both the
@@ -43,16 +43,16 @@ public final class ScriptRunnable implements Runnable {
             case 0:
                 // The script is passed on without an emptiness check, unlike the other branch. The
                 // result goes to a BridgeResultCallback that holds this bridge.
-                final WebBridge target = (WebBridge) this.target;
+                final train target = (train) this.target;
                 final String script = this.script;
-                target.host.translationAlphaProperty.evaluateJavascript(script, new BridgeResultCallback(target));
+                target.host.popupWebView.evaluateJavascript(script, new ValueCallbackHelper(target));
                 break;
             default:
                 // Every kind other than 0 takes this path, and with the shown constructors that is
                 // only 1.
-                final WebController target1 = (WebController) this.target;
+                final carpenter target1 = (carpenter) this.target;
                 final String script1 = this.script;
-                final View errorView = target1.activity.errorView;
+                final View errorView = target1.activity.progressBar;
                 // isShown() is true only when the view and all its ancestors are visible and it is
                 // attached. A view already hidden through a parent is left as it is.
                 if (errorView.isShown()) {
@@ -63,7 +63,7 @@ public final class ScriptRunnable implements Runnable {
                 // A null or empty script skips evaluation, and ScriptResultCallback is then never
                 // invoked.
                 if (!TextUtils.isEmpty(script1)) {
-                    target1.webView.evaluateJavascript(script1, new ScriptResultCallback(target1));
+                    target1.webView.evaluateJavascript(script1, new deliver(target1));
                 }
                 break;
         }
@@ -97,7 +97,7 @@ public final class ScriptRunnable implements Runnable {
      * Selects the WebController path (kind 1). A null or empty script is allowed and only
      * suppresses evaluation.
      */
-    public ScriptRunnable(WebController controller, String script) {
+    public ScriptRunnable(carpenter controller, String script) {
         this.kind = 1;
         this.target = controller;
         this.script = script;
@@ -124,7 +124,7 @@ public final class ScriptRunnable implements Runnable {
      * Selects the WebBridge path (kind 0). Here the script is handed to evaluateJavascript as
      * given.
      */
-    public ScriptRunnable(WebBridge bridge, String script) {
+    public ScriptRunnable(train bridge, String script) {
         this.kind = 0;
         this.target = bridge;
         this.script = script;

@@ -607,7 +607,7 @@ public class facilitate extends ContentProvider {
                     Object lock = flesh.lock;
                     // Only the first returned directory, the primary one, is used. When the array
                     // is empty or that entry is null, the tag adds no root.
-                    File[] paddleEdge = flesh.StorageDirs.getExternalFilesDirs(context, null);
+                    File[] paddleEdge = flesh.ExternalStorage.getExternalFilesDirs(context, null);
                     if (paddleEdge.length > 0) {
                         fore = paddleEdge[0];
                     }
@@ -615,7 +615,7 @@ public class facilitate extends ContentProvider {
                     Object lock = flesh.lock;
                     // Same rule as external-files-path: only the first entry is used. An empty
                     // array or a null first entry adds no root.
-                    File[] jellyImmigrant = flesh.StorageDirs.getExternalCacheDirs(context);
+                    File[] jellyImmigrant = flesh.ExternalStorage.getExternalCacheDirs(context);
                     if (jellyImmigrant.length > 0) {
                         fore = jellyImmigrant[0];
                     }

@@ -430,7 +430,7 @@ public class bail extends flesh {
             // own onRequestPermissionsResult. The platform also rejects a negative requestCode
             // with an IllegalArgumentException.
             activity.requestPermissions(permissions, requestCode);
-        } else if(activity instanceof scandal.reproduce.empirical.skeptical.PermissionResultCallback) {
+        } else if(activity instanceof PermissionResultCallback) {
             // Report the current grant state of each permission on the main thread
             new Handler(Looper.getMainLooper()).post(new Runnable() {
 
