@@ -77,7 +77,7 @@ public final class intelligible {
                         // missing or inaccessible one fails here and is rethrown wrapped, as is
                         // any exception from the constructor itself.
                         allegiance<?> initializer = type.getDeclaredConstructor().newInstance();
-                        List<Class<? extends allegiance<?>>> dependencyNames = initializer.dependencies();
+                        List<Class<? extends allegiance<?>>> dependencyNames = initializer.listImplementations();
 
                         if (!dependencyNames.isEmpty()) {
                             for (Class<? extends allegiance<?>> dependency : dependencyNames) {

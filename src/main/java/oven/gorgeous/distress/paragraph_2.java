@@ -49,10 +49,10 @@ public final class paragraph_2 extends ContentProvider {
           Trace.beginSection("Startup");
           // Looks up this provider's own manifest entry. Renaming or moving the class without
           // updating the manifest makes getProviderInfo throw NameNotFoundException.
-          ComponentName name = new ComponentName(startup.context.getPackageName(), paragraph_2.class.getName());
-          Bundle metaData = startup.context.getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA).metaData;
+          ComponentName name = new ComponentName(startup.appContext.getPackageName(), paragraph_2.class.getName());
+          Bundle metaData = startup.appContext.getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA).metaData;
           // meta-data value that marks an entry as an initializer
-          String marker = startup.context.getString(2131689500);
+          String marker = startup.appContext.getString(2131689500);
           // With no meta-data, no initializer runs and onCreate still returns true.
           if (metaData != null) {
               // One set is shared by every initialize call in this pass.
@@ -68,7 +68,7 @@ public final class paragraph_2 extends ContentProvider {
                       // Classes not assignable to allegiance are skipped without error and are not
                       // added to discovered.
                       if (initializerType.isAssignableFrom(candidate)) {
-                          startup.discovered.add(candidate);
+                          startup.registeredInitializers.add(candidate);
                           startup.initialize(candidate, initializing);
                       }
                   }
