@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import juvenile.grocer.ambiguous;
+import juvenile.grocer.IOIfaceNotifier;
 
 /**
  * Binder contract for a remote service bound by DESCRIPTOR. Stub is the receiving side and Proxy
@@ -31,7 +31,7 @@ public interface joint extends IInterface {
      * The callback's binder is sent so the remote side can call back into this process. A null
      * ambi is sent as a null binder rather than being rejected here.
      */
-    public void registerEngineClient(ambiguous ambi) throws RemoteException;
+    public void registerEngineClient(IOIfaceNotifier ambi) throws RemoteException;
 
     public void onAppRegister() throws RemoteException;
 
@@ -140,7 +140,7 @@ public interface joint extends IInterface {
              * A blocking call, because flags is 0. Any exception the remote side wrote into the
              * reply is rethrown here by readException.
              */
-            public void registerEngineClient(ambiguous ambi) throws RemoteException {
+            public void registerEngineClient(IOIfaceNotifier ambi) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {

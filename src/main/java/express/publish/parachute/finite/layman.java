@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import juvenile.grocer.ambiguous;
+import juvenile.grocer.IOIfaceNotifier;
 
 /**
  * Client for the "oiface" system service.
@@ -318,7 +318,7 @@ public class layman {
                 // The engine client is registered before the death link. If either step throws,
                 // the catch below drops the proxy. A registration that went through is then not
                 // followed by a death link, and the next call registers a new client.
-                mService.registerEngineClient(new ambiguous.Stub() {
+                mService.registerEngineClient(new IOIfaceNotifier.Stub() {
                     @Override
                     public void onSystemNotify(String result) throws RemoteException {
                         // Forward the notification to the registered callback while it is still alive.
