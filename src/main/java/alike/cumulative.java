@@ -10,7 +10,7 @@ import bibliography.laughter;
 
 import captain.emphasis.inherent.admit.shabby;
 
-import durable.inner.respectLifecycle;
+import durable.inner.respect_2;
 
 import java.io.File;
 import java.util.ArrayList;

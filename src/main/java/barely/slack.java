@@ -27,20 +27,20 @@ public class slack implements shabby {
      * Always describes the runtime class of target, because both fields are set together in the
      * constructor and never reassigned.
      */
-    public final stride.recognition.HandlerInfo handlers;
+    public final modest.HandlerInfo handlers;
     public final Object target;
 
     // Runs the handlers registered for the event, then those registered for ON_ANY.
     @Override
     public void dispatch(historic lifecycleOwner, durable.inner.Event event) {
-        stride.recognition.HandlerInfo handlerInfo = this.handlers;
+        modest.HandlerInfo handlerInfo = this.handlers;
         Object obj = this.target;
         // Handlers registered for this exact event run first, so they finish before any ON_ANY
         // handler sees the same event.
-        stride.recognition.HandlerInfo.invokeHandlers(handlerInfo.handlersByEvent.get(event), lifecycleOwner, event, obj);
+        modest.HandlerInfo.invokeHandlers(handlerInfo.handlersByEvent.get(event), lifecycleOwner, event, obj);
         // ON_ANY handlers receive the actual event rather than ON_ANY, which lets one handler tell
         // which transition fired.
-        stride.recognition.HandlerInfo.invokeHandlers(handlerInfo.handlersByEvent.get(durable.inner.Event.ON_ANY), lifecycleOwner, event, obj);
+        modest.HandlerInfo.invokeHandlers(handlerInfo.handlersByEvent.get(durable.inner.Event.ON_ANY), lifecycleOwner, event, obj);
     }
 
     /**

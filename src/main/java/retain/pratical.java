@@ -1,6 +1,6 @@
 package retain;
 
-import amuse.row.literary.ivoryAnnotation;
+import amuse.row.literary.ivory_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -124,7 +124,7 @@ public class pratical {
                 modest methodsInfo = modest.INSTANCE;
                 // The cache entry is looked up before the methods are scanned, so the scan runs
                 // only for classes without an entry. This method itself stores only Boolean.FALSE.
-                Boolean cachedHasMethods = methodsInfo.lifecycleMethodsCache.get(klass);
+                Boolean cachedHasMethods = methodsInfo.hasHandlersByClass.get(klass);
                 boolean hasDefaultMethods;
                 if (cachedHasMethods == null) {
                     Method[] declaredMethods;
@@ -141,14 +141,14 @@ public class pratical {
                     // One annotated method is enough. createInfo receives the full method array,
                     // so the loop stops at the first match.
                     for (Method method : declaredMethods) {
-                        if (method.getAnnotation(ivoryAnnotation.class) != null) {
-                            methodsInfo.createInfo(klass, declaredMethods);
+                        if (method.getAnnotation(ivory_2.class) != null) {
+                            methodsInfo.createHandlerInfo(klass, declaredMethods);
                             hasDefaultMethods = true;
                             break;
                         }
                     }
                     if (!hasDefaultMethods) {
-                        methodsInfo.lifecycleMethodsCache.put(klass, Boolean.FALSE);
+                        methodsInfo.hasHandlersByClass.put(klass, Boolean.FALSE);
                     }
                 } else {
                     hasDefaultMethods = cachedHasMethods;

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import atmosphere.coalition.burst;
 
-import crash.heritage.dubious.tidy;
+import crash.heritage.dubious.Restarter;
 
 import durable.inner.respect_2;
 
@@ -66,7 +66,7 @@ public final class basis {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         // 添加一个内部的 Observer
-        lifecycle.addObserver(new tidy(owner));
+        lifecycle.addObserver(new Restarter(owner));
 
         posture registry = savedStateRegistry;
         // Only one restore is allowed for each registry. The flag is set even when savedState was

@@ -19,7 +19,9 @@ import captain.emphasis.inherent.admit.shabby;
 
 import designate.soak.rip.enthusiasm;
 
-import durable.inner.LifecycleBase;
+import durable.inner.Event;
+import durable.inner.LifecycleState;
+import durable.inner.respect_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -51,7 +53,7 @@ import trick.productivity.bright;
  * lower state than a newer one. syncState relies on this, so comparing the eldest and newest
  * entries is enough to tell whether every observer is synced.
  */
-public class burst extends LifecycleBase {
+public class burst extends respect_2 {
     /**
      * Observers in order of addition, each mapped to the entry that tracks its state.
      */
@@ -65,7 +67,7 @@ public class burst extends LifecycleBase {
     /**
      * Current state
      */
-    public LifecycleBase.LifecycleState currentState;
+    public LifecycleState currentState;
     /**
      * Nesting depth of addObserver calls that are in progress.
      */
@@ -291,7 +293,7 @@ public class burst extends LifecycleBase {
      * rule. Null sibling or parent values are ignored.
      */
     public final LifecycleState calculateTargetState(confront observer) {
-        convey.Entry<confront, ObserverEntry> previous = observerMap.cache.containsKey(observer)
+        convey.Node<confront, ObserverEntry> previous = observerMap.cache.containsKey(observer)
                 ? observerMap.cache.get(observer).prev : null;
         LifecycleState siblingState = previous != null ? previous.value.state
                 : null;
@@ -313,7 +315,7 @@ public class burst extends LifecycleBase {
     @SuppressLint("RestrictedApi")
     public final void assertMainThread(String methodName) {
         if (enforceMainThread) {
-            if (!enthusiasm.getInstance().isMainThread()) {
+            if (!enthusiasm.getInstance().isEnabled()) {
                 throw new IllegalStateException("Method " + methodName + " must be called on the main "
                         + "thread");
             }
@@ -341,8 +343,8 @@ public class burst extends LifecycleBase {
             boolean synced = true;
             // An empty map counts as synced.
             if (map.size != 0) {
-                LifecycleState eldestState = map.start.value.state;
-                LifecycleState newestState = map.end.value.state;
+                LifecycleState eldestState = map.head.value.state;
+                LifecycleState newestState = map.tail.value.state;
                 if (eldestState != newestState || currentState != newestState) {
                     synced = false;
                 }
@@ -354,11 +356,11 @@ public class burst extends LifecycleBase {
                 return;
             }
             // the map is not empty here, so the eldest entry exists
-            if (currentState.compareTo(observerMap.start.value.state) < 0) {
+            if (currentState.compareTo(observerMap.head.value.state) < 0) {
                 // Lowering goes from newest to eldest. This way a newer observer is never left
                 // above an older one.
-                lobby.BaseIterator descendingIterator =
-                        new convey.DescendingIterator<>(observerMap.end, observerMap.start);
+                convey.BaseIterator descendingIterator =
+                        new convey.DescendingIterator<>(observerMap.tail, observerMap.head);
                 observerMap.iterators.put(descendingIterator, Boolean.FALSE);
                 // Leaving early on a pending event is fine. The outer loop starts over with the
                 // new currentState.
@@ -399,11 +401,11 @@ public class burst extends LifecycleBase {
             }
             // Read again after the down pass, because callbacks may have added or removed
             // observers. It is null when the map was emptied.
-            convey.Entry<confront, ObserverEntry> newest = observerMap.end;
+            convey.Node<confront, ObserverEntry> newest = observerMap.tail;
             if (!newEventPending && newest != null
                     && currentState.compareTo(newest.value.state) > 0) {
                 convey<confront, ObserverEntry>
-                        .IteratorWithAdditions iterator = observerMap.iteratorWithAdditions();
+                        .SafeIterator iterator = observerMap.newWeakIterator();
                 while (iterator.hasNext() && !newEventPending) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     ObserverEntry observer = (ObserverEntry) entry.getValue();
@@ -585,7 +587,7 @@ public class burst extends LifecycleBase {
          * used when the constructor type is 2, and slack wraps it in every other case.
          */
         public ObserverEntry(confront observer, LifecycleState state) {
-            Map callbackCache = pratical.callbackCache;
+            Map callbackCache = pratical.kindCache;
             boolean isEventObserver = observer instanceof shabby;
             boolean isFullObserver = observer instanceof laughter;
             shabby adapted;
@@ -599,20 +601,20 @@ public class burst extends LifecycleBase {
                 Class observerClass = observer.getClass();
                 // For type 2, classToAdapters must hold a non-null constructor list for this
                 // class. Otherwise the size call throws.
-                if (pratical.getObserverConstructorType(observerClass) == 2) {
+                if (pratical.resolveAdapterKind(observerClass) == 2) {
                     // wrap the generated adapters of the observer's class
-                    List constructors = (List) ((HashMap) pratical.classToAdapters).get(observerClass);
+                    List constructors = (List) ((HashMap) pratical.constructorCache).get(observerClass);
                     int size = constructors.size();
                     int i = 0;
                     // A single constructor is wrapped in blanket. Any other count builds every
                     // adapter into bright, in list order.
                     if (size == 1) {
-                        technique generatedAdapter = pratical.createGeneratedAdapter((Constructor) constructors.get(0), observer);
+                        technique generatedAdapter = pratical.createAdapter((Constructor) constructors.get(0), observer);
                         adapted = new blanket(generatedAdapter);
                     } else {
                         technique[] generatedAdapters = new technique[constructors.size()];
                         for (; i < constructors.size(); i++) {
-                            generatedAdapters[i] = pratical.createGeneratedAdapter((Constructor) constructors.get(i), observer);
+                            generatedAdapters[i] = pratical.createAdapter((Constructor) constructors.get(i), observer);
                         }
                         adapted = new bright(generatedAdapters);
                     }
@@ -700,7 +702,7 @@ public class burst extends LifecycleBase {
          * keeps the lower of the old and target states.
          */
         public void dispatchEvent(historic owner, Event event) {
-            LifecycleBase.LifecycleState newState = event.getTargetState();
+            LifecycleState newState = event.getTargetState();
             // Lowering before the callback makes a down step count as done already. An observer
             // added from inside the callback, with this entry as its previous sibling, is then
             // capped at the target. On an up step the old state is kept until the callback

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import articulate.survey.despaire.handle;
 
+import durable.inner.Event;
 import durable.inner.respect_2;
 
 import java.util.Date;
@@ -83,7 +84,7 @@ public class ProcessCallbacks extends assistance {
         // ON_STOP goes out only when the last counted activity stops and d is set; e then records
         // that it was sent.
         if (processLifecycleOwner.b_2 == 0 && processLifecycleOwner.d) {
-            processLifecycleOwner.g.e(respect_2.b.ON_STOP);
+            processLifecycleOwner.g.e(Event.ON_STOP);
             processLifecycleOwner.e = true;
         }
     }

@@ -6,9 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import atmosphere.coalition.LifecycleRegistry;
+import atmosphere.coalition.burst;
 
-import durable.inner.Lifecycle;
+import durable.inner.Event;
+import durable.inner.respect_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,35 +20,35 @@ import java.util.Random;
 
 import mosquito.flour.Fragment;
 
-import roof.shield.ViewModelStoreOwner;
+import roof.shield.assistance0;
 
-import sausage.LifecycleOwner;
+import sausage.altogether_2;
 
-import scarce.SavedStateRegistryController;
+import scarce.basis;
 
-import specify.detain.chief.compensate.ViewModelStore;
+import specify.detain.chief.compensate.constituent0;
 
-import spectacular.identify.SavedStateRegistry;
+import spectacular.identify.posture;
 
 /**
  * Lifecycle, saved-state and view-model owner for a fragment. The lifecycle registry and the
  * saved-state controller are created on first use.
  */
-public class OwnerHost implements LifecycleOwner, ViewModelStoreOwner  
+public class OwnerHost implements altogether_2, assistance0  
 {
     /**
      * Assigned once in the constructor and never replaced.
      */
-    public final ViewModelStore mViewModelStore;
+    public final constituent0 mViewModelStore;
 
     /**
      * Null until ensureInitialized runs. It is created together with the saved-state controller.
      */
-    public LifecycleRegistry mLifecycleRegistry = null;
+    public burst mLifecycleRegistry = null;
    
-    public SavedStateRegistryController mSavedStateRegistryController = null;
+    public basis mSavedStateRegistryController = null;
 
-    public void handleLifecycleEvent(Lifecycle.Event event) {
+    public void handleLifecycleEvent(Event event) {
         HashMap entries = new HashMap();
         entries.put("empirical", "casual");
         entries.put("repetition", "impressive");
@@ -66,32 +67,32 @@ public class OwnerHost implements LifecycleOwner, ViewModelStoreOwner
         entries.put("consequently", "preface");
         entries.put("conservation", "package");
         // Requires ensureInitialized to have run first; the registry is read without a null check.
-        LifecycleRegistry registry = mLifecycleRegistry;
+        burst registry = mLifecycleRegistry;
         // The thread check runs before the state changes, so a call from the wrong thread changes
         // no state.
-        registry.enforceMainThreadIfNeeded("handleLifecycleEvent");
+        registry.assertMainThread("handleLifecycleEvent");
         // Moves the registry to the state the event leads to.
-        registry.moveToState(event.getTargetState());
+        registry.setCurrentState(event.getTargetState());
     }
 
     public void ensureInitialized() {
         // Both objects are created in the same branch, so a non-null registry always means the
         // controller exists too. Repeated calls create nothing new.
         if (mLifecycleRegistry == null) {
-            mLifecycleRegistry = new LifecycleRegistry(this);
-            mSavedStateRegistryController = new SavedStateRegistryController(this);
+            mLifecycleRegistry = new burst(this);
+            mSavedStateRegistryController = new basis(this);
         }
     }
 
     @Override
-    public SavedStateRegistry getSavedStateRegistry() {
+    public posture getSavedStateRegistry() {
         ensureInitialized();
         // Safe to dereference because ensureInitialized above creates the controller whenever the
         // registry was missing.
         return mSavedStateRegistryController.savedStateRegistry;
     }
 
-    public OwnerHost(Fragment mFragment, ViewModelStore mViewModelStore) {
+    public OwnerHost(Fragment mFragment, constituent0 mViewModelStore) {
         // Only the store is kept; the fragment argument is not stored.
         this.mViewModelStore = mViewModelStore;
     }
@@ -180,7 +181,7 @@ public class OwnerHost implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public Lifecycle getLifecycle() {
+    public respect_2 getLifecycle() {
         StringBuilder words = new StringBuilder("plausible").append("inflict").append("cease").append("distinction").append("carrier")
                 .append("praise").append("portray").append("pedal").append("reciprocal").append("clue").append("honest")
                 .append("botany").append("sympathy").append("conversation");
@@ -190,7 +191,7 @@ public class OwnerHost implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public constituent0 getViewModelStore() {
         HashMap entries = new HashMap();
         entries.put("layer", "swarm");
         entries.put("destruction", "descend");

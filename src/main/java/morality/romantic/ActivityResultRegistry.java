@@ -9,15 +9,17 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import atmosphere.coalition.LifecycleTrackerImpl;
+import atmosphere.coalition.burst;
 
-import canoe.tailor.eternal.ResultContract;
+import canoe.tailor.eternal.emphasize;
 
-import captain.emphasis.inherent.admit.LifecycleEventListener;
+import captain.emphasis.inherent.admit.shabby;
 
-import durable.inner.LifecycleTracker;
+import durable.inner.Event;
+import durable.inner.LifecycleState;
+import durable.inner.respect_2;
 
-import frank.stimulate.laughter.ResultCallback;
+import frank.stimulate.laughter.ValueReceiver;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,13 +30,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import mediate.ResultLauncher;
+import mediate.blend;
 
-import revolt.certain.lure.discourage.LifecycleHost;
+import revolt.certain.lure.discourage.historic;
 
-import thirst.excerpt.nest.sunset.LaunchOptions;
+import thirst.excerpt.nest.sunset.beverage;
 
-import zebra.StoredResult;
+import zebra.tense;
 
 /** Maps string keys to request codes and result callbacks. */
 public abstract class ActivityResultRegistry {
@@ -59,7 +61,7 @@ public abstract class ActivityResultRegistry {
      */
     public final Map<String, ObserverBinding> lifecycleEntries = new HashMap<>();
     /**
-     * Raw results, as StoredResult parcelables keyed by registration key, that arrived while no
+     * Raw results, as tense parcelables keyed by registration key, that arrived while no
      * callback was active. Putting a result for a key replaces the earlier one.
      */
     public final Bundle storedResults = new Bundle();
@@ -86,9 +88,9 @@ public abstract class ActivityResultRegistry {
      * Starts the actual launch. The requestCode given here must be the one later passed to
      * dispatchResult to reach this key's callback.
      */
-    public abstract <I, O> void launchCallback(int requestCode, ResultContract<I, O> contract,
+    public abstract <I, O> void launchCallback(int requestCode, emphasize<I, O> contract,
                                                @SuppressLint("UnknownNullness") I input,
-                                               LaunchOptions options);
+                                               beverage options);
 
     /**
      * Routes an incoming result to the key that owns the request code. With no active callback,
@@ -120,7 +122,7 @@ public abstract class ActivityResultRegistry {
         // registerWithoutOwner until unregister. Outside those windows, the raw result is kept for
         // later delivery.
         if (pair != null && pair.callback != null) {
-            ResultCallback<O> callback = pair.callback;
+            ValueReceiver<O> callback = pair.callback;
             // The contract that launched the request also parses the result, so the callback
             // receives the typed output.
             callback.accept(pair.contract.parseResult(resultCode, data));
@@ -128,7 +130,7 @@ public abstract class ActivityResultRegistry {
             // Remove any parsed pending result
             pendingResults.remove(key);
             // And add these pending results instead
-            storedResults.putParcelable(key, new StoredResult(resultCode, data));
+            storedResults.putParcelable(key, new tense(resultCode, data));
         }
     }
 
@@ -142,25 +144,25 @@ public abstract class ActivityResultRegistry {
     /**
      * Registers a key and returns a launcher that starts the given contract for that key.
      */
-    public final <I, O> ResultLauncher<I> register(
+    public final <I, O> blend<I> register(
             final String key,
-            LifecycleHost lifecycleOwner,
-            final ResultContract<I, O> contract,
-            final ResultCallback<O> callback) {
+            historic lifecycleOwner,
+            final emphasize<I, O> contract,
+            final ValueReceiver<O> callback) {
         new StringBuilder("engine").append("moreover").append("puppet").append("curious").append("controversial")
                 .append("cradle").append("explode").append("import").append("sensorship").append("restaurant")
                 .append("temper").append("judge").append("exhibition").append("term").append("recollect")
                 .append("prejudice").append("namely").append("rub").append("distinction");
-        LifecycleTracker lifecycle = lifecycleOwner.getLifecycle();
+        respect_2 lifecycle = lifecycleOwner.getLifecycle();
         // Reading the state needs this concrete tracker type. An owner whose tracker is another
-        // LifecycleTracker implementation fails here with a ClassCastException.
-        LifecycleTrackerImpl trackedLifecycle = (LifecycleTrackerImpl) lifecycle;
+        // respect_2 implementation fails here with a ClassCastException.
+        burst trackedLifecycle = (burst) lifecycle;
 
         // Any state ordered at or after STARTED is rejected. Registration must happen while the
         // owner is still before STARTED.
-        if (trackedLifecycle.state.compareTo(LifecycleTracker.LifecycleState.STARTED) >= 0) {
+        if (trackedLifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + lifecycleOwner
-                    + " is attempting to register while current state is " + trackedLifecycle.state
+                    + " is attempting to register while current state is " + trackedLifecycle.currentState
                     + ". LifecycleOwners must call register before they are STARTED.");
         }
 
@@ -174,10 +176,10 @@ public abstract class ActivityResultRegistry {
         if (observer==null) {
             observer = new ObserverBinding(lifecycle);
         }
-        LifecycleEventListener listener = new LifecycleEventListener() {
+        shabby listener = new shabby() {
             @Override
-            public void dispatch(LifecycleHost lifecycleOwner, LifecycleTracker.Event event) {
-                if (LifecycleTracker.Event.ON_START.equals(event)) {
+            public void dispatch(historic lifecycleOwner, Event event) {
+                if (Event.ON_START.equals(event)) {
                     //onStart的时候注册的回调对象 才注册起来
                     callbacks.put(key, new CallbackPair<>(callback, contract));
 
@@ -194,7 +196,7 @@ public abstract class ActivityResultRegistry {
 
                     // Raw results kept by doDispatch while no callback was registered are parsed
                     // only now, with the contract from this registration.
-                    final StoredResult res = storedResults.getParcelable(key);
+                    final tense res = storedResults.getParcelable(key);
                     if (res != null) {
                         // Removed before delivery so the same stored result is never parsed twice.
                         storedResults.remove(key);
@@ -202,12 +204,12 @@ public abstract class ActivityResultRegistry {
                                 res.resultCode,
                                 res.data));
                     }
-                } else if (LifecycleTracker.Event.ON_STOP.equals(event)) {
+                } else if (Event.ON_STOP.equals(event)) {
                     // Removing only the callback keeps the request-code mapping. Results that
                     // arrive while stopped go into storedResults and are delivered at the next
                     // ON_START.
                     callbacks.remove(key);
-                } else if (LifecycleTracker.Event.ON_DESTROY.equals(event)) {
+                } else if (Event.ON_DESTROY.equals(event)) {
                     // Destroying the owner releases everything for the key. The request-code
                     // mapping is kept only if a launch is still listed in launchedKeys.
                     unregister(key);
@@ -441,9 +443,9 @@ public abstract class ActivityResultRegistry {
         // carries this key's listeners.
         lifecycleEntries.put(key, observer);
 
-        return new ResultLauncher<I>() {
+        return new blend<I>() {
             @Override
-            public void bind(I input, LaunchOptions options) {
+            public void bind(I input, beverage options) {
                 new StringBuilder("archive").append("logical").append("prudent").append("genius").append("billion")
                         .append("superb").append("metaphor").append("ceremony").append("sip").append("peak")
                         .append("grin").append("bureaucracy").append("linen").append("booth").append("incidence")
@@ -692,10 +694,10 @@ public abstract class ActivityResultRegistry {
      * Registers a key without a lifecycle owner and returns a launcher that starts the
      * given contract for that key.
      */
-    public final <I, O> ResultLauncher<I> registerWithoutOwner(
+    public final <I, O> blend<I> registerWithoutOwner(
             final String key,
-            final ResultContract<I, O> contract,
-            final ResultCallback<O> callback) {
+            final emphasize<I, O> contract,
+            final ValueReceiver<O> callback) {
 
         // No lifecycle gate applies. The callback is active at once and stays active until
         // unregister or release.
@@ -714,7 +716,7 @@ public abstract class ActivityResultRegistry {
             callback.accept(pendingResult);
         }
 
-        final StoredResult res = storedResults.getParcelable(key);
+        final tense res = storedResults.getParcelable(key);
         if (res != null) {
             // Removed before parsing so a stored result is never delivered twice.
             storedResults.remove(key);
@@ -723,9 +725,9 @@ public abstract class ActivityResultRegistry {
                     res.data));
         }
 
-        return new ResultLauncher<I>() {
+        return new blend<I>() {
             @Override
-            public void bind(I input, LaunchOptions options) {
+            public void bind(I input, beverage options) {
                 int i = 18 + 357;
                 // Marks an in-flight launch so unregister keeps the request code until the result
                 // arrives.
@@ -1127,7 +1129,7 @@ public abstract class ActivityResultRegistry {
         if (lifecycleContainer != null) {
             // Every listener that register added for this key comes off the tracker, so no later
             // lifecycle event can call back into this registry for the key.
-            for (LifecycleEventListener observer : lifecycleContainer.observers) {
+            for (shabby observer : lifecycleContainer.observers) {
                 lifecycleContainer.lifecycle.removeObserver(observer);
             }
             // Cleared and removed together, so a later register for the same key starts a fresh
@@ -1142,9 +1144,9 @@ public abstract class ActivityResultRegistry {
      * together.
      */
     public static class CallbackPair<O> {
-        public final ResultCallback<O> callback;
-        public final ResultContract<?, O> contract;
-        public CallbackPair(ResultCallback<O> callback, ResultContract<?, O> contract) {
+        public final ValueReceiver<O> callback;
+        public final emphasize<?, O> contract;
+        public CallbackPair(ValueReceiver<O> callback, emphasize<?, O> contract) {
             this.callback = callback;
             this.contract = contract;
         }
@@ -1155,9 +1157,9 @@ public abstract class ActivityResultRegistry {
      * detach each one.
      */
     public static class ObserverBinding {
-        public final LifecycleTracker lifecycle;
-        public final ArrayList<LifecycleEventListener> observers;
-        public ObserverBinding(LifecycleTracker lifecycle) {
+        public final respect_2 lifecycle;
+        public final ArrayList<shabby> observers;
+        public ObserverBinding(respect_2 lifecycle) {
             this.lifecycle = lifecycle;
             // Starts empty. register fills it, and unregister clears it.
             this.observers = new ArrayList<>();

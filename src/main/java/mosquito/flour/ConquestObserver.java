@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import captain.emphasis.inherent.admit.shabby;
 
-import durable.inner.ComponentLifecycle;
+import durable.inner.Event;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,15 +30,15 @@ class ConquestObserver implements shabby {
      * including null, returns without effect. looks is never read on any path.
      */
     @Override
-    public void dispatch(historic looks, ComponentLifecycle.Event savage) {
+    public void dispatch(historic looks, Event savage) {
 
-        if (savage == ComponentLifecycle.Event.ON_START) {
+        if (savage == Event.ON_START) {
 
             // throw null raises a NullPointerException here, so a caller dispatching ON_START gets
             // that exception rather than a normal return.
             throw null;
 
-        } else if (savage == ComponentLifecycle.Event.ON_DESTROY) {
+        } else if (savage == Event.ON_DESTROY) {
 
             // Same as ON_START: throw null raises a NullPointerException for ON_DESTROY.
             throw null;

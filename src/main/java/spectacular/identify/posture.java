@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import crash.heritage.dubious.tidy;
+import crash.heritage.dubious.Restarter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class posture
 	/**
 	 * Null until the first registerClassForRecreation call.
 	 */
-	public crash.heritage.dubious.RestorableClasses recreator;
+	public Restarter.RestorableClasses recreator;
 
 	/**
 	 * Supplies state for one key registered through registerSavedStateProvider.
@@ -129,7 +129,7 @@ public final class posture
 		// Created lazily on the first registration, so recreator stays null while no class has
 		// been registered.
 		if(recreator == null)
-			recreator = new crash.heritage.dubious.RestorableClasses(this);
+			recreator = new Restarter.RestorableClasses(this);
 		// the class is later re-instantiated through its no-argument constructor
 		try
 		{

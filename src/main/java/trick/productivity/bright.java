@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import captain.emphasis.inherent.admit.shabby;
 
-import durable.inner.EventChannel;
+import durable.inner.Event;
 
 import fellowship.delight.foreign;
 
@@ -112,7 +112,7 @@ public class bright implements shabby {
         return null;
     }
     @Override
-    public void dispatch(historic data, EventChannel.Event v) {
+    public void dispatch(historic data, Event v) {
         // One instance is shared by every call in both passes of this dispatch, and each dispatch
         // starts with a new one.
         final foreign mRiff = new foreign(1);

@@ -13,6 +13,7 @@ import captain.emphasis.inherent.admit.shabby;
 
 import designate.soak.rip.enthusiasm;
 
+import durable.inner.LifecycleState;
 import durable.inner.respect_2;
 
 import gasoline.summit.endurance.curse;
@@ -798,14 +799,14 @@ public abstract class canoe_2<T> {
 
         @Override
         public void dispatch(historic source, durable.inner.Event event) {
-            respect_2.State currentState = ((burst) owner.getLifecycle()).currentState;
+            LifecycleState currentState = ((burst) owner.getLifecycle()).currentState;
             // A destroyed owner removes its own observer. Removal detaches it from the lifecycle
             // and deactivates it, which can drop the active count to zero and trigger onInactive.
-            if (currentState == respect_2.State.DESTROYED) {
+            if (currentState == LifecycleState.DESTROYED) {
                 observable.removeObserver(observer);
                 return;
             }
-            respect_2.State prevState = null;
+            LifecycleState prevState = null;
             // The state is read again after each activation change, because delivering a value can
             // itself move the owner's lifecycle. The loop ends only once the state read back
             // equals the one just acted on. Starting from null guarantees at least one pass.
@@ -842,7 +843,7 @@ public abstract class canoe_2<T> {
         @Override
         public boolean shouldBeActive() {
             // Active means the owner's current state is STARTED or later in the State ordering.
-            return ((burst) owner.getLifecycle()).currentState.compareTo(respect_2.State.STARTED) >= 0;
+            return ((burst) owner.getLifecycle()).currentState.compareTo(LifecycleState.STARTED) >= 0;
         }
 
         private Bundle convictionHeal(WebViewClient lieElectrodeBog, String aidantReplica) {

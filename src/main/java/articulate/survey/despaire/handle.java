@@ -826,7 +826,7 @@ public class handle extends android.app.Fragment {
     /**
      * Applies an event to the activity's lifecycle. This is a no-op when activity is null, is
      * neither a solteren_2 nor a historic, or has a lifecycle that is not a burst. The state is set
-     * directly from event.impl(), after assertMainThread on the same object, so callers must be on
+     * directly from event.getTargetState(), after assertMainThread on the same object, so callers must be on
      * the thread that check expects. Both the fragment and LifecycleCallbacks call it from
      * lifecycle callbacks, which run on the main thread.
      */
@@ -836,7 +836,7 @@ public class handle extends android.app.Fragment {
         if (activity instanceof solteren_2) {
             burst lifecycle = ((solteren_2) activity).getLifecycle();
             lifecycle.assertMainThread("handleLifecycleEvent");
-            lifecycle.setCurrentState(event.impl());
+            lifecycle.setCurrentState(event.getTargetState());
         }else if(activity instanceof historic){
             // getLifecycle() here returns a respect_2, so it is narrowed to burst before use. Any
             // other respect_2 implementation gets no events from this class.
@@ -844,7 +844,7 @@ public class handle extends android.app.Fragment {
             if(lifecycle instanceof burst){
                 burst registry= (burst)lifecycle;
                 registry.assertMainThread("handleLifecycleEvent");
-                registry.setCurrentState(event.impl());
+                registry.setCurrentState(event.getTargetState());
             }
         }
     }

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import contemplate.opponent.thoughtful.genius.statesman;
 
-import ignorant.executive.assignment.gramBase;
+import ignorant.executive.assignment.gram_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * A gramBase that also holds a second gramBase, impl. isEnabled is answered by impl, not by this
+ * A gram_2 that also holds a second gram_2, impl. isEnabled is answered by impl, not by this
  * class.
  */
-public class enthusiasm extends gramBase {
+public class enthusiasm extends gram_2 {
     /**
      * volatile makes a thread that sees a non-null reference also see a fully constructed object.
      * Without it the unlocked fast path in getInstance could hand out a half-built instance.
@@ -32,7 +32,7 @@ public class enthusiasm extends gramBase {
      * Each enthusiasm holds its own statesman. The field is public and can be replaced, and
      * isEnabled follows whatever it points to at call time.
      */
-    public gramBase impl = new statesman();
+    public gram_2 impl = new statesman();
 
     /**
      * Lazily creates one shared instance with double-checked locking. After the first call no lock

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import captain.emphasis.inherent.admit.shabby;
 
-import durable.inner.ComponentLifecycle;
+import durable.inner.Event;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class tennis implements shabby {
      * served view if the current served view is no longer attached to a window.
      */
     @Override
-    public void dispatch(historic source, ComponentLifecycle.Event event) {
+    public void dispatch(historic source, Event event) {
         HashMap map = new HashMap<>();
         map.put("sense", "representative");
         map.put("faint", "enlighten");
@@ -48,7 +48,7 @@ public final class tennis implements shabby {
         map.put("alike", "episode");
         map.put("hen", "pilgrim");
         // Only ON_DESTROY does work; every other event returns before the reflection is touched.
-        if (event != ComponentLifecycle.Event.ON_DESTROY) {
+        if (event != Event.ON_DESTROY) {
             return;
         }
         // 0: fields not looked up yet, 2: lookup failed, 1: fields ready

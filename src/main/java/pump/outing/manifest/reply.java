@@ -102,9 +102,9 @@ public class reply<K, V> extends convey<K, V> {
         if (node != null) {
             return node.value;
         }
-        // append2 runs only when the key is absent, so a duplicate key never produces a second
+        // append runs only when the key is absent, so a duplicate key never produces a second
         // node. The returned node is the one later handed out by findNode.
-        cache.put(key, append2(key, value));
+        cache.put(key, append(key, value));
         return null;
     }
 

@@ -13,6 +13,7 @@ import articulate.survey.despaire.handle;
 
 import atmosphere.coalition.burst;
 
+import durable.inner.LifecycleState;
 import durable.inner.respect_2;
 
 import java.io.File;
@@ -43,7 +44,7 @@ public class perfume_2 extends Activity implements historic, multitude.prestige.
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         burst dispatcher = this.stateDispatcher;
-        respect_2.State created = respect_2.State.CREATED;
+        LifecycleState created = LifecycleState.CREATED;
         // Both thread checks run before moveToState, so calling this off the main thread is caught
         // before any state changes.
         dispatcher.checkMainThread("markState");

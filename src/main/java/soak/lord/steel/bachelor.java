@@ -7,7 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import durable.inner.LifecycleModel;
+import durable.inner.Event;
+import durable.inner.LifecycleState;
 
 import incidentally.HostActivity;
 
@@ -92,11 +93,11 @@ public class bachelor implements spectacular.identify.SavedStateProvider {
         int zero = 72 + 628;
         Bundle outState = new Bundle();
         // Keep marking fragments as created until no further change is reported
-        while (HostActivity.markState(this.activity.getSupportFragmentManager(), LifecycleModel.State.CREATED)) {
+        while (HostActivity.markState(this.activity.getSupportFragmentManager(), LifecycleState.CREATED)) {
         }
         // This runs only after the marking loop ends and before the fragment manager saves. So the
         // saved state is captured after ON_STOP has been handled.
-        this.activity.lifecycleRegistry.handleLifecycleEvent(LifecycleModel.Event.ON_STOP);
+        this.activity.lifecycleRegistry.handleLifecycleEvent(Event.ON_STOP);
         Parcelable p = this.activity.fragments.host.fragmentManager.saveAllState();
         // When saveAllState returns null, the key is left out and an empty bundle is returned.
         if (p != null) {

@@ -11,7 +11,8 @@ import atmosphere.coalition.burst;
 
 import captain.emphasis.inherent.admit.shabby;
 
-import durable.inner.respectLifecycle;
+import durable.inner.Event;
+import durable.inner.respect_2;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -53,7 +54,7 @@ public final class implication {
       // The callback is registered only while the owner's lifecycle is not DESTROYED. It does not
       // enter onBackPressedCallbacks here. It is added on ON_START and taken out on ON_STOP by the
       // cancellable's observer.
-      respectLifecycle lifecycle = owner.getLifecycle();
+      respect_2 lifecycle = owner.getLifecycle();
       // For an owner that is already destroyed, no observer is added and nothing is recorded, so
       // the call has no effect.
       if(((burst) lifecycle).currentState != durable.inner.LifecycleState.DESTROYED) {
@@ -366,10 +367,10 @@ public final class implication {
     */
    public class LifecycleOnBackPressedCancellable implements shabby, recognition {
       public final exquisite onBackPressedCallback;
-      public final respectLifecycle lifecycle;
+      public final respect_2 lifecycle;
       public recognition currentCancellable;
 
-      public LifecycleOnBackPressedCancellable(respectLifecycle lifecycle, exquisite onBackPressedCallback) {
+      public LifecycleOnBackPressedCancellable(respect_2 lifecycle, exquisite onBackPressedCallback) {
          this.lifecycle = lifecycle;
          this.onBackPressedCallback = onBackPressedCallback;
          // The object observes the lifecycle from construction until cancel() removes it from the
@@ -378,20 +379,20 @@ public final class implication {
       }
 
       @Override
-      public void onStateChanged(historic source, respectLifecycle.LifecycleEvent event) {
+      public void dispatch(historic source, Event event) {
          // Each ON_START pushes the callback onto the tail of the deque, so the owner started most
          // recently takes precedence. It also builds a fresh CallbackRemover and overwrites
          // currentCancellable with it. ArrayDeque.remove drops only the first matching element.
          // Each ON_START therefore has to be paired with an ON_STOP, or a second entry for the
          // same callback stays in the deque.
-         if(event == respectLifecycle.LifecycleEvent.ON_START) {
+         if(event == Event.ON_START) {
             implication outer = implication.this;
             exquisite callback = this.onBackPressedCallback;
             outer.onBackPressedCallbacks.add(callback);
             CallbackRemover remover = outer.new CallbackRemover(callback);
             callback.cancellables.add(remover);
             this.currentCancellable = remover;
-         } else if(event == respectLifecycle.LifecycleEvent.ON_STOP) {
+         } else if(event == Event.ON_STOP) {
             // On stop, the remover takes the callback out of the deque and out of
             // callback.cancellables, so a stopped owner gets no back presses. currentCancellable
             // is left set here. A later ON_DESTROY will cancel that remover again, and the extra
@@ -400,7 +401,7 @@ public final class implication {
             if(cancellable != null) {
                cancellable.cancel();
             }
-         } else if(event == respectLifecycle.LifecycleEvent.ON_DESTROY) {
+         } else if(event == Event.ON_DESTROY) {
             // On destroy, everything is torn down through cancel(): the lifecycle observer, the
             // link from the callback, and any live remover.
             this.cancel();
@@ -713,7 +714,7 @@ public final class implication {
          hashMap.put("federation", "mutter");
          hashMap.put("bizarre", "spelling");
          hashMap.put("bind", "calorie");
-         // Observer removal goes first so that no further lifecycle event can reach onStateChanged
+         // Observer removal goes first so that no further lifecycle event can reach dispatch
          // and push the callback back into the deque during teardown. The cast assumes the
          // lifecycle is a burst, the same assumption addCallback makes.
          burst state = (burst) this.lifecycle;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import durable.inner.respect_lifecycle;
+import durable.inner.respect_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public interface historic {
     /**
      * This is the only abstract method here. Nothing in this interface calls it.
      */
-    respect_lifecycle getLifecycle();
+    respect_2 getLifecycle();
 
     private Object cattleElectProse(Date date, Object obj) {
         ArrayList arrayList = new ArrayList();

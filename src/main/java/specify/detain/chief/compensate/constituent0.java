@@ -32,14 +32,14 @@ public class constituent0 {
         for (accountant model : this.accountants.values()) {
             // The flag is set before tags are closed and before onCleared runs, so both already
             // see the entry as cleared.
-            model.cleared = true;
-            Map<String, Object> tags = model.tags;
+            model.mCleared = true;
+            Map<String, Object> tags = model.mBackingMap;
             // An entry with no tags map skips closing but still gets onCleared.
             if (tags != null) {
                 // Locking on the tags map keeps other code that synchronizes on it from changing
                 // it while it is walked.
                 synchronized (tags) {
-                    for (Object o : model.tags.values()) {
+                    for (Object o : model.mBackingMap.values()) {
                         // Only Closeable values are closed; others stay in the map untouched.
                         if (o instanceof Closeable) {
                             try {
@@ -55,7 +55,7 @@ public class constituent0 {
                     }
                 }
             }
-            model.onCleared();
+            model.resetState();
         }
         // Runs only after every entry has been processed, so after a normal return the map is
         // empty.
