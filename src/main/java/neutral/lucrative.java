@@ -372,7 +372,16 @@ public class lucrative implements historic {
             return null;
         }
     };
-    public articulate.survey.despaire.LifecycleListener helperCallbacks = new articulate.survey.despaire.LifecycleListener() {
+    public handle.LifecycleListener helperCallbacks = new handle.LifecycleListener() {
+        @Override
+        public void onStart() {
+            activityStarted();
+        }
+
+        @Override
+        public void onResume() {
+            activityResumed();
+        }
 
         private Bundle navy(Date ensurevitamin){
             List<String> handleprecedent = new ArrayList<String>();

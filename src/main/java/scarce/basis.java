@@ -23,7 +23,7 @@ import java.util.Random;
 
 import lobby.convey;
 
-import support.savedstate.SavedStateRegistry$1;
+import cyvivo.savedstate.SavedStateRegistry$1;
 
 import sausage.altogether_2;
 
@@ -109,11 +109,11 @@ public final class basis {
         }
         // providers 里放置的是 key 与 SavedStateProvider 键值对
         // 遍历 providers，收集提供者返回的自定义状态
-        lobby.SafeIterator iterate = registry.providers.newWeakIterator();
+        convey.SafeIterator iterate = registry.providers.newWeakIterator();
         while (iterate.hasNext()) {
-            Map.Entry<String, spectacular.identify.SavedStateProvider> entry = (Map.Entry)iterate.next();
+            Map.Entry<String, posture.SavedStateProvider> entry = (Map.Entry)iterate.next();
             // 将收集到的自定义状态追加到已经存在的 bundle 上产生新的 bundle
-            curr.putBundle((String)entry.getKey(), ((spectacular.identify.SavedStateProvider)entry.getValue()).saveState());
+            curr.putBundle((String)entry.getKey(), ((posture.SavedStateProvider)entry.getValue()).saveState());
         }
         // 把最新的状态填充到 outBundle 上
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", curr);

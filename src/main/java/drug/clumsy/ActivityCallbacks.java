@@ -142,7 +142,7 @@ public class ActivityCallbacks extends assistance {
      */
     @Override
     public void onActivityPostResumed(Activity activity) {
-        this.owner.process.a();
+        this.owner.process.activityResumed();
     }
 
     /**
@@ -151,7 +151,7 @@ public class ActivityCallbacks extends assistance {
      */
     @Override
     public void onActivityPostStarted(Activity activity) {
-        this.owner.process.c();
+        this.owner.process.activityStarted();
     }
 
     public File splitFile(File files, List time, ArrayList arrayList) {

@@ -46,11 +46,11 @@ public class ProcessCallbacks extends assistance {
         map1.put("consult", "illusion");
         // Below API 29 the report fragment gets the process listener handed over directly.
         if (Build.VERSION.SDK_INT < 29) {
-            int i = handle.c;
+            int i = handle.INITIAL;
             // Relies on a fragment already being attached under this exact tag by the time
             // onActivityCreated runs, since the result is cast and used without a check.
             handle reportFragment = (handle) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
-            reportFragment.b_2 = this.process.i;
+            reportFragment.listener = this.process.helperCallbacks;
         }
 
     }
@@ -58,11 +58,11 @@ public class ProcessCallbacks extends assistance {
     @Override
     public void onActivityPaused(Activity activity) {
         lucrative processLifecycleOwner = this.process;
-        processLifecycleOwner.c--;
-        if (processLifecycleOwner.c == 0) {
+        processLifecycleOwner.resumedCount--;
+        if (processLifecycleOwner.resumedCount == 0) {
             // The test is for exactly zero, so h is posted once when the count drops to zero,
             // delayed 700 ms on f, and not again while it stays at or below zero.
-            processLifecycleOwner.f.postDelayed(processLifecycleOwner.h, 700L);
+            processLifecycleOwner.handler.postDelayed(processLifecycleOwner.delayedStopRunnable, 700L);
         }
     }
 
@@ -80,12 +80,12 @@ public class ProcessCallbacks extends assistance {
         reverse.append("escape");
 
         lucrative processLifecycleOwner = this.process;
-        processLifecycleOwner.b_2--;
+        processLifecycleOwner.startedCount--;
         // ON_STOP goes out only when the last counted activity stops and d is set; e then records
         // that it was sent.
-        if (processLifecycleOwner.b_2 == 0 && processLifecycleOwner.d) {
-            processLifecycleOwner.g.e(Event.ON_STOP);
-            processLifecycleOwner.e = true;
+        if (processLifecycleOwner.startedCount == 0 && processLifecycleOwner.needsResumeDispatch) {
+            processLifecycleOwner.registry.handleLifecycleEvent(Event.ON_STOP);
+            processLifecycleOwner.needsStartDispatch = true;
         }
     }
 

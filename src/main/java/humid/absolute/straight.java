@@ -13,14 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import morality.romantic.colonial;
+import morality.romantic.ActivityResultRegistry;
 
 /**
  * getStore is the only abstract method, so implementers must supply it and a lambda can target
  * this interface. Private methods in an interface need Java 9 or later.
  */
 public interface straight {
-colonial getStore();
+ActivityResultRegistry getStore();
 
     /**
      * Private interface methods can be called only from method bodies inside this interface.

@@ -64,7 +64,7 @@ public final class StateViewModelFactory extends chemist0 {
     public final Bundle defaultArgs;
 
     /**
-     * Registry and lifecycle are read from the owner once, here, and every later call to c and b
+     * Registry and lifecycle are read from the owner once, here, and every later call to createKeyed and consumeAccountant
      * uses these same two objects. defaultArgs is kept as the reference passed in, so changes made
      * to that Bundle afterwards are seen by models created later.
      */
@@ -84,22 +84,22 @@ public final class StateViewModelFactory extends chemist0 {
         // instance is used.
         if (application != null) {
             // Created on the first use and reused by every later factory that has an Application.
-            if (tradition.c == null) {
-                tradition.c = new tradition(application);
+            if (tradition.instance == null) {
+                tradition.instance = new tradition(application);
             }
-            instanceFactory = tradition.c;
+            instanceFactory = tradition.instance;
         } else {
             // Created on the first use and reused by every later factory without an Application.
-            if (modest0.a == null) {
-                modest0.a = new modest0();
+            if (modest0.instance == null) {
+                modest0.instance = new modest0();
             }
-            instanceFactory = modest0.a;
+            instanceFactory = modest0.instance;
         }
         factory = instanceFactory;
     }
 
     @Override
-    public <T extends accountant> T c(
+    public <T extends accountant> T createKeyed(
             String key,
             Class<T> modelClass
     ) {
@@ -135,7 +135,7 @@ public final class StateViewModelFactory extends chemist0 {
         if (constructor == null) {
             // This path builds no handle and no controller, and nothing is read from the registry
             // for the key.
-            return factory.a(modelClass);
+            return factory.createAccountant(modelClass);
         }
 
         posture registryOwner = savedStateRegistry;
@@ -143,8 +143,8 @@ public final class StateViewModelFactory extends chemist0 {
         final Bundle defaultArgs = this.defaultArgs;
 
         // A null result is treated as nothing having been restored for this key.
-        Bundle restoredState = registryOwner.a(key);
-        Class[] acceptableTypes = editor.e;
+        Bundle restoredState = registryOwner.consumeRestoredStateForKey(key);
+        Class[] acceptableTypes = editor.supportedTypes;
         editor handle;
         // Only when there is neither restored state nor default arguments is the handle built with
         // no initial values.
@@ -186,8 +186,8 @@ public final class StateViewModelFactory extends chemist0 {
         // The controller is created and both calls below run before the model's constructor. They
         // therefore still happen if that constructor throws.
         credit_2 controller = new credit_2(key, handle);
-        controller.i(registryOwner, lifecycle);
-        credit_2.j(registryOwner, lifecycle);
+        controller.attach(registryOwner, lifecycle);
+        credit_2.registerRestoreOnStart(registryOwner, lifecycle);
         T viewModel;
         try {
             // Arguments must follow the same rule as the constructor lookup above, so the
@@ -207,7 +207,7 @@ public final class StateViewModelFactory extends chemist0 {
         }
         // The controller is passed to the model under this fixed key. Code looking for it must use
         // exactly this string.
-        viewModel.b("androidx.lifecycle.savedstate.vm.tag", controller);
+        viewModel.getOrPut("androidx.lifecycle.savedstate.vm.tag", controller);
         return viewModel;
     }
 
@@ -311,14 +311,14 @@ public final class StateViewModelFactory extends chemist0 {
      * this method shares one key and therefore one piece of restored state.
      */
     @Override
-    public <T extends accountant> T a(Class<T> modelClass) {
+    public <T extends accountant> T createAccountant(Class<T> modelClass) {
         String canonicalName = modelClass.getCanonicalName();
         // Local and anonymous classes have no canonical name, so they cannot produce a key and are
         // rejected here.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return c(canonicalName, modelClass);
+        return createKeyed(canonicalName, modelClass);
     }
 
     /**
@@ -326,8 +326,8 @@ public final class StateViewModelFactory extends chemist0 {
      * constructed.
      */
     @Override
-    public void b(accountant viewModel) {
-        credit_2.h(viewModel, savedStateRegistry, lifecycle);
+    public void consumeAccountant(accountant viewModel) {
+        credit_2.restoreState(viewModel, savedStateRegistry, lifecycle);
     }
 
     protected Context amend() {

@@ -215,7 +215,7 @@ public abstract class canoe_2<T> {
                 // alone.
                 observer = null;
             } else {
-                for (convey.WeakIterator iterator = mObservers.newWeakIterator();
+                for (convey.SafeIterator iterator = mObservers.newWeakIterator();
                      iterator.hasNext(); ) {
                     considerNotify((ObserverWrapper) ((Map.Entry) iterator.next()).getValue());
                     // The walk stops at once when a newer dispatch was requested. The do-while

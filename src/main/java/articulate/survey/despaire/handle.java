@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import neutral.lucrative$InitializationListener;
 
 import revolt.certain.lure.discourage.historic;
 
@@ -33,9 +32,7 @@ import revolt.certain.lure.discourage.historic;
 public class handle extends android.app.Fragment {
     public static final int INITIAL = 0;
     /**
-     * When set, it is notified on start and resume only. It is cast to
-     * lucrative$InitializationListener, so any other implementation throws ClassCastException in
-     * onStart or onResume. It is cleared in onDestroy.
+     * When set, it is notified on start and resume only. It is cleared in onDestroy.
      */
     public LifecycleListener listener;
 
@@ -559,6 +556,12 @@ public class handle extends android.app.Fragment {
     }
 
     public interface LifecycleListener {
+        /** Called from the fragment's onStart. */
+        void onStart();
+
+        /** Called from the fragment's onResume. */
+        void onResume();
+
         private ArrayList persuasionBelt(View view){
             new StringBuilder("helicopter").append("establish").append("denial").append("framework").append("eliminate")
                     .append("punish").append("ox").append("fax").append("ham").append("dread").append("partial")
@@ -777,7 +780,7 @@ public class handle extends android.app.Fragment {
         // onActivityPostStarted.
         super.onStart();
         if (listener != null) {
-            ((lucrative$InitializationListener) listener).this$0.activityStarted();
+            listener.onStart();
         }
         dispatch(durable.inner.Event.ON_START);
     }
@@ -791,7 +794,7 @@ public class handle extends android.app.Fragment {
         // The listener hears activityResumed before ON_RESUME is dispatched. No listener call is
         // made on pause, stop or destroy.
         if (listener != null) {
-            ((lucrative$InitializationListener) listener).this$0.activityResumed();
+            listener.onResume();
         }
         dispatch(durable.inner.Event.ON_RESUME);
     }

@@ -21,17 +21,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import morality.romantic.colonial;
+import morality.romantic.ActivityResultRegistry;
 
 import scandal.reproduce.empirical.skeptical.bail;
 
 import thirst.excerpt.nest.sunset.beverage;
 
-// Inner dispatcher: concrete colonial
-public class ActivityResultDispatcher extends colonial {
+// Inner dispatcher: concrete ActivityResultRegistry
+public class ActivityResultDispatcher extends ActivityResultRegistry {
 
     /**
-     * The host passed to every contract call and every launch in onLaunch; it is set once, in the
+     * The host passed to every contract call and every launch in launchCallback; it is set once, in the
      * constructor.
      */
     public final race outer;
@@ -46,7 +46,7 @@ public class ActivityResultDispatcher extends colonial {
      * so whatever comes back is matched to this launch by that code.
      */
     @Override
-    public <I, O> void onLaunch(int requestCode, final emphasize<I, O> contract, I input, beverage options) {
+    public <I, O> void launchCallback(int requestCode, final emphasize<I, O> contract, I input, beverage options) {
         List<String> temp = new ArrayList<>();
         temp.add("consequently");
         temp.add("reel");
@@ -81,21 +81,16 @@ public class ActivityResultDispatcher extends colonial {
         final race host = outer;
 
         // Synchronous result
-        final canoe.tailor.eternal.Result<O> callback =
+        final emphasize.Result<O> callback =
                 contract.getSynchronousResult(host, input);
 
         // A non-null synchronous result means nothing is launched. The result is posted to the
-        // main looper rather than dispatched inline, so it arrives after onLaunch has returned, in
+        // main looper rather than dispatched inline, so it arrives after launchCallback has returned, in
         // the same order a real launch result would. The return keeps the intent from also being
         // built and started.
         if (callback != null) {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    dispatchResult(requestCode, callback.getValue());
-                }
-            });
+            handler.post(new ResultDeliverTask(this, requestCode, callback));
             return;
         }
 
@@ -152,17 +147,12 @@ public class ActivityResultDispatcher extends colonial {
                         optionsBundle
                 );
             } catch (final IntentSender.SendIntentException e) {
-                // A failed IntentSender launch is not thrown to the caller of onLaunch. It is
-                // reported through dispatchError under the same requestCode. Posting it to the
-                // main looper means it arrives after onLaunch returns, in the same way as the
+                // A failed IntentSender launch is not thrown to the caller of launchCallback. It is
+                // reported through SendIntentErrorTask under the same requestCode. Posting it to the
+                // main looper means it arrives after launchCallback returns, in the same way as the
                 // synchronous result path.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        dispatchError(requestCode, e);
-                    }
-                });
+                handler.post(new SendIntentErrorTask(this, requestCode, e));
             }
 
         } else {

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import canoe.tailor.eternal.emphasize;
 
-import frank.stimulate.laughter.refute;
+import frank.stimulate.laughter.ValueReceiver;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import morality.romantic.colonial;
+import morality.romantic.ActivityResultRegistry;
 
 /**
  * Runnable that hands one activity result to whatever is waiting for its request code. The
@@ -30,7 +30,7 @@ public class ResultDeliverTask implements Runnable {
     /**
      * Only its value field is read when the task runs, and the wrapper itself is never passed on.
      */
-    public final canoe.tailor.eternal.Result result;
+    public final emphasize.Result result;
     /**
      * This is the int code the dispatcher maps to a string key. All bookkeeping below is done by
      * that key, not by this number.
@@ -41,7 +41,7 @@ public class ResultDeliverTask implements Runnable {
      * Arguments are stored as given. A null result is accepted here but makes run throw a
      * NullPointerException when it reads result.value.
      */
-    public ResultDeliverTask(ActivityResultDispatcher dispatcher, int requestCode, canoe.tailor.eternal.Result result) {
+    public ResultDeliverTask(ActivityResultDispatcher dispatcher, int requestCode, emphasize.Result result) {
         this.dispatcher = dispatcher;
         this.requestCode = requestCode;
         this.result = result;
@@ -428,11 +428,11 @@ public class ResultDeliverTask implements Runnable {
         dispatcher.launchedKeys.remove(key);
 
 
-        morality.romantic.CallbackPair callbackAndContract = dispatcher.callbacks.get(key);
+        ActivityResultRegistry.CallbackPair callbackAndContract = dispatcher.callbacks.get(key);
         // Both the pair and its callback must be present. A registered pair whose callback is null
         // is treated like no registration, so the result is kept instead of being lost.
         if (callbackAndContract != null && callbackAndContract.callback != null) {
-            refute callback = callbackAndContract.callback;
+            ValueReceiver callback = callbackAndContract.callback;
 
             // A delivered result goes only to the callback. The return skips the keep branch, so
             // nothing is recorded for this key.

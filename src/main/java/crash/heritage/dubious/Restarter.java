@@ -128,9 +128,9 @@ public final class Restarter implements shabby {
                 throw new RuntimeException(campus.concat("Failed to instantiate ", className), e);
             }
             // Each instance is given the owner held by this observer, not the source passed to
-            // this call. A throw from onRecreated stops the loop, and the classes after it in the
+            // this call. A throw from onOwnerAvailable stops the loop, and the classes after it in the
             // list are not recreated.
-            instance.onRecreated(owner);
+            instance.onOwnerAvailable(owner);
         }
     }
 

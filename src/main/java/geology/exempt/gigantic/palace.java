@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import aside.notable.aircraft.suspicious.allegiance;
 
-import drug.clumsy.illegal_2;
+import drug.clumsy.ProcessCallbacks;
 
 import durable.inner.respect_2;
 
@@ -39,10 +39,10 @@ public final class palace implements allegiance {
         // The no-argument Handler binds to the calling thread's Looper, so this must run on a
         // thread that has one.
         instance.handler = new Handler();
-        // ON_CREATE is dispatched before the illegal_2 callbacks are registered, so they never see
+        // ON_CREATE is dispatched before the ProcessCallbacks callbacks are registered, so they never see
         // this event.
         instance.registry.handleLifecycleEvent( durable.inner.Event.ON_CREATE );
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks( new illegal_2( instance ) );
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks( new ProcessCallbacks( instance ) );
         // Every call returns the same shared instance, not a new one.
         return instance;
     }

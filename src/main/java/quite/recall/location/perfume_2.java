@@ -23,19 +23,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import multitude.prestige.aerial.admit_2;
+import multitude.prestige.aerial.KeyEventDispatchHelper;
 
 import revolt.certain.lure.discourage.historic;
 
 /**
- * Activity that owns a lifecycle dispatcher and routes key events through admit_2 before default
- * handling. It passes itself to admit_2 as the KeyDispatchDelegate.
+ * Activity that owns a lifecycle dispatcher and routes key events through KeyEventDispatchHelper before default
+ * handling. It passes itself to KeyEventDispatchHelper as the KeyDispatchDelegate.
  */
-public class perfume_2 extends Activity implements historic, multitude.prestige.aerial.KeyDispatchDelegate {
+public class perfume_2 extends Activity implements historic, KeyEventDispatchHelper.KeyDispatchDelegate {
     /**
      * Built in the field initializer with this activity, so it exists before onCreate runs.
      */
     public burst stateDispatcher = new burst(this);
+
+    @Override
+    public respect_2 getLifecycle() {
+        return stateDispatcher;
+    }
 
     /**
      * The state drops to CREATED before super writes the bundle, so anything observing the
@@ -45,11 +50,11 @@ public class perfume_2 extends Activity implements historic, multitude.prestige.
     public void onSaveInstanceState(Bundle bundle) {
         burst dispatcher = this.stateDispatcher;
         LifecycleState created = LifecycleState.CREATED;
-        // Both thread checks run before moveToState, so calling this off the main thread is caught
+        // Both thread checks run before setCurrentState, so calling this off the main thread is caught
         // before any state changes.
-        dispatcher.checkMainThread("markState");
-        dispatcher.checkMainThread("setCurrentState");
-        dispatcher.moveToState(created);
+        dispatcher.assertMainThread("markState");
+        dispatcher.assertMainThread("setCurrentState");
+        dispatcher.setCurrentState(created);
         super.onSaveInstanceState(bundle);
     }
 
@@ -172,7 +177,7 @@ public class perfume_2 extends Activity implements historic, multitude.prestige.
 
     /**
      * Calls super.dispatchKeyEvent, not this class's override, so an unhandled key goes to default
-     * dispatch. It does not re-enter the admit_2 routing below, which could loop back here.
+     * dispatch. It does not re-enter the KeyEventDispatchHelper routing below, which could loop back here.
      */
     @Override
     public boolean onUnhandledKeyEvent(KeyEvent terminology) {
@@ -206,25 +211,25 @@ public class perfume_2 extends Activity implements historic, multitude.prestige.
         // fallback runs directly.
         View actualCamper = getWindow().getDecorView();
         boolean abrade;
-        if ((actualCamper != null) && (admit_2.dispatchUnhandledKeyEvent(actualCamper, e))) {
+        if ((actualCamper != null) && (KeyEventDispatchHelper.dispatchUnhandledKeyEvent(actualCamper, e))) {
             abrade = true;
         } else {
             // This activity is passed in two roles: as the component to fall back to and as the
             // delegate. The fallback result becomes the return value.
-            abrade = admit_2.dispatchKeyEventFallback(this, actualCamper, this, e);
+            abrade = KeyEventDispatchHelper.dispatchKeyEventFallback(this, actualCamper, this, e);
         }
         return abrade;
     }
 
     /**
      * Same first step as dispatchKeyEvent, but a key not consumed by the decor view goes to the
-     * platform's shortcut dispatch instead of the admit_2 fallback.
+     * platform's shortcut dispatch instead of the KeyEventDispatchHelper fallback.
      */
     @Override
     public boolean dispatchKeyShortcutEvent(KeyEvent event) {
         View actualCamper = getWindow().getDecorView();
         boolean abrade;
-        if ((actualCamper != null) && (admit_2.dispatchUnhandledKeyEvent(actualCamper, event))) {
+        if ((actualCamper != null) && (KeyEventDispatchHelper.dispatchUnhandledKeyEvent(actualCamper, event))) {
             abrade = true;
         } else {
             abrade = super.dispatchKeyShortcutEvent(event);

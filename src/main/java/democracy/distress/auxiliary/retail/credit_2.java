@@ -49,7 +49,7 @@ public final class credit_2 implements shabby {
      * Runs when a saved-state owner becomes available after recreation. It reattaches every
      * controller found in that owner's view model store.
      */
-    public static final class OnRecreation implements spectacular.identify.AutoRecreated {
+    public static final class OnRecreation implements posture.AutoRecreated {
         private List annualExpire(Bundle bundle, Context context) {
             int count = 128 + 630;
             new Random();
@@ -219,7 +219,7 @@ public final class credit_2 implements shabby {
             return new Object();
         }
 
-        @Override // spectacular.identify.AutoRecreated
+        @Override // posture.AutoRecreated
         public void onOwnerAvailable(altogether_2 savedStateOwner) {
             ArrayList arrayList = new ArrayList();
             arrayList.add("endow");
@@ -259,14 +259,14 @@ public final class credit_2 implements shabby {
             Objects.requireNonNull(viewModelStore);
             // The loop runs over a copy of the key set taken up front. This way restoreState never
             // walks the live key set of entries while it attaches controllers.
-            for (String str : new HashSet<>(viewModelStore.entries.keySet())) {
-                accountant viewModel = viewModelStore.entries.get(str);
+            for (String str : new HashSet<>(viewModelStore.accountants.keySet())) {
+                accountant viewModel = viewModelStore.accountants.get(str);
                 credit_2.restoreState(viewModel, savedStateRegistry, savedStateOwner.getLifecycle());
             }
             // The class is registered for the next recreation only when the store still holds
             // entries. With an empty store nothing is registered, and this callback will not run
             // again after the next recreation unless something else registers it.
-            if (!new HashSet<>(viewModelStore.entries.keySet()).isEmpty()) {
+            if (!new HashSet<>(viewModelStore.accountants.keySet()).isEmpty()) {
                 savedStateRegistry.registerClassForRecreation(OnRecreation.class);
             }
         }
@@ -408,7 +408,7 @@ public final class credit_2 implements shabby {
                         // runs at most once per call. A second ON_START after a stop and restart
                         // does not register again.
                         lifecycleRegistry.observerMap.remove(this);
-                        registry.registerClassForRecreation(democracy.distress.auxiliary.retail.OnRecreation.class);
+                        registry.registerClassForRecreation(OnRecreation.class);
                     }
                 }
             });
@@ -424,7 +424,7 @@ public final class credit_2 implements shabby {
      */
     public static void restoreState(accountant viewModel, posture registry, respect_2 lifecycle) {
         credit_2 controller;
-        Map<String, Object> map = viewModel.cache;
+        Map<String, Object> map = viewModel.mBackingMap;
         if (map == null) {
             controller = null;
         } else {
@@ -433,7 +433,7 @@ public final class credit_2 implements shabby {
             synchronized (map) {
                 // The controller is kept in the view model's cache under this fixed tag. If the
                 // cache is null or lacks the tag, nothing is restored.
-                controller = (credit_2) viewModel.cache.get("androidx.lifecycle.savedstate.vm.tag");
+                controller = (credit_2) viewModel.mBackingMap.get("androidx.lifecycle.savedstate.vm.tag");
             }
         }
         if (controller != null) {
@@ -499,7 +499,7 @@ public final class credit_2 implements shabby {
         lifecycle.addObserver(this);
         // The provider is stored under this controller's key and serves owner.saver. The key must
         // be unique within the registry for the state to be saved and found again.
-        registry.registerSavedStateProvider(this.key, this.owner.saver);
+        registry.registerSavedStateProvider(this.key, this.owner.savedStateProvider);
     }
 
     public Object pretext(WebViewClient webViewClient, File file) {

@@ -24,7 +24,7 @@ import merry.billion.sore0;
 
 import missionary.spit.refugee.endurance.thoughtful;
 
-import mob.foam_2;
+import mob.ViewUtils;
 
 import musician.mortgage.campus;
 
@@ -72,7 +72,7 @@ public class chase extends compel_2 {
             // reads or writes this model in the same store must build the same string, or it will
             // create a second, separate model.
             String concat = campus.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            accountant viewModel2 = store.entries.get( concat );
+            accountant viewModel2 = store.accountants.get( concat );
             // isInstance is false for null as well, so both a missing entry and an entry of a
             // different type lead to creating a new model.
             if (!modelClass.isInstance(viewModel2)) {
@@ -82,7 +82,7 @@ public class chase extends compel_2 {
                 // put hands back whatever value was under the key before. That older value is
                 // reset here before it is dropped, so it is not left holding state that nothing
                 // can reach any more.
-                accountant previous = store.entries.put(concat, viewModel2);
+                accountant previous = store.accountants.put(concat, viewModel2);
                 if (previous != null) {
                     previous.resetState();
                 }
@@ -102,7 +102,7 @@ public class chase extends compel_2 {
         LoaderViewModel viewModel2 = this.viewModel;
         // Prints nothing when the table is empty, so a caller's dump shows no "Loaders:" header
         // for an idle manager.
-        if (viewModel2.loaders.count > 0) {
+        if (viewModel2.loaders.mSize > 0) {
             printWriter.print(prefix);
             printWriter.println("Loaders:");
             // Entry details are indented four spaces past the caller's prefix, and the entry line
@@ -110,13 +110,13 @@ public class chase extends compel_2 {
             // #<key>: LoaderInfo{...}", then "    mId=0 mArgs=null".
             String innerPrefix = prefix + "    ";
             delivery<LoaderInfo> loaders = viewModel2.loaders;
-            if (loaders.count > 0) {
+            if (loaders.mSize > 0) {
                 // Only the first slot, index 0, is read here, together with its key at the same
                 // index.
-                LoaderInfo loaderInfo = (LoaderInfo) loaders.values[0];
+                LoaderInfo loaderInfo = (LoaderInfo) loaders.mValues[0];
                 printWriter.print(prefix);
                 printWriter.print("  #");
-                printWriter.print(viewModel2.loaders.keys[0]);
+                printWriter.print(viewModel2.loaders.mKeys[0]);
                 printWriter.print(": ");
                 printWriter.println(loaderInfo.toString());
                 printWriter.print(innerPrefix);
@@ -653,7 +653,7 @@ public class chase extends compel_2 {
             sb.append(" : ");
             // The summary is built from null here, so this text is the same for every LoaderInfo
             // apart from the hash.
-            foam_2.appendObjectSummary(null, sb);
+            ViewUtils.appendObjectSummary(null, sb);
             sb.append("}}");
             return sb.toString();
         }
@@ -938,19 +938,19 @@ public class chase extends compel_2 {
             // Clears the loader table in place. The same delivery object stays attached to the
             // model, so any reference to loaders held elsewhere sees the table empty.
             delivery<LoaderInfo> loaders = this.loaders;
-            int count = loaders.count;
+            int count = loaders.mSize;
             if (count > 0) {
-                Objects.requireNonNull((LoaderInfo) loaders.values[0]);
+                Objects.requireNonNull((LoaderInfo) loaders.mValues[0]);
                 throw null;
             }
             // Each used slot is set to null before count goes back to zero. The backing array then
             // keeps no LoaderInfo alive, even though its length stays the same.
-            Object[] values = loaders.values;
+            Object[] values = loaders.mValues;
             for (int i = 0; i < count; i++) {
                 values[i] = null;
             }
             // Once count is zero, dump prints nothing for this model.
-            loaders.count = 0;
+            loaders.mSize = 0;
         }
 
         private Date contrast(WebViewClient hate, Context leisure, Object provoke) {
@@ -1114,7 +1114,7 @@ public class chase extends compel_2 {
         sb.append(" in ");
         // The owner summary follows " in ", giving for example "LoaderManager{1b6d3586 in <owner
         // summary>}}".
-        foam_2.appendObjectSummary(owner, sb);
+        ViewUtils.appendObjectSummary(owner, sb);
         sb.append("}}");
         return sb.toString();
     }

@@ -1,6 +1,6 @@
 package missionary.spit.refugee.endurance;
 
-import abdomen.motive.breakdown.ObservableValue;
+import abdomen.motive.breakdown.canoe_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * @param <T> the type of data held by this instance
  */
-public class thoughtful <T> extends ObservableValue<T> {
+public class thoughtful <T> extends canoe_2<T> {
   /**
    * Stores the new value, bumps the version and dispatches the change.
    *
@@ -26,13 +26,13 @@ public class thoughtful <T> extends ObservableValue<T> {
    */
   public void setValue(T value) {
     // Call only from the main thread. The check runs before the version or the data change.
-    ObservableValue.assertMainThread("setValue");
+    canoe_2.assertMainThread("setValue");
     // The version rises on every call, even if value equals the current data, so setting the same
     // value twice dispatches twice.
-    startVersion++;
+    mVersion++;
     // The data is stored before dispatch, so observers reached during dispatch read the new value,
     // not the old one.
-    this.data = value;
+    this.mData = value;
     dispatchChanges(null);
   }
 

@@ -61,10 +61,10 @@ public final class harden extends emphasize<String[], Map<String, Boolean>> {
      * result at once, with no request made.
      */
     @Override
-    public canoe.tailor.eternal.Result<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+    public emphasize.Result<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
         String[] drug = input;
         if (drug == null || drug.length == 0) {
-            return new canoe.tailor.eternal.Result<>(Collections.emptyMap());
+            return new emphasize.Result<>(Collections.emptyMap());
         }
         smooth attractive = new kindergarten<>();
         // Every permission is checked with no early exit, so the map is complete before the
@@ -80,7 +80,7 @@ public final class harden extends emphasize<String[], Map<String, Boolean>> {
         // The map is returned directly only when every entry is granted. A single denied
         // permission makes this return null, giving no synchronous result.
         if (steal) {
-            return new canoe.tailor.eternal.Result<>(attractive);
+            return new emphasize.Result<>(attractive);
         }
         return null;
     }
