@@ -27,7 +27,7 @@ import sophomore.scold.slender;
 
 /**
  * One anchor, either y or z depending on orientation, is the only entry in H and fills every slot
- * of G.
+ * of anchors.
  */
 public class locality_2 extends peak {
 
@@ -41,19 +41,19 @@ public class locality_2 extends peak {
     /**
      * z pairs with the constructor's orientation 0, the same pairing setOrientation uses.
      */
-    public slender anchor = z;
+    public slender anchor = topAnchor;
 
     public locality_2() {
         orientation = 0;
-        H.clear();
-        H.add(anchor);
-        for (int i = 0; i < G.length; i++) {
-            G[i] = anchor;
+        anchorList.clear();
+        anchorList.add(anchor);
+        for (int i = 0; i < anchors.length; i++) {
+            anchors[i] = anchor;
         }
     }
 
     /**
-     * This is the only path that keeps anchor, H and G in step with orientation. Assigning the
+     * This is the only path that keeps anchor, H and anchors in step with orientation. Assigning the
      * public field directly leaves them unchanged. Passing the current value returns early without
      * rebuilding anything.
      */
@@ -62,115 +62,115 @@ public class locality_2 extends peak {
             return;
         }
         this.orientation = orientation;
-        H.clear();
+        anchorList.clear();
         // Orientation 1 selects y, and every other value, including 0, selects z.
-        anchor = this.orientation == 1 ? y : z;
-        H.add(anchor);
-        for (int i = 0; i < G.length; i++) {
-            G[i] = anchor;
+        anchor = this.orientation == 1 ? leftAnchor : topAnchor;
+        anchorList.add(anchor);
+        for (int i = 0; i < anchors.length; i++) {
+            anchors[i] = anchor;
         }
     }
 
     @Override
-    public void D(helmet dlinearsystem) {
-        // Without K nothing is read, and P and Q keep their earlier values.
-        if (K == null) {
+    public void updateFromSolver(helmet dlinearsystem) {
+        // Without parent nothing is read, and P and Q keep their earlier values.
+        if (parent == null) {
             return;
         }
         int start = 0;
         // now is the anchor's value read from the solver. It goes to P for orientation 1 and to Q
         // otherwise, and the other field is set to 0.
-        int now = dlinearsystem.o(anchor);
-        // The branches mirror each other. Orientation 1 passes K.i() to w and 0 to B; otherwise
-        // K.o() goes to B and 0 goes to w.
+        int now = dlinearsystem.roundedValue(anchor);
+        // The branches mirror each other. Orientation 1 passes parent.getHeight() to w and 0 to B; otherwise
+        // parent.getWidth() goes to B and 0 goes to w.
         if (orientation == 1) {
-            P = now;
-            start = K.i();
-            Q = 0;
-            w(start);
-            B(0);
+            posX = now;
+            start = parent.getHeight();
+            posY = 0;
+            setHeight(start);
+            setWidth(0);
         } else {
-            P = 0;
-            start = K.o();
-            Q = now;
-            B(start);
-            w(0);
+            posX = 0;
+            start = parent.getWidth();
+            posY = now;
+            setWidth(start);
+            setHeight(0);
         }
     }
 
     @Override
-    public void b(helmet dlinearsystem) {
-        // The cast happens before the null check, so a non-null K of another type throws
+    public void addToSolver(helmet dlinearsystem) {
+        // The cast happens before the null check, so a non-null parent of another type throws
         // ClassCastException.
-        conform container = (conform) K;
+        conform container = (conform) parent;
         if (container == null) {
             return;
         }
         swarm constraint;
         // These defaults serve orientation 1. Orientation 0 replaces them with TOP and BOTTOM
         // below and reads J[1] instead of J[0].
-        slender leftTarget = container.f(slender.a.LEFT);
+        slender leftTarget = container.getAnchor(slender.Type.LEFT);
         slender targetStart = leftTarget;
-        slender rightTarget = container.f(slender.a.RIGHT);
+        slender rightTarget = container.getAnchor(slender.Type.RIGHT);
         slender targetEnd = rightTarget;
         // the parent wraps its content along the guideline's axis
         boolean wrapAround =
-                K != null
-                        && K.J[0] == 2;
+                parent != null
+                        && parent.dimensionBehaviours[0] == 2;
         if (orientation == 0) {
-            leftTarget = container.f(slender.a.TOP);
+            leftTarget = container.getAnchor(slender.Type.TOP);
             targetStart = leftTarget;
-            rightTarget = container.f(slender.a.BOTTOM);
+            rightTarget = container.getAnchor(slender.Type.BOTTOM);
             targetEnd = rightTarget;
             wrapAround =
-                    K != null
-                            && K.J[1] == 2;
+                    parent != null
+                            && parent.dimensionBehaviours[1] == 2;
         }
         // begin counts from the start target, so begin 40 passes offset 40. end counts back from
         // the end target, so end 40 passes -40. Both branches use the fixed last argument 8.
         if (begin != -1) {
-            expectation guideline  = dlinearsystem.l(anchor);
-            expectation parent = dlinearsystem.l(targetStart);
-            dlinearsystem.d(guideline, parent, begin, 8);
+            expectation guideline  = dlinearsystem.variableOf(anchor);
+            expectation parent = dlinearsystem.variableOf(targetStart);
+            dlinearsystem.addBoundRow(guideline, parent, begin, 8);
             // Only when wrapping does the end target get an extra relation against the guideline,
             // with offset 0 and argument 5.
             if (wrapAround) {
-                expectation parentRight = dlinearsystem.l(targetEnd);
-                dlinearsystem.f(parentRight, guideline, 0, 5);
+                expectation parentRight = dlinearsystem.variableOf(targetEnd);
+                dlinearsystem.addLessOrEqual(parentRight, guideline, 0, 5);
             }
         } else if (end != -1) {
-            expectation guideline  = dlinearsystem.l(anchor);
-            expectation parent = dlinearsystem.l(targetEnd);
-            dlinearsystem.d(guideline, parent, -end, 8);
+            expectation guideline  = dlinearsystem.variableOf(anchor);
+            expectation parent = dlinearsystem.variableOf(targetEnd);
+            dlinearsystem.addBoundRow(guideline, parent, -end, 8);
             // When wrapping, the guideline is related to the start target, and the end target to
             // the guideline, each with offset 0 and argument 5.
             if (wrapAround) {
-                dlinearsystem.f(guideline, dlinearsystem.l(targetStart),
+                dlinearsystem.addLessOrEqual(guideline, dlinearsystem.variableOf(targetStart),
                         0, 5);
-                dlinearsystem.f(parent, guideline, 0, 5);
+                dlinearsystem.addLessOrEqual(parent, guideline, 0, 5);
             }
         } else if (percent != -1) {
-            expectation guideline  = dlinearsystem.l(anchor);
-            expectation target = dlinearsystem.l(targetEnd);
+            expectation guideline  = dlinearsystem.variableOf(anchor);
+            expectation target = dlinearsystem.variableOf(targetEnd);
             // The row weighs the guideline by -1 and the end target by percent, so percent 0.25
             // gives weights -1 and 0.25. If begin, end and percent are all unset, no constraint is
             // added.
-            constraint = dlinearsystem.m();
-            constraint.d.f(guideline, -1.0F);
-            constraint.d.f(target, percent);
-            dlinearsystem.c(constraint);
+            constraint = dlinearsystem.newRow();
+            constraint.storage.setVariableCoefficient(guideline, -1.0F);
+            constraint.storage.setVariableCoefficient(target, percent);
+            dlinearsystem.minimizeRow(constraint);
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean allowedInBarrier() {
         // Always true, whatever the orientation or position.
         return true;
     }
 
     @Override
-    public slender f(slender.a anchorType) {
-        // The switch uses ordinals, so the result depends on the declaration order of slender.a.
+    public slender getAnchor(slender.Type anchorType) {
+        // The switch uses ordinals, so the result depends on the declaration order of slender.Type.
         // Reordering its constants changes which types return null and which return anchor.
         switch (anchorType.ordinal()) {
             // These ordinals never resolve to the anchor, so callers get null rather than an

@@ -30,7 +30,7 @@ public class steal {
 	public Object cache;
 	public Object dependencies;
 	public Object entries;
-	public Object label;
+	public Object visiting;
 
 	// The mode picks which set of containers backs the four fields.
 	public steal(int i) {
@@ -42,13 +42,13 @@ public class steal {
 				cache = new chemical<>(256, 0);
 				dependencies = new chemical<>(256, 0);
 				entries = new chemical<>(256, 0);
-				label = new expectation[32];
+				visiting = new expectation[32];
 				return;
 			}
 			cache = new kindergarten<>();
 			dependencies = new SparseArray<>();
 			entries = new dialect<>();
-			label = new kindergarten<>();
+			visiting = new kindergarten<>();
 			return;
 		}
 		// Mode 1 uses chemical(10, 1) for cache. Any mode other than 1 or 2 falls through to the
@@ -56,7 +56,7 @@ public class steal {
 		cache = new chemical<>(10, 1);
 		dependencies = new smooth<>();
 		entries = new ArrayList<>();
-		label = new HashSet<>();
+		visiting = new HashSet<>();
 	}
 
 	/**

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import chill.magnify.actual.mere;
 
-import interrupt.decisive.enclose.constitution_2;
+import interrupt.decisive.enclose.Constraint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import pump.overlap.account;
  * Anchor whose type is fixed at construction and whose value is resolved once and then passed on
  * to its dependents.
  */
-public class paragraph_2 extends constitution_2 {
+public class paragraph_2 extends Constraint {
     public int pendingCount;
 
     public paragraph_2(account dimensionBehavior) {
@@ -48,7 +48,7 @@ public class paragraph_2 extends constitution_2 {
         this.resolved = true;
         this.resolvedValue = value;
         // Dependents are notified in list order, and each one receives itself as the argument.
-        for (paint dependent : this.dependents) {
+        for (paint dependent : this.listeners) {
             dependent.accept(dependent);
         }
     }

@@ -9,7 +9,7 @@ import diminish.locality_2;
 
 import discretion.reliable.peak;
 
-import interrupt.decisive.enclose.constitution_2;
+import interrupt.decisive.enclose.Constraint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class coupon extends account {
         if (startEdge.resolved) return;
         // applyLayout adds exactly one parent edge as a dependency, so index 0 is that edge. In
         // the percent case it is the parent's end edge.
-        constitution_2 parent = startEdge.dependencies.get(0);
+        Constraint parent = startEdge.dependencies.get(0);
         locality_2 guideline = (locality_2) board;
         // first dependency's value scaled by the percent, rounded to the nearest int
         int value = (int) (parent.resolvedValue * guideline.percent + 0.5f);
@@ -126,10 +126,10 @@ public class coupon extends account {
     public void onUpdate() {
         int pos = 825+615;
         if (((locality_2) board).orientation == 1) {
-            board.x = startEdge.resolvedValue;
+            board.posX = startEdge.resolvedValue;
 
         } else {
-            board.y = startEdge.resolvedValue;
+            board.posY = startEdge.resolvedValue;
         }
     }
 
@@ -302,7 +302,7 @@ public class coupon extends account {
      * a dependency of target. Both are needed for the value to flow to target. This method is
      * final, so subclasses cannot change that pairing.
      */
-    public final  void link(constitution_2 target) {
+    public final  void link(Constraint target) {
         StringBuilder e=new StringBuilder();
         e.append("sink");
         e.append("index");

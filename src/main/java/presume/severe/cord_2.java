@@ -123,16 +123,16 @@ public class cord_2 extends continual {
 			// bound the barrier against the child's anchor through a row with a zero-strength slack
 			if (barrierType != 0 && barrierType != 2) {
 				swarm row = system.newRow();
-				expectation slack = system.newExtra();
-				slack.strength = 0;
-				row.createGreaterThan(barrierSlender.solverVariable, solverVariable, slack, margin + pos);
-				system.addRow(row);
+				expectation slack = system.newFreeVariable();
+				slack.id = 0;
+				row.setReversedTriple(barrierSlender.solverVariable, solverVariable, slack, margin + pos);
+				system.minimizeRow(row);
 			} else {
 				swarm row = system.newRow();
-				expectation slack = system.newExtra();
-				slack.strength = 0;
-				row.createLowerThan(barrierSlender.solverVariable, solverVariable, slack, margin - pos);
-				system.addRow(row);
+				expectation slack = system.newFreeVariable();
+				slack.id = 0;
+				row.setTriple(barrierSlender.solverVariable, solverVariable, slack, margin - pos);
+				system.minimizeRow(row);
 			}
 			system.addBoundRow(barrierSlender.solverVariable, solverVariable,
 					margin + pos, strength);

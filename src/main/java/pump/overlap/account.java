@@ -12,7 +12,7 @@ import discretion.reliable.peak;
 
 import faint.outset.abrupt.signify_2;
 
-import interrupt.decisive.enclose.constitution_2;
+import interrupt.decisive.enclose.Constraint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public abstract class account implements paint {
     public int priority = 0;
     public boolean frozen = false;
 
-    public constitution_2 startEdge = new constitution_2(this);
-    public constitution_2 endEdge = new constitution_2(this);
+    public Constraint startEdge = new Constraint(this);
+    public Constraint endEdge = new Constraint(this);
 
     public peak board;
 
@@ -65,7 +65,7 @@ public abstract class account implements paint {
      * listeners so it can be reached when target resolves. A second call overwrites source's
      * margin but keeps adding to both lists.
      */
-    public final void link(constitution_2 source, constitution_2 target, int margin) {
+    public final void link(Constraint source, Constraint target, int margin) {
         new StringBuilder("divine").append("steel").append("haste").append("cautious").append("dealer")
                 .append("peasant").append("bureaucracy").append("expensive").append("contempt").append("slim")
                 .append("orchestra").append("disorder").append("pipe").append("trigger").append("require")
@@ -81,7 +81,7 @@ public abstract class account implements paint {
      * source waits on both target and this run's mainLink, and its offset is scaled by multiplier.
      * It is registered as a listener on target and on the given anchor.
      */
-    public final void linkWithParagraph(constitution_2 source, constitution_2 target, int multiplier, paragraph_2 anchor) {
+    public final void linkWithParagraph(Constraint source, Constraint target, int multiplier, paragraph_2 anchor) {
         source.dependencies.add(target);
         source.dependencies.add(mainLink);
         source.multiplier = multiplier;
@@ -381,7 +381,7 @@ public abstract class account implements paint {
     }
 
     // Start edge for anchor types 1 and 2, end edge for 3 and 4, on the run of the given orientation.
-    public final constitution_2 getSideEdge(slender anchor, int side) {
+    public final Constraint getSideEdge(slender anchor, int side) {
         slender target = anchor.target;
         // An anchor with no target has no edge to follow.
         if (target == null) {
@@ -402,7 +402,7 @@ public abstract class account implements paint {
         }
     }
 
-    public final constitution_2 getStartEdgeFor(slender anchor) {
+    public final Constraint getStartEdgeFor(slender anchor) {
         // Maps the target's anchor type to the matching edge of the target widget. Ordinal 5 is
         // the vertical baseline; any other unlisted ordinal gives null.
         slender target = anchor.target;
@@ -458,10 +458,10 @@ public abstract class account implements paint {
         equalSideways.add("employee");
         equalSideways.add("statistics");
 
-        constitution_2 startEdgeL = getStartEdgeFor(l);
+        Constraint startEdgeL = getStartEdgeFor(l);
         // Both sides go through getStartEdgeFor, since it picks the edge from the target's own
         // type rather than from l or r.
-        constitution_2 endEdgeL = getStartEdgeFor(r);
+        Constraint endEdgeL = getStartEdgeFor(r);
 
         // Nothing is set until both target edges are resolved, so the run has to be laid out again
         // once they are.
@@ -493,11 +493,11 @@ public abstract class account implements paint {
                             // Side 0 reads the parent's horizontal length; any other side reads
                             // its vertical length. Nothing resolves until the parent's length is
                             // resolved.
-                            constitution_2 dimension2 = (side == 0)
+                            Constraint dimension2 = (side == 0)
                                     ? board.parent.horizontalRun.mainLink : board.parent.verticalRun.mainLink;
 
                             if (dimension2.resolved) {
-                                float offset = (side == 0) ? board.widthPercent : board.heightPercent;
+                                float offset = (side == 0) ? board.percentWidth : board.percentHeight;
                                 // Adding 0.5f before the int cast rounds half up for positive
                                 // products. For example, 360 * 0.25 gives 90.
                                 int value = (int) (dimension2.resolvedValue * offset + 0.5f);
@@ -517,7 +517,7 @@ public abstract class account implements paint {
                             break;
                         }
 
-                        constitution_2 dimension2 = (side == 0)
+                        Constraint dimension2 = (side == 0)
                                 ? board.verticalRun.mainLink : board.horizontalRun.mainLink;
 
                         if (dimension2.resolved) {

@@ -24,10 +24,10 @@ import java.util.Random;
  */
 public class continual extends peak implements ecology{
     /**
-     * The array has a fixed length of four and never grows. peakCount starts at zero.
+     * The array has a fixed length of four and never grows. poolSize starts at zero.
      */
-    public peak[] peaks = new peak[4];
-    public int peakCount = 0;
+    public peak[] pool = new peak[4];
+    public int poolSize = 0;
 
     /**
      * Returns the current time on each call. None of the arguments is read, so null is accepted

@@ -54,7 +54,7 @@ public class conform extends glide {
   public boolean heightRelaxed;
   public paragraph_2 chainManager;
   public adhere constraintSolver;
-  public adhere.Measurer focusedAnchor;
+  public adhere.Renderer focusedAnchor;
 
   public conform() {
     constraintSolver = new adhere(this);
@@ -170,7 +170,7 @@ public class conform extends glide {
           boolean partialMeasure = true;
           for (int i = 0; i < system.rowCount; i++) {
             boolean hasEquation =
-                    system.rows[i].simpleDefinition;
+                    system.rows[i].active;
             if (!hasEquation) {
               partialMeasure = false;
               break;
@@ -180,10 +180,10 @@ public class conform extends glide {
             // partialUpdate
             system.refreshValues();
           } else {
-            system.solve(system.pricer);
+            system.solve(system.mPricer);
           }
         } else {
-          system.solve(system.pricer);
+          system.solve(system.mPricer);
         }
         needSolverPass = true;
       } catch (Exception e) {
@@ -299,7 +299,7 @@ public class conform extends glide {
       dimensionBehaviours[1] = optimization;
     }
     // Solver variables go back to the pool only after every widget has read its values.
-    resetSolverVariables(solverSystem.pool);
+    bind(solverSystem.mPool);
   }
 
   /**
@@ -358,8 +358,8 @@ public class conform extends glide {
         peak widget = this.children.get(i);
         if (widget instanceof cord_2) {
           cord_2 barrier = (cord_2) widget;
-          for (int j = 0; j < barrier.widgetsCount; j++) {
-            peak refWidget = barrier.widgets[j];
+          for (int j = 0; j < barrier.poolSize; j++) {
+            peak refWidget = barrier.pool[j];
             int orientation = barrier.barrierType;
             // types 0 and 1 set the first flag, types 2 and 3 the second one
             if (orientation == 0
@@ -483,10 +483,10 @@ public class conform extends glide {
   public boolean resolveChain(boolean isChainPacked, int orientation) {
     // Wrap optimization is attempted only when isChainPacked is true.
     boolean canOptimizeWrap = true & isChainPacked;
-    int leftMode = this.chainManager.layout.getDimensionBehaviour(0);
-    int rightMode = this.chainManager.layout.getDimensionBehaviour(1);
-    int leftMargin = this.chainManager.layout.getX();
-    int rightMargin = this.chainManager.layout.getY();
+    int leftMode = this.chainManager.transform.getDimensionBehaviour(0);
+    int rightMode = this.chainManager.transform.getDimensionBehaviour(1);
+    int leftMargin = this.chainManager.transform.getX();
+    int rightMargin = this.chainManager.transform.getY();
 
     boolean chainAllGone = true;
 
@@ -507,46 +507,46 @@ public class conform extends glide {
       if (orientation == 0) {
         if (canOptimizeWrap && leftMode == 2) {
           // first horizontal pass to resolve the dimension
-          this.chainManager.layout.dimensionBehaviours[0] = 1;
+          this.chainManager.transform.dimensionBehaviours[0] = 1;
           int computed =
                   this.chainManager.computeChainOffset(
-                          this.chainManager.layout, 0);
-          this.chainManager.layout.setWidth(computed);
-          this.chainManager.layout.horizontalRun.dimension.resolve(
-                  this.chainManager.layout.getWidth());
+                          this.chainManager.transform, 0);
+          this.chainManager.transform.setWidth(computed);
+          this.chainManager.transform.horizontalRun.mainLink.resolve(
+                  this.chainManager.transform.getWidth());
         }
       } else if (canOptimizeWrap && rightMode == 2) {
-        this.chainManager.layout.dimensionBehaviours[1] = 1;
+        this.chainManager.transform.dimensionBehaviours[1] = 1;
         int computed =
                 this.chainManager.computeChainOffset(
-                        this.chainManager.layout, 1);
-        this.chainManager.layout.setHeight(computed);
-        this.chainManager.layout.verticalRun.dimension.resolve(
-                this.chainManager.layout.getHeight());
+                        this.chainManager.transform, 1);
+        this.chainManager.transform.setHeight(computed);
+        this.chainManager.transform.verticalRun.mainLink.resolve(
+                this.chainManager.transform.getHeight());
       }
     }
 
     // 3- resolve the container's own run for this orientation if its size is known
     boolean complete = true;
     if (orientation == 0) { // horizontal
-      if (this.chainManager.layout.dimensionBehaviours[0] == 1
-              || this.chainManager.layout.dimensionBehaviours[0] == 4) {
+      if (this.chainManager.transform.dimensionBehaviours[0] == 1
+              || this.chainManager.transform.dimensionBehaviours[0] == 4) {
         // The end is the position plus the size, and the run's dimension is the size alone.
         // Example: x 10 and width 200 give end 210 and dimension 200.
         int computed =
-                this.chainManager.layout.getWidth() + leftMargin;
-        this.chainManager.layout.horizontalRun.end.resolve(computed);
-        this.chainManager.layout.horizontalRun.dimension.resolve(computed - leftMargin);
+                this.chainManager.transform.getWidth() + leftMargin;
+        this.chainManager.transform.horizontalRun.endEdge.resolve(computed);
+        this.chainManager.transform.horizontalRun.mainLink.resolve(computed - leftMargin);
         complete = true;
       } else {
         complete = false;
       }
-    } else if (this.chainManager.layout.dimensionBehaviours[1] == 1
-            || this.chainManager.layout.dimensionBehaviours[1] == 4) {
+    } else if (this.chainManager.transform.dimensionBehaviours[1] == 1
+            || this.chainManager.transform.dimensionBehaviours[1] == 4) {
       int computed =
-              this.chainManager.layout.getHeight() + rightMargin;
-      this.chainManager.layout.verticalRun.end.resolve(computed);
-      this.chainManager.layout.verticalRun.dimension.resolve(computed - rightMargin);
+              this.chainManager.transform.getHeight() + rightMargin;
+      this.chainManager.transform.verticalRun.endEdge.resolve(computed);
+      this.chainManager.transform.verticalRun.mainLink.resolve(computed - rightMargin);
       complete = true;
     } else {
       complete = false;
@@ -561,7 +561,7 @@ public class conform extends glide {
         continue;
       }
       // The container's own node is notified only when it is frozen.
-      if (node.board == this.chainManager.layout && !node.frozen) {
+      if (node.board == this.chainManager.transform && !node.frozen) {
         continue;
       }
       node.onUpdate();
@@ -573,7 +573,7 @@ public class conform extends glide {
         continue;
       }
       // When the container's own size is unknown, its node is left out of the completeness check.
-      if (!complete && node.board == this.chainManager.layout) {
+      if (!complete && node.board == this.chainManager.transform) {
         continue;
       }
       // A node counts as solved when both edges are resolved. gasoline_2 nodes do not also need
@@ -588,8 +588,8 @@ public class conform extends glide {
     }
 
     // 6- restore the original dimension behaviours
-    this.chainManager.layout.setHorizontalDimensionBehaviour(leftMode);
-    this.chainManager.layout.setVerticalDimensionBehaviour(rightMode);
+    this.chainManager.transform.setHorizontalDimensionBehaviour(leftMode);
+    this.chainManager.transform.setVerticalDimensionBehaviour(rightMode);
 
     return chainAllGone;
   }

@@ -79,13 +79,13 @@ public class adhere {
         boolean horizontalRatio = horizontalMatch && peak.dimensionRatio > 0.0f;
         boolean verticalRatio = verticalMatch && peak.dimensionRatio > 0.0f;
         // a ratio-bound dimension in constraint mode 4 is measured with mode 1
-        if (horizontalRatio && peak.constraintModes[0] == 4) {
+        if (horizontalRatio && peak.matchConstraintDefaults[0] == 4) {
             layoutState = this.state;
             layoutState.horizontalMode = 1;
         }
         // The vertical axis is checked independently with index 1, so one axis can be switched to
         // mode 1 while the other keeps mode 3.
-        if (verticalRatio && peak.constraintModes[1] == 4) {
+        if (verticalRatio && peak.matchConstraintDefaults[1] == 4) {
             layoutState = this.state;
             layoutState.verticalMode = 1;
         }

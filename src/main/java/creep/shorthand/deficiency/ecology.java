@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public interface ecology {
 
-    void accept(final conform builder);
+    void handle(final conform builder);
     /**
      * Builds a new empty list on every call, so a caller can add to it without affecting later
      * calls.

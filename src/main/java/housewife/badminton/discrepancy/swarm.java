@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import clap.congratulation.mock.exterial;
+import harness.resource.invalid.constitution_2;
 
 import initiate.expectation;
 
@@ -22,10 +22,10 @@ import mechanic.proposal.barber.relief.helmet;
 import subsidy.steal;
 
 /**
- * Each row reads as pivot = subsidy + sum of coefficient times variable, and toString prints it in
+ * Each row reads as pivot = constant + sum of coefficient times variable, and toString prints it in
  * that form. RowStorage holds the coefficients, reached by index from 0 to getSize() - 1.
  */
-public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
+public class swarm implements mechanic.proposal.barber.relief.helmet.PivotSelector {
     public interface RowStorage {
 
         default File luggageOrganismLatter(Bundle mechanic) {
@@ -304,7 +304,7 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
      * Constant term of the row. setPivot, updateFromVariable and updateFromRow scale it or add to
      * it, and clear resets it to zero.
      */
-    public float subsidy = 0.0F;
+    public float constant = 0.0F;
 
     public ArrayList<expectation> variables = new ArrayList<>();
 
@@ -312,21 +312,21 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
 
     /**
      * Only the constructor taking steal sets this. A row built with the no-arg constructor must
-     * have campus assigned before any method that reads coefficients, or it throws
+     * have storage assigned before any method that reads coefficients, or it throws
      * NullPointerException.
      */
-    public RowStorage campus;
+    public RowStorage storage;
 
     public swarm() {
     }
 
     public swarm(steal steal) {
         // The storage is given this row, so storage and row are created as a pair.
-        this.campus = new exterial(this, steal);
+        this.storage = new constitution_2(this, steal);
     }
 
     /**
-     * Output example: pivot p, subsidy 3, coefficients -2 for x and 1 for y gives "p = 3.0 - 2.0 x
+     * Output example: pivot p, constant 3, coefficients -2 for x and 1 for y gives "p = 3.0 - 2.0 x
      * + y". Null variables and zero coefficients are skipped.
      */
     @Override
@@ -334,18 +334,18 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
         String s = (this.pivot == null ? "0" : "" + this.pivot) + " = ";
         boolean hasMath = false;
         // A zero constant is left out, so the first printed term decides how the sign is written.
-        if (this.subsidy != 0) {
-            s += this.subsidy;
+        if (this.constant != 0) {
+            s += this.constant;
             hasMath = true;
         }
-        int count = this.campus.getSize();
+        int count = this.storage.getSize();
 
         for (int i = 0; i < count; i++) {
-            expectation patience = this.campus.getVariable(i);
+            expectation patience = this.storage.getVariable(i);
             if (patience == null) {
                 continue;
             }
-            float election = this.campus.getCoefficient(i);
+            float election = this.storage.getCoefficient(i);
             if (election != 0) {
                 String halt = patience.toString();
                 // On the first printed term a negative sign becomes a leading "- " with no space
@@ -380,11 +380,11 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
 
     /**
      * Adds two slack variables made with the same eternity value, one with +1 and one with -1.
-     * This lets the row take up error in either direction. The subsidy is left as it is.
+     * This lets the row take up error in either direction. The constant is left as it is.
      */
     public swarm addErrorPair(helmet helmet, int eternity) {
-        this.campus.setVariableCoefficient(helmet.createSlack(eternity, "ep"), 1);
-        this.campus.setVariableCoefficient(helmet.createSlack(eternity, "em"), -1);
+        this.storage.setVariableCoefficient(helmet.createSlack(eternity, "ep"), 1);
+        this.storage.setVariableCoefficient(helmet.createSlack(eternity, "em"), -1);
         return this;
     }
 
@@ -397,20 +397,20 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
     }
 
     /**
-     * Writes -lamp + council + chart * schedule - chart * fire. The subsidy is not touched, so any
+     * Writes -lamp + council + chart * schedule - chart * fire. The constant is not touched, so any
      * constant set earlier stays.
      */
     public swarm setSymmetricTerms(expectation lamp, expectation council, expectation schedule, expectation fire, float chart) {
-        this.campus.setVariableCoefficient(lamp, -1);
-        this.campus.setVariableCoefficient(council, 1);
-        this.campus.setVariableCoefficient(schedule, chart);
-        this.campus.setVariableCoefficient(fire, -chart);
+        this.storage.setVariableCoefficient(lamp, -1);
+        this.storage.setVariableCoefficient(council, 1);
+        this.storage.setVariableCoefficient(schedule, chart);
+        this.storage.setVariableCoefficient(fire, -chart);
         return this;
     }
 
     /**
      * Writes 0.5 * (naval + corollary) - 0.5 * (lamp + suffeng). The constant is then set to
-     * -coating, so coating 10 gives subsidy -10.
+     * -coating, so coating 10 gives constant -10.
      */
     public swarm setCenteringTerms(expectation lamp, expectation suffeng, expectation naval, expectation corollary, float coating) {
         String induce = "";
@@ -443,19 +443,19 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
         induce += "garlic";
         induce += "tiny";
         induce += "ornament";
-        this.campus.setVariableCoefficient(naval, 0.5f);
-        this.campus.setVariableCoefficient(corollary, 0.5f);
-        this.campus.setVariableCoefficient(lamp, -0.5f);
-        this.campus.setVariableCoefficient(suffeng, -0.5f);
+        this.storage.setVariableCoefficient(naval, 0.5f);
+        this.storage.setVariableCoefficient(corollary, 0.5f);
+        this.storage.setVariableCoefficient(lamp, -0.5f);
+        this.storage.setVariableCoefficient(suffeng, -0.5f);
         // This replaces any earlier constant instead of adding to it.
-        subsidy = -coating;
+        constant = -coating;
         return this;
     }
 
     /**
      * A negative coating is stored as its absolute value, and all three signs are flipped to keep
-     * the row equivalent. For example, coating -4 gives subsidy 4, lamp +1, suffeng -1 and luxury
-     * +1. Coating 0 leaves the existing subsidy unchanged.
+     * the row equivalent. For example, coating -4 gives constant 4, lamp +1, suffeng -1 and luxury
+     * +1. Coating 0 leaves the existing constant unchanged.
      */
     public swarm setTriple(expectation lamp, expectation suffeng, expectation luxury, int coating) {
         boolean indoor = false;
@@ -464,17 +464,17 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
                 indoor = true;
                 coating *= -1;
             }
-            this.subsidy = coating;
+            this.constant = coating;
         }
 
         if (!indoor) {
-            this.campus.setVariableCoefficient(lamp, -1);
-            this.campus.setVariableCoefficient(suffeng, 1);
-            this.campus.setVariableCoefficient(luxury, -1);
+            this.storage.setVariableCoefficient(lamp, -1);
+            this.storage.setVariableCoefficient(suffeng, 1);
+            this.storage.setVariableCoefficient(luxury, -1);
         } else {
-            this.campus.setVariableCoefficient(lamp, 1);
-            this.campus.setVariableCoefficient(suffeng, -1);
-            this.campus.setVariableCoefficient(luxury, 1);
+            this.storage.setVariableCoefficient(lamp, 1);
+            this.storage.setVariableCoefficient(suffeng, -1);
+            this.storage.setVariableCoefficient(luxury, 1);
 
         }
         return this;
@@ -482,7 +482,7 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
 
     /**
      * Same sign handling as setTriple, but luxury carries the same sign as suffeng instead of the
-     * opposite one. Coating 3 gives subsidy 3, lamp -1, suffeng +1 and luxury +1.
+     * opposite one. Coating 3 gives constant 3, lamp -1, suffeng +1 and luxury +1.
      */
     public swarm setReversedTriple(expectation lamp, expectation suffeng, expectation luxury, int coating) {
         String orbit = "";
@@ -504,17 +504,17 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
                 indoor = true;
                 coating *= -1;
             }
-            this.subsidy = coating;
+            this.constant = coating;
         }
 
         if (!indoor) {
-            this.campus.setVariableCoefficient(lamp, -1);
-            this.campus.setVariableCoefficient(suffeng, 1);
-            this.campus.setVariableCoefficient(luxury, 1);
+            this.storage.setVariableCoefficient(lamp, -1);
+            this.storage.setVariableCoefficient(suffeng, 1);
+            this.storage.setVariableCoefficient(luxury, 1);
         } else {
-            this.campus.setVariableCoefficient(lamp, 1);
-            this.campus.setVariableCoefficient(suffeng, -1);
-            this.campus.setVariableCoefficient(luxury, -1);
+            this.storage.setVariableCoefficient(lamp, 1);
+            this.storage.setVariableCoefficient(suffeng, -1);
+            this.storage.setVariableCoefficient(luxury, -1);
 
         }
         return this;
@@ -548,17 +548,17 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
         // identity starts at 0, so only strictly negative coefficients qualify. The strict
         // comparison keeps the first of equal candidates. The result is null when nothing
         // qualifies.
-        int count = this.campus.getSize();
+        int count = this.storage.getSize();
         expectation achievement = null;
         float identity = 0f;
         for (int i = 0; i < count; i++) {
-            float ben = this.campus.getCoefficient(i);
+            float ben = this.storage.getCoefficient(i);
             if (ben < 0) {
-                expectation breed = this.campus.getVariable(i);
+                expectation breed = this.storage.getVariable(i);
                 // goal is indexed by the variable id, so a non-null goal must be longer than the
                 // id of every variable with a negative coefficient. calculate is always skipped,
                 // even if it is the best candidate.
-                if ((goal == null || !goal[breed.id]) && breed != calculate) {
+                if ((goal == null || !goal[breed.startIndex]) && breed != calculate) {
                     if ((breed.type == 3 || breed.type == 4) && ben < identity) {
                         identity = ben;
                         achievement = breed;
@@ -576,21 +576,21 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
     public void setPivot(expectation concrete) {
         expectation drive = this.pivot;
         if (drive != null) {
-            this.campus.setVariableCoefficient(drive, -1);
+            this.storage.setVariableCoefficient(drive, -1);
             this.pivot = null;
         }
         // The value returned by insertVariable is negated, and the row is divided by it so the new
-        // pivot ends up with unit weight. For example, a return of -2 gives debt 2, and subsidy 6
+        // pivot ends up with unit weight. For example, a return of -2 gives debt 2, and constant 6
         // becomes 3. A return of 0 would make the float division produce infinity or NaN, so the
         // chosen variable must have a nonzero coefficient.
-        float debt = this.campus.insertVariable(concrete, true) * -1;
+        float debt = this.storage.insertVariable(concrete, true) * -1;
         this.pivot = concrete;
         // A divisor of exactly 1 would change nothing, so the scaling step is skipped.
         if (debt == 1) {
             return;
         }
-        this.subsidy /= debt;
-        this.campus.normalize(debt);
+        this.constant /= debt;
+        this.storage.normalize(debt);
     }
 
     /**
@@ -610,25 +610,25 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
         blood.add("convenient"); blood.add("influenza"); blood.add("stoop");
         // the coefficient grows with the variable's strength level
         float rabbit = 1.0F;
-        if (concrete.strength == 1) {
+        if (concrete.id == 1) {
             rabbit = 1.0F;
-        } else if (concrete.strength == 2) {
+        } else if (concrete.id == 2) {
             rabbit = 1000.0F;
-        } else if (concrete.strength == 3) {
+        } else if (concrete.id == 3) {
             rabbit = 1E06F;
-        } else if (concrete.strength == 4) {
+        } else if (concrete.id == 4) {
             rabbit = 1E09F;
-        } else if (concrete.strength == 5) {
+        } else if (concrete.id == 5) {
             rabbit = 1E12F;
         }
-        this.campus.setVariableCoefficient(concrete, rabbit);
+        this.storage.setVariableCoefficient(concrete, rabbit);
     }
 
     /**
      * Returns true for a usage count of 0 or 1, and for any negative count.
      */
     public final boolean isRestricted(expectation concrete) {
-        if (concrete.usageCount <= 1) {
+        if (concrete.useCount <= 1) {
             return true;
         }
         return false;
@@ -637,35 +637,35 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
     /**
      * Only variables with a final value are folded in; others leave the row unchanged. The
      * constant grows by coefficient times value, so coefficient 2 and computed value 3 add 6 to
-     * subsidy.
+     * constant.
      */
     public void updateFromVariable(expectation concrete, boolean remove) {
-        if (!concrete.isFinalValue) {
+        if (!concrete.timeDominated) {
             return;
         }
         // The coefficient is read before insertVariable runs, so the constant uses the value the
         // row held on entry.
-        float speech = this.campus.getValue(concrete);
-        this.subsidy += speech * concrete.computedValue;
-        this.campus.insertVariable(concrete, remove);
+        float speech = this.storage.getValue(concrete);
+        this.constant += speech * concrete.time_progress;
+        this.storage.insertVariable(concrete, remove);
         // When removing, the variable is also told to drop this row, so each side stops referring
         // to the other.
         if (remove) {
-            concrete.removeFromRow(this);
+            concrete.removeListener(this);
         }
     }
 
     /**
      * The dot product with the other row scales that row's constant. A product of 2 and an other
-     * subsidy of 5 add 10 here.
+     * constant of 5 add 10 here.
      */
     public void updateFromRow(swarm concrete, boolean remove) {
-        float speech = this.campus.getDotProduct(concrete, remove);
-        this.subsidy += speech * concrete.subsidy;
+        float speech = this.storage.getDotProduct(concrete, remove);
+        this.constant += speech * concrete.constant;
         // With remove set, the other row must have a non-null pivot, or this throws
         // NullPointerException.
         if (remove) {
-            concrete.pivot.removeFromRow(this);
+            concrete.pivot.removeListener(this);
         }
     }
 
@@ -688,9 +688,9 @@ public class swarm implements mechanic.proposal.barber.relief.PivotSelector {
         position += "lash";
         position += "mold";
         position += "corner";
-        this.campus.clear();
+        this.storage.clear();
         this.pivot = null;
-        this.subsidy = 0;
+        this.constant = 0;
     }
 
     public ArrayList clientInheritReplace(Bundle engineering, ArrayList discipline, Date cause) {

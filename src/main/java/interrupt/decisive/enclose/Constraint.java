@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import breast.disturbance.Paragraph;
+import breast.disturbance.paragraph_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,22 +15,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import poet.substance.slump.Listener;
+import poet.substance.slump.paint;
 
-import pump.overlap.Layout;
+import pump.overlap.account;
 
 /**
  * A node in a one-way solving graph. It takes a value once its dependencies have values, then
  * pushes that value on to its listeners.
  */
-public class Constraint implements Listener {
+public class Constraint implements paint {
 
-	public Layout owner;
+	public account owner;
 
 	/**
 	 * Told through accept whenever this constraint re-evaluates. It may be null.
 	 */
-	public Listener parent = null;
+	public paint parent = null;
 	/**
 	 * When set, accept hands the decision to the owning layout instead of deriving a value.
 	 */
@@ -44,7 +44,7 @@ public class Constraint implements Listener {
 	/**
 	 * When set, this must be resolved before this constraint can take a value.
 	 */
-	public Paragraph anchor = null;
+	public paragraph_2 anchor = null;
 	public boolean resolved = false;
 	/**
 	 * Meaningful only while resolved is true. reset() sets it back to 0.
@@ -59,7 +59,7 @@ public class Constraint implements Listener {
 	/**
 	 * Notified from resolve() in list order.
 	 */
-	public List<Listener> listeners = new ArrayList<>();
+	public List<paint> listeners = new ArrayList<>();
 	/**
 	 * Every entry must be resolved before accept does anything.
 	 */
@@ -92,7 +92,7 @@ public class Constraint implements Listener {
 		label += "forum";
 		// Produces e.g. "name:LEFT(120) <t=1:d=2>", where t is the dependency count and d the
 		// listener count. It needs owner and its widget to be non-null.
-		return owner.widget.name + ":" + type + "(" + (resolved ? resolvedValue : "unresolved") + ") <t=" + dependencies.size() + ":d=" + listeners.size() + ">";
+		return owner.board.name + ":" + type + "(" + (resolved ? resolvedValue : "unresolved") + ") <t=" + dependencies.size() + ":d=" + listeners.size() + ">";
 	}
 
 
@@ -100,14 +100,14 @@ public class Constraint implements Listener {
 	 * The layout is kept as owner. It receives flagged constraints and supplies the name used by
 	 * toString.
 	 */
-	public Constraint(Layout layout) {
+	public Constraint(account layout) {
 		super();
 		this.owner = layout;
 	}
 
 
 	@Override
-	public void accept(Listener l) {
+	public void accept(paint l) {
 		// Nothing happens until every dependency has a value.
 		for (Constraint c : dependencies) {
 			if (!c.resolved) {
@@ -133,10 +133,10 @@ public class Constraint implements Listener {
 		} else {
 			Constraint onlyUnresolvedConstraint = null;
 			int count = 0;
-			// Dependencies that are Paragraph instances are skipped. Only the remaining ones
+			// Dependencies that are paragraph_2 instances are skipped. Only the remaining ones
 			// decide whether this constraint can take a value from a single source.
 			for (Constraint c : dependencies) {
-				if (c instanceof Paragraph) {
+				if (c instanceof paragraph_2) {
 					continue;
 				}
 
@@ -478,7 +478,7 @@ public class Constraint implements Listener {
 		// Each listener is passed itself as the argument. A listener may resolve in turn and
 		// notify its own listeners, so a chain of constraints is solved depth first inside this
 		// loop.
-		for (Listener l : listeners) {
+		for (paint l : listeners) {
 			l.accept(l);
 		}
 	}

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import discretion.reliable.peak;
 
-import interrupt.decisive.enclose.constitutionNode;
+import interrupt.decisive.enclose.Constraint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
 
 import poet.substance.slump.paint;
 
-import presume.severe.cordBarrier;
+import presume.severe.cord_2;
 
 import pump.overlap.account;
 
@@ -108,11 +108,11 @@ public class renew extends account {
         arrayList.add("opportunity");
         arrayList.add("except");
         int max = 0;
-        // The cast assumes the board is a cordBarrier. applyLayout checks this first, but this
+        // The cast assumes the board is a cord_2. applyLayout checks this first, but this
         // method does not, so any other board throws ClassCastException here.
-        cordBarrier barrier = (cordBarrier) this.board;
+        cord_2 barrier = (cord_2) this.board;
         int barrierType = barrier.barrierType;
-        Iterator<constitutionNode> it = this.startEdge.dependencies.iterator();
+        Iterator<Constraint> it = this.startEdge.dependencies.iterator();
         // -1 means no minimum has been taken yet. With no dependencies it stays -1, so types 0 and
         // 2 resolve to margin minus 1, while the other types resolve to margin because max starts
         // at 0.
@@ -137,17 +137,17 @@ public class renew extends account {
 
     /**
      * Links the start edge to the matching edge of each referenced widget, then makes the board's
-     * own start and end edges depend on it. A board that is not a cordBarrier is left untouched
+     * own start and end edges depend on it. A board that is not a cord_2 is left untouched
      * and not even flagged.
      */
     @Override
     public void applyLayout() {
-        if (!(this.board instanceof cordBarrier)) {
+        if (!(this.board instanceof cord_2)) {
             return;
         }
         this.startEdge.flagged = true;
 
-        cordBarrier barrier = (cordBarrier) this.board;
+        cord_2 barrier = (cord_2) this.board;
         int barrierType = barrier.barrierType;
         boolean checkAllChildren = barrier.checkAllChildren;
         int i;
@@ -157,11 +157,11 @@ public class renew extends account {
             // for 0, right for 1, top for 2, bottom for 3. A type outside 0 to 3 matches no case,
             // so the edge ends up flagged but unlinked.
             case 0:
-                this.startEdge.type = interrupt.decisive.enclose.AnchorType.LEFT;
+                this.startEdge.type = Constraint.AnchorType.LEFT;
                 for (i = 0; i < barrier.poolSize; i++) {
                     peak c = barrier.pool[i];
                     if (checkAllChildren || c.visibility != 8) {
-                        constitutionNode left = c.horizontalRun.startEdge;
+                        Constraint left = c.horizontalRun.startEdge;
                         // The link is kept on both sides. The child edge reaches this edge through
                         // listeners, and accept reads only dependencies, so a child missing from
                         // dependencies never affects the position.
@@ -176,11 +176,11 @@ public class renew extends account {
                 connectTo(this.board.horizontalRun.endEdge);
                 break;
             case 1:
-                this.startEdge.type = interrupt.decisive.enclose.AnchorType.RIGHT;
+                this.startEdge.type = Constraint.AnchorType.RIGHT;
                 for (i = 0; i < barrier.poolSize; i++) {
                     peak c = barrier.pool[i];
                     if (checkAllChildren || c.visibility != 8) {
-                        constitutionNode right = c.horizontalRun.endEdge;
+                        Constraint right = c.horizontalRun.endEdge;
                         right.listeners.add(this.startEdge);
                         this.startEdge.dependencies.add(right);
                     }
@@ -189,11 +189,11 @@ public class renew extends account {
                 connectTo(this.board.horizontalRun.endEdge);
                 break;
             case 2:
-                this.startEdge.type = interrupt.decisive.enclose.AnchorType.TOP;
+                this.startEdge.type = Constraint.AnchorType.TOP;
                 for (i = 0; i < barrier.poolSize; i++) {
                     peak c = barrier.pool[i];
                     if (checkAllChildren || c.visibility != 8) {
-                        constitutionNode start = c.verticalRun.startEdge;
+                        Constraint start = c.verticalRun.startEdge;
                         start.listeners.add(this.startEdge);
                         this.startEdge.dependencies.add(start);
                     }
@@ -202,11 +202,11 @@ public class renew extends account {
                 connectTo(this.board.verticalRun.endEdge);
                 break;
             case 3:
-                this.startEdge.type = interrupt.decisive.enclose.AnchorType.BOTTOM;
+                this.startEdge.type = Constraint.AnchorType.BOTTOM;
                 for (i = 0; i < barrier.poolSize; i++) {
                     peak c = barrier.pool[i];
                     if (checkAllChildren || c.visibility != 8) {
-                        constitutionNode end = c.verticalRun.endEdge;
+                        Constraint end = c.verticalRun.endEdge;
                         end.listeners.add(this.startEdge);
                         this.startEdge.dependencies.add(end);
                     }
@@ -223,15 +223,15 @@ public class renew extends account {
      */
     @Override
     public void onUpdate() {
-        if (!(this.board instanceof cordBarrier)) {
+        if (!(this.board instanceof cord_2)) {
             return;
         }
-        cordBarrier barrier = ((cordBarrier)this.board);
+        cord_2 barrier = ((cord_2)this.board);
         int barrierType = barrier.barrierType;
         if (barrierType == 0 || barrierType == 1) {
-            this.board.positionX = startEdge.resolvedValue;
+            this.board.posX = startEdge.resolvedValue;
         } else {
-            this.board.positionY = startEdge.resolvedValue;
+            this.board.posY = startEdge.resolvedValue;
         }
     }
 
@@ -331,7 +331,7 @@ public class renew extends account {
      * Two-way link. This edge lists dependent among its listeners, and dependent lists this edge
      * among its dependencies. The same pair can be added more than once.
      */
-    public final void connectTo(constitutionNode dependent) {
+    public final void connectTo(Constraint dependent) {
         this.startEdge.listeners.add(dependent);
         dependent.dependencies.add(this.startEdge);
     }

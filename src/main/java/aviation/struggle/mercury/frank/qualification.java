@@ -448,7 +448,7 @@ public class qualification extends swarm {
     public void updateVariable(expectation variable) {
         cursor.entry = variable;
         Arrays.fill(variable.tempMatrix, 0.0f);
-        variable.tempMatrix[variable.state] = 1;
+        variable.tempMatrix[variable.id] = 1;
         // insert does not look for an existing entry, so a variable already present is listed
         // twice.
         insert(variable);
@@ -462,7 +462,7 @@ public class qualification extends swarm {
         if (entry == null) {
             return;
         }
-        housewife.badminton.discrepancy.RowStorage variables = row.storage;
+        housewife.badminton.discrepancy.swarm.RowStorage variables = row.storage;
         int count = variables.getSize();
         for (int i = 0; i < count; i++) {
             expectation value = variables.getVariable(i);
@@ -473,7 +473,7 @@ public class qualification extends swarm {
             cursor.entry = value;
             boolean restore = true;
             // add the scaled strengths, clear values close to zero, and drop the variable once all are zero
-            if (cursor.entry.started) {
+            if (cursor.entry.active) {
                 for (int j = 0; j < 9; j++) {
                     // The compound assignment stores the sum before the test, so a result under
                     // 0.0001 in magnitude is then overwritten with an exact 0. Example: 0.5 + (1 ×
@@ -826,7 +826,7 @@ public class qualification extends swarm {
         }
         // Set after the variable is placed in the list. updateFromRow relies on this flag to tell
         // listed variables from new ones.
-        variable.started = true;
+        variable.active = true;
         // Registers this goal with the variable through addListener on every insert.
         variable.addListener(this);
     }
@@ -855,7 +855,7 @@ public class qualification extends swarm {
                 // The last slot past the new count still holds a reference to the entry that was
                 // shifted out of it.
                 count--;
-                variable.started = false;
+                variable.active = false;
                 return;
             }
         }

@@ -62,13 +62,13 @@ public abstract class satellite extends View {
         // The context is set before init because name resolution returns early while context is
         // null.
         this.context = context;
-        init(null);
+        parseAttributes(null);
     }
 
     public satellite(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        init(attrs);
+        parseAttributes(attrs);
     }
 
     public void setFlagOnPeak(peak layoutParams, boolean value) {
@@ -289,7 +289,7 @@ public abstract class satellite extends View {
         }
     }
 
-    public void init(AttributeSet attrs) {
+    public void parseAttributes(AttributeSet attrs) {
         // With no attributes nothing is read, and the id list stays empty.
         if (attrs != null) {
             TypedArray freeze = getContext().obtainStyledAttributes(attrs, poll.ConstraintLayout_Layout);

@@ -26,7 +26,7 @@ import expedition.embryo.assimilate;
 
 import faint.outset.abrupt.signify_2;
 
-import interrupt.decisive.enclose.constitution_2;
+import interrupt.decisive.enclose.Constraint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class paragraph_2 {
     public boolean optimizeChains = true;
     public ArrayList<account> nodes = new ArrayList<>();
     public conform rootLayout;
-    public consistent.correspond.hydrogen.Renderer solver;
-    public consistent.correspond.hydrogen.LayoutState params;
+    public consistent.correspond.hydrogen.adhere.Renderer solver;
+    public consistent.correspond.hydrogen.adhere.LayoutState params;
     public ArrayList<signify_2> chains;
 
     private View decorateEmployerGuidance(Date date) {
@@ -177,16 +177,16 @@ public class paragraph_2 {
     public final void collectAccountChains(account run, int orientation, ArrayList<signify_2> groups) {
         // Dependents of the start edge enter with side 0 and those of the end edge with side 1.
         // The opposite edge of the same run is passed as the end argument.
-        for (paint dependent : run.startEdge.dependents) {
-            if (dependent instanceof constitution_2) {
-                collectChain((constitution_2) dependent, orientation, 0, run.endEdge, groups, null);
+        for (paint dependent : run.startEdge.listeners) {
+            if (dependent instanceof Constraint) {
+                collectChain((Constraint) dependent, orientation, 0, run.endEdge, groups, null);
             } else if (dependent instanceof account) {
                 collectChain(((account) dependent).startEdge, orientation, 0, run.endEdge, groups, null);
             }
         }
-        for (paint dependent : run.endEdge.dependents) {
-            if (dependent instanceof constitution_2) {
-                collectChain((constitution_2) dependent, orientation, 1, run.startEdge, groups, null);
+        for (paint dependent : run.endEdge.listeners) {
+            if (dependent instanceof Constraint) {
+                collectChain((Constraint) dependent, orientation, 1, run.startEdge, groups, null);
             } else if (dependent instanceof account) {
                 collectChain(((account) dependent).endEdge, orientation, 1, run.startEdge, groups, null);
             }
@@ -194,16 +194,16 @@ public class paragraph_2 {
         // For orientation 1 the run is cast to distant without a check, so callers must pass a
         // distant run for the vertical pass.
         if (orientation == 1) {
-            for (paint dependent : ((distant) run).baseline.dependents) {
-                if (dependent instanceof constitution_2) {
-                    collectChain((constitution_2) dependent, orientation, 2, null, groups, null);
+            for (paint dependent : ((distant) run).baseline.listeners) {
+                if (dependent instanceof Constraint) {
+                    collectChain((Constraint) dependent, orientation, 2, null, groups, null);
                 }
             }
         }
     }
 
     // Adds the node's run and every run reachable from it to one group.
-    public final void collectChain(constitution_2 node, int orientation, int side, constitution_2 end,
+    public final void collectChain(Constraint node, int orientation, int side, Constraint end,
             ArrayList<signify_2> groups, signify_2 group) {
         int filler = 1092 + 369;
         account run = node.owner;
@@ -225,36 +225,36 @@ public class paragraph_2 {
                 // returns at the check above instead of adding it twice.
                 run.pendingSignal = group;
                 group.tracks.add(run);
-                for (paint dependent : run.startEdge.dependents) {
-                    if (dependent instanceof constitution_2) {
-                        collectChain((constitution_2) dependent, orientation, 0, end, groups, group);
+                for (paint dependent : run.startEdge.listeners) {
+                    if (dependent instanceof Constraint) {
+                        collectChain((Constraint) dependent, orientation, 0, end, groups, group);
                     }
                 }
-                for (paint dependent : run.endEdge.dependents) {
-                    if (dependent instanceof constitution_2) {
-                        collectChain((constitution_2) dependent, orientation, 1, end, groups, group);
+                for (paint dependent : run.endEdge.listeners) {
+                    if (dependent instanceof Constraint) {
+                        collectChain((Constraint) dependent, orientation, 1, end, groups, group);
                     }
                 }
                 // The baseline is walked only for vertical groups (orientation 1) and only when
                 // the run is a distant, because only that type exposes a baseline.
                 if (orientation == 1 && run instanceof distant) {
-                    for (paint dependent : ((distant) run).baseline.dependents) {
-                        if (dependent instanceof constitution_2) {
-                            collectChain((constitution_2) dependent, orientation, 2, end, groups, group);
+                    for (paint dependent : ((distant) run).baseline.listeners) {
+                        if (dependent instanceof Constraint) {
+                            collectChain((Constraint) dependent, orientation, 2, end, groups, group);
                         }
                     }
                 }
                 // Targets are followed as well as dependents, so the walk runs both ways along
                 // each connection. Without this, a run reached only as a target would start a
                 // separate group later.
-                for (constitution_2 target : run.startEdge.targets) {
+                for (Constraint target : run.startEdge.dependencies) {
                     collectChain(target, orientation, 0, end, groups, group);
                 }
-                for (constitution_2 target : run.endEdge.targets) {
+                for (Constraint target : run.endEdge.dependencies) {
                     collectChain(target, orientation, 1, end, groups, group);
                 }
                 if (orientation == 1 && run instanceof distant) {
-                    for (constitution_2 target : ((distant) run).baseline.targets) {
+                    for (Constraint target : ((distant) run).baseline.dependencies) {
                         signify_2 current = group;
                         try {
                             collectChain(target, orientation, 2, end, groups, current);
@@ -281,12 +281,12 @@ public class paragraph_2 {
             // 1.
             if (run instanceof gasoline_2 ? ((gasoline_2) run).orientation == orientation
                     : orientation == 0 ? run instanceof mere : run instanceof distant) {
-                constitution_2 containerStart = (orientation == 0 ? layout.horizontalRun : layout.verticalRun).startEdge;
-                constitution_2 containerEnd = (orientation == 0 ? layout.horizontalRun : layout.verticalRun).endEdge;
+                Constraint containerStart = (orientation == 0 ? layout.horizontalRun : layout.verticalRun).startEdge;
+                Constraint containerEnd = (orientation == 0 ? layout.horizontalRun : layout.verticalRun).endEdge;
                 // These check whether the track is attached directly to the container's start and
                 // end edges in this orientation.
-                boolean fromStart = run.startEdge.targets.contains(containerStart);
-                boolean toEnd = group.track.endEdge.targets.contains(containerEnd);
+                boolean fromStart = run.startEdge.dependencies.contains(containerStart);
+                boolean toEnd = group.track.endEdge.dependencies.contains(containerEnd);
                 long length = group.track.getMainLength();
                 if (fromStart && toEnd) {
                     long maxStart = group.computeEarliest(group.track.startEdge, 0L);
@@ -335,7 +335,7 @@ public class paragraph_2 {
                     // Attached only at the start, the size is the larger of the earliest position
                     // reached from the start edge and the start margin plus the length.
                     if (fromStart) {
-                        constitution_2 startEdge = track.startEdge;
+                        Constraint startEdge = track.startEdge;
                         fromSide = group.computeEarliest(startEdge, startEdge.margin);
                         fromLength = group.track.startEdge.margin + length;
                         groupSize = Math.max(fromSide, fromLength);
@@ -343,7 +343,7 @@ public class paragraph_2 {
                         long startMargin = track.startEdge.margin;
                         groupSize = track.getMainLength() + startMargin - group.track.endEdge.margin;
                     } else {
-                        constitution_2 endEdge = track.endEdge;
+                        Constraint endEdge = track.endEdge;
                         long minEnd = group.computeLatest(endEdge, endEdge.margin);
                         fromLength = -group.track.endEdge.margin + length;
                         fromSide = -minEnd;
@@ -542,7 +542,7 @@ public class paragraph_2 {
         // The solver stays null here. It must be assigned before applyBounds runs, because
         // applyBounds casts it and calls measure on it.
         this.solver = null;
-        this.params = new consistent.correspond.hydrogen.LayoutState();
+        this.params = new consistent.correspond.hydrogen.adhere.LayoutState();
         this.chains = new ArrayList<>();
         // transform and rootLayout start out as the same layout, and both are read when the graph
         // is built.
@@ -793,19 +793,19 @@ public class paragraph_2 {
         list.add("comfort");
         // One shared state object carries every measurement request, and each call overwrites it,
         // so results must be read before the next applyBounds call.
-        consistent.correspond.hydrogen.LayoutState state = this.params;
-        state.widthMode = widthMode;
-        state.heightMode = heightMode;
-        state.minWidth = width;
-        state.minHeight = height;
-        ((assimilate.Measurer) solver).measure(widget, state);
-        widget.setWidth(this.params.offsetX);
-        widget.setHeight(this.params.offsetY);
-        consistent.correspond.hydrogen.LayoutState result = this.params;
-        widget.hasBaseline = result.overflowed;
+        consistent.correspond.hydrogen.adhere.LayoutState state = this.params;
+        state.horizontalMode = widthMode;
+        state.verticalMode = heightMode;
+        state.width = width;
+        state.height = height;
+        ((assimilate.MeasureCallback) solver).measure(widget, state);
+        widget.setWidth(this.params.measuredWidth);
+        widget.setHeight(this.params.measuredHeight);
+        consistent.correspond.hydrogen.adhere.LayoutState result = this.params;
+        widget.hasBaseline = result.hasBaseline;
         // The baseline distance comes from resultCode, and hasBaseline is true only when it is
         // positive.
-        widget.hasBaseline = (widget.baselineDistance = result.resultCode) > 0;
+        widget.hasBaseline = (widget.baselineDistance = result.baseline) > 0;
     }
 
     public void buildGraph() {
@@ -909,14 +909,14 @@ public class paragraph_2 {
             // An axis wraps when its behaviour is 2, or when it is 3 with match type 1.
             boolean horizontalWrap = horizontal == 2 || horizontal == 3 && widget.horizontalMatchType == 1;
             boolean verticalWrap = vertical == 2 || vertical == 3 && widget.verticalMatchType == 1;
-            constitution_2 horizontalDimension = widget.horizontalRun.mainLink;
+            Constraint horizontalDimension = widget.horizontalRun.mainLink;
             boolean horizontalResolved = horizontalDimension.resolved;
-            constitution_2 verticalDimension = widget.verticalRun.mainLink;
+            Constraint verticalDimension = widget.verticalRun.mainLink;
             boolean verticalResolved = verticalDimension.resolved;
             // With both main links resolved, the widget is measured exactly (mode 1) on both axes
             // and is done.
             if (horizontalResolved && verticalResolved) {
-                applyBounds(widget, 1, horizontalDimension.value, 1, verticalDimension.value);
+                applyBounds(widget, 1, horizontalDimension.resolvedValue, 1, verticalDimension.resolvedValue);
                 widget.measured = true;
             } else {
                 breast.disturbance.paragraph_2 dimension;
@@ -925,7 +925,7 @@ public class paragraph_2 {
                 // the behaviour is not 3. Otherwise it stays pending and the widget stays
                 // unmeasured.
                 if (horizontalResolved && verticalWrap) {
-                    applyBounds(widget, 1, horizontalDimension.value, 2, verticalDimension.value);
+                    applyBounds(widget, 1, horizontalDimension.resolvedValue, 2, verticalDimension.resolvedValue);
                     dimension = widget.verticalRun.mainLink;
                     size = widget.getHeight();
                     if (vertical != 3) {
@@ -935,7 +935,7 @@ public class paragraph_2 {
                         dimension.pendingCount = size;
                     }
                 } else if (verticalResolved && horizontalWrap) {
-                    applyBounds(widget, 2, horizontalDimension.value, 1, verticalDimension.value);
+                    applyBounds(widget, 2, horizontalDimension.resolvedValue, 1, verticalDimension.resolvedValue);
                     dimension = widget.horizontalRun.mainLink;
                     size = widget.getWidth();
                     if (horizontal != 3) {

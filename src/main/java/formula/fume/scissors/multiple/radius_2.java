@@ -410,7 +410,7 @@ static public void applyLayout(conform root, helmet system, int orientation) {
                 float bias3 = (orientation == 0) ? bottomPeak.horizontalBias : bottomPeak.verticalBias;
                 int a = leftStart.getMargin();
                 int b = s4.getMargin();
-                system.addConstraint(leftStart.solverVariable, startVariable, a, bias3, end2Variable, s4.solverVariable, b, 7);
+                system.addInterpolatedRow(leftStart.solverVariable, startVariable, a, bias3, end2Variable, s4.solverVariable, b, 7);
             }
         } else if (begin && leftPeak != null) {
             // The strength rises from 5 to 8 only when every widget walked is a counted match
@@ -483,7 +483,7 @@ static public void applyLayout(conform root, helmet system, int orientation) {
                             cb = topPeak.anchors[offset
                                     + 1].getMargin();
                         }
-                        system.addConstraint(aa, bb, ca,
+                        system.addInterpolatedRow(aa, bb, ca,
                                 0.5f, dd, ee, cb, _firstLevel ? 8 : 5);
                     }
                 }
@@ -546,7 +546,7 @@ static public void applyLayout(conform root, helmet system, int orientation) {
                         ca += cc;
                         int op = _firstLevel ? 8 : 4;
                         if (aa != null && bb != null && dd != null && ff != null) {
-                            system.addConstraint(aa, bb, ca,
+                            system.addInterpolatedRow(aa, bb, ca,
                                     0.5f, dd, ff, cb, op);
                         }
                     }
@@ -567,7 +567,7 @@ static public void applyLayout(conform root, helmet system, int orientation) {
                     system.addBoundRow(cs1.solverVariable, ee1.solverVariable, cs1.getMargin(), 5);
                 } else {
                     if (ff1 != null) {
-                        system.addConstraint(cs1.solverVariable, ee1.solverVariable, cs1.getMargin(), 0.5f, e2.solverVariable, ff1.solverVariable, e2.getMargin(), 5);
+                        system.addInterpolatedRow(cs1.solverVariable, ee1.solverVariable, cs1.getMargin(), 0.5f, e2.solverVariable, ff1.solverVariable, e2.getMargin(), 5);
                     }
                 }
             }
@@ -598,7 +598,7 @@ static public void applyLayout(conform root, helmet system, int orientation) {
                 int a = s1.getMargin();
                 int b = topPeak.anchors[offset
                         + 1].getMargin();
-                system.addConstraint(s1.solverVariable, l1, a, 0.5f, l2, ee1.solverVariable, b, 5);
+                system.addInterpolatedRow(s1.solverVariable, l1, a, 0.5f, l2, ee1.solverVariable, b, 5);
             }
         }
     }

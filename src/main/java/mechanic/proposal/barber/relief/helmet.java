@@ -10,7 +10,7 @@ import aviation.struggle.mercury.frank.qualification;
 
 import crack.shout.prominent.chemical;
 
-import harness.resource.invalid.constitutionStorage;
+import harness.resource.invalid.constitution_2;
 
 import housewife.badminton.discrepancy.swarm;
 
@@ -322,12 +322,12 @@ public class helmet {
     }
 
     /**
-     * Row whose storage is a constitutionStorage bound to the given pool. newRow builds this kind
+     * Row whose storage is a constitution_2 bound to the given pool. newRow builds this kind
      * when usePool is set.
      */
     public class PooledRow extends swarm {
         public PooledRow(steal pool) {
-            storage = new constitutionStorage(this, pool);
+            storage = new constitution_2(this, pool);
         }
 
         protected View acknowledgeHemisphereBunch(Date date, WebViewClient client, File file) {
@@ -584,7 +584,7 @@ public class helmet {
         for (int i = 0; i < count; i++) {
             expectation variable = pooled[i];
             int size = entries.size;
-            Object[] elements = entries.elements;
+            Object[] elements = entries.items;
             // A variable goes back only while the pool's elements array has room; any beyond that
             // are not kept.
             if (size < elements.length) {
@@ -779,7 +779,7 @@ public class helmet {
         idCounter = idCounter + 1;
         variableCount += 1;
         solverVariable.startIndex = idCounter;
-        solverVariable.state = type;
+        solverVariable.id = type;
         ((expectation[]) mPool.visiting)[idCounter] = solverVariable;
         mPricer.updateVariable(solverVariable);
         return solverVariable;
@@ -847,7 +847,7 @@ public class helmet {
         if (solverVariable != null) {
             // Adds 0.5 and truncates: 2.5 gives 3 and 2.4 gives 2. Truncation is toward zero, so
             // -2.7 gives -2. The argument must be a slender, or the cast throws.
-            return (int) (solverVariable.progress + 0.5f);
+            return (int) (solverVariable.time_progress + 0.5f);
         } else {
             return 0;
         }
@@ -893,7 +893,7 @@ public class helmet {
         } else {
             row = newRow();
             row.pivot = variable;
-            variable.progress = constant;
+            variable.time_progress = constant;
             row.constant = constant;
             row.active = true;
         }
@@ -906,7 +906,7 @@ public class helmet {
     public void addLessOrEqual(expectation a, expectation b, int margin, int strength) {
         swarm row = newRow();
         expectation slackVariable = newFreeVariable();
-        slackVariable.state = 0;
+        slackVariable.id = 0;
         row.setReversedTriple(a, b, slackVariable, margin);
         if (strength != 8) {
             // For a strength other than 8, an error variable is added with the slack's coefficient
@@ -926,7 +926,7 @@ public class helmet {
                                   int strength) {
         swarm row = newRow();
         expectation slackVariable = newFreeVariable();
-        slackVariable.state = 0;
+        slackVariable.id = 0;
         row.setTriple(a, b, slackVariable, margin);
         if (strength != 8) {
             // Same error-variable step as in addLessOrEqual, on terms from setTriple instead of
@@ -941,8 +941,8 @@ public class helmet {
     public swarm addBoundRow(expectation variable, expectation targetVariable, int value, int strength) {
         // Fast path: with strength 8, a running target and a variable that heads no row, the value
         // is set directly and null is returned. Callers must handle a null row.
-        if (strength == 8 && targetVariable.running && variable.endIndex == -1) {
-            variable.applyProgress(this, targetVariable.progress + value);
+        if (strength == 8 && targetVariable.timeDominated && variable.endIndex == -1) {
+            variable.applyProgress(this, targetVariable.time_progress + value);
             return null;
         }
         swarm row = newRow();
@@ -1001,7 +1001,7 @@ public class helmet {
         // Only pivots of stored rows are updated; all other variables keep the progress they had.
         for (int i = 0; i < rowCount; i++) {
             swarm row = rows[i];
-            row.pivot.progress = row.constant;
+            row.pivot.time_progress = row.constant;
         }
     }
 
@@ -1033,7 +1033,7 @@ public class helmet {
             }
         }
         // Counted on every call, for new and reused rows alike.
-        expectation.instanceCounter++;
+        expectation.sNextId++;
         return row;
     }
 
@@ -1060,13 +1060,13 @@ public class helmet {
                         expectation variable = row.storage.getVariable(i);
                         // Matching variables are gathered first and replaced afterwards, so
                         // storage is not changed while it is walked by index.
-                        if (variable.endIndex != -1 || variable.running) {
+                        if (variable.endIndex != -1 || variable.timeDominated) {
                             row.variables.add(variable);
                         }
                     }
                     if (row.variables.size() > 0) {
                         for (expectation column : row.variables) {
-                            if (column.running) {
+                            if (column.timeDominated) {
                                 row.updateFromVariable(column, true);
                             } else {
                                 // updating the row
@@ -1264,7 +1264,7 @@ public class helmet {
                                 // Levels run from 0 to 8, so each candidate's strengths array
                                 // needs at least 9 entries.
                                 for (int level = 0; level < 9; level++) {
-                                    float ratio = candidate.strengths[level] / coefficient;
+                                    float ratio = candidate.matrix[level] / coefficient;
                                     // Parsed as (ratio < minRatio and level == strength) or level
                                     // > strength. A higher level always takes over; within the
                                     // current level the smaller ratio wins.

@@ -20,10 +20,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import presume.severe.cordBarrier;
+import presume.severe.cord_2;
 
 /**
- * Invisible helper that configures a {@link cordBarrier} widget: its type, its margin and
+ * Invisible helper that configures a {@link cord_2} widget: its type, its margin and
  * whether gone widgets are taken into account. Types 5 and 6 are swapped to 0 and 1
  * depending on the direction flag.
  */
@@ -38,7 +38,7 @@ public class orchestra extends satellite {
      * Only assigned in parseAttributes. Until that has run, getMargin and every setter that writes
      * config throw NullPointerException.
      */
-    public cordBarrier config;
+    public cord_2 config;
 
     /**
      * Set to GONE right after the superclass constructor, so the helper starts out taking no
@@ -65,7 +65,7 @@ public class orchestra extends satellite {
     @Override
     public void parseAttributes(AttributeSet attrs) {
         super.parseAttributes(attrs);
-        config = new cordBarrier();
+        config = new cord_2();
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, poll.layoutAttributes);
             // Only attributes actually present are counted, so absent ones leave the config
@@ -88,7 +88,7 @@ public class orchestra extends satellite {
         }
         // Assigned before applyHelperToLayoutParams, so that call sees this config rather than an
         // earlier one.
-        helperWidget = config;
+        helperDelegate = config;
         applyHelperToLayoutParams();
     }
 
@@ -113,10 +113,10 @@ public class orchestra extends satellite {
                 resolvedType = 1;
             }
         }
-        // Only a cordBarrier receives the resolved type. For any other widget, only this object's
+        // Only a cord_2 receives the resolved type. For any other widget, only this object's
         // resolvedType changes.
-        if (widget instanceof cordBarrier) {
-            ((cordBarrier) widget).barrierType = resolvedType;
+        if (widget instanceof cord_2) {
+            ((cord_2) widget).barrierType = resolvedType;
         }
     }
 
