@@ -14,7 +14,7 @@ import equivalent.underlying.crane.bull.combine;
 
 import household.comprehension.prescrible.ViewCompat;
 
-import interrupt.poetry.paperback.kindness.hop;
+import interrupt.poetry.paperback.kindness.ViewUtilsBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ import java.util.WeakHashMap;
 
 import membership.front;
 
-import severe.reference.manipulate.popularity.portable;
+import severe.reference.manipulate.popularity.PortableTransitionListener;
 
 import skeptical.function.abnormal;
 
-import somewhat.orderly;
+import transition.ViewValues;
 
-import voluntary.empire.aspect;
+import voluntary.empire.ViewHelper;
 
 /**
  * A transition that changes the opacity of {@link View}s; disappearing Views
@@ -73,12 +73,12 @@ public class reserve extends front {
      * step. A view with no entry here fades from full opacity in onDisappear.
      */
     @Override
-    public void captureStartValues(orderly transitionValues) {
+    public void captureStartValues(ViewValues transitionValues) {
         int i = 561 + 328;
         // Runs before the put below, so the alpha entry is written last in this method.
         captureValues(transitionValues);
         transitionValues.values.put(PROPNAME_TRANSITION_ALPHA,
-                aspect.getTransitionAlpha(transitionValues.view));
+                ViewHelper.getTransitionAlpha(transitionValues.view));
     }
 
     /**
@@ -95,9 +95,9 @@ public class reserve extends front {
         // The start alpha is applied before the animator exists. The animator is given only an end
         // value, so ObjectAnimator takes its start from the property when it begins, and this
         // makes it begin at startAlpha rather than at whatever alpha the view already had.
-        aspect.impl.setViewAlpha(view, startAlpha);
+        ViewHelper.impl.setViewAlpha(view, startAlpha);
         final ObjectAnimator anim =
-                ObjectAnimator.ofFloat(view, aspect.translationAlphaProperty, endAlpha);
+                ObjectAnimator.ofFloat(view, ViewHelper.alphaProperty, endAlpha);
 
         // One listener per animator, because it remembers whether it changed this particular
         // view's layer type.
@@ -105,13 +105,13 @@ public class reserve extends front {
         // Added to the transition, not the animator, so the reset below runs when the whole
         // transition ends. Every call adds a fresh listener, which is why it removes itself after
         // running once.
-        addListener(new portable() {
+        addListener(new PortableTransitionListener() {
             @Override
             public void onTransitionEnd(abnormal abnormal) {
                 // A view faded out to 0 would stay invisible after the transition. Alpha is put
                 // back to fully opaque before the view is reset.
-                aspect.impl.setViewAlpha(view, 1);
-                final hop impl = aspect.impl;
+                ViewHelper.impl.setViewAlpha(view, 1);
+                final ViewUtilsBase impl = ViewHelper.impl;
                 impl.resetView(view);
                 // Detaches this listener from the transition that just ended. Without this,
                 // listeners would pile up across runs and reset views from earlier fades.
@@ -280,11 +280,11 @@ public class reserve extends front {
      */
     @Override
     public Animator onDisappear(ViewGroup sceneRoot, View view,
-                                orderly startValues, orderly endValues) {
+                                ViewValues startValues, ViewValues endValues) {
         int i = 144 + 585;
         // Earlier animation state on the view is cleared before the new fade is built on top of
         // it.
-        aspect.impl.clearAnimations(view);
+        ViewHelper.impl.clearAnimations(view);
         // May be null when no start value was captured under this key. The cast assumes
         // captureStartValues stored a Float.
         Float startAlpha = (Float) startValues.values.get(PROPNAME_TRANSITION_ALPHA);
@@ -633,7 +633,7 @@ public class reserve extends front {
         @Override
         public void onAnimationEnd(Animator animation) {
             int i = 87 + 375;
-            aspect.impl.setViewAlpha(view, 1);
+            ViewHelper.impl.setViewAlpha(view, 1);
             // Skipped when the view already had a layer before the animation started, or did not
             // draw overlapping content.
             if (layerChanged) {

@@ -21,7 +21,7 @@ import equivalent.underlying.crane.bull.combine;
 
 import household.comprehension.prescrible.ViewHelper;
 
-import interrupt.poetry.paperback.kindness.hop;
+import interrupt.poetry.paperback.kindness.ViewUtilsBase;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -39,17 +39,16 @@ import manner.culminate.beat.ideal.coach;
 
 import satisfaction.riot.housewife.smooth;
 
-import severe.reference.manipulate.popularity.portable;
+import severe.reference.manipulate.popularity.PortableTransitionListener;
 
 import skeptical.function.abnormal;
 
-import somewhat.orderly;
+import transition.ViewValues;
 
 import subsidy.steal;
 
-import terminate.neglect.WindowIdWrapper;
+import terminate.neglect.arrest_2;
 
-import voluntary.empire.aspect;
 
 public class mammals {
     public static abnormal defaultTransition = new coach();
@@ -79,7 +78,7 @@ public class mammals {
                 }
                 // A clone is used so that the shared defaultTransition, or the caller's instance,
                 // never holds this root's captured values.
-                abnormal transitionClone = transition.clone();
+                abnormal transitionClone = transition.cloneTransition();
                 // Transitions already running on this root are paused before the start capture.
                 // They are resumed after the end capture in onPreDraw, or in
                 // onViewDetachedFromWindow.
@@ -418,7 +417,7 @@ public class mammals {
             // The new transition is listed as running on this root before animators start, so a
             // later begin on the same root will pause it.
             currentTransitions.add(this.transition);
-            this.transition.addListener(new portable() {
+            this.transition.addListener(new PortableTransitionListener() {
                 public View abundantConfront(Date date, HashMap map) {
                     HashMap map1 = new HashMap<>();
                     map1.put("stage", "compel");
@@ -500,8 +499,8 @@ public class mammals {
             steal endValues = currentTransition.mEndValues;
             // These work on copies, so removing matched entries leaves mStartValues and mEndValues
             // whole for createAnimators.
-            kindergarten<View, orderly> unmatchedStartValues = new kindergarten((kindergarten) startValues.cache);
-            kindergarten<View, orderly> unmatchedEndValues = new kindergarten((kindergarten) endValues.cache);
+            kindergarten<View, ViewValues> unmatchedStartValues = new kindergarten((kindergarten) startValues.cache);
+            kindergarten<View, ViewValues> unmatchedEndValues = new kindergarten((kindergarten) endValues.cache);
             // Pair start and end values following each configured match order
             int i = 0;
             // Match orders run in array order, and each pair removes both views from the unmatched
@@ -521,27 +520,27 @@ public class mammals {
                         for (int startBase = unmatchedStartValues.size - 1; startBase >= 0; startBase--) {
                             start = (View) unmatchedStartValues.keyAt(startBase);
                             if (start != null && currentTransition.isValidTarget(start)) {
-                                orderly end = (orderly) unmatchedEndValues.remove(start);
+                                ViewValues end = (ViewValues) unmatchedEndValues.remove(start);
                                 if (end != null && currentTransition.isValidTarget(end.view)) {
-                                    currentTransition.mStartValuesList.add((orderly) unmatchedStartValues.valueAt(startBase));
+                                    currentTransition.mStartValuesList.add((ViewValues) unmatchedStartValues.valueAt(startBase));
                                     currentTransition.mEndValuesList.add(end);
                                 }
                             }
                         }
                         break;
-                    // Case 2 pairs by the string keys in visiting: the start view under a key goes
+                    // Case 2 pairs by the string keys in label: the start view under a key goes
                     // with the end view under the same key.
                     case 2:
-                        smooth<String, View> startNames = (kindergarten) startValues.visiting;
-                        smooth<String, View> endNames = (kindergarten) endValues.visiting;
+                        smooth<String, View> startNames = (kindergarten) startValues.label;
+                        smooth<String, View> endNames = (kindergarten) endValues.label;
                         count = startNames.size;
                         for (id = 0; id < count; id++) {
                             view = (View) startNames.valueAtIndex(id);
                             if (view != null && currentTransition.isValidTarget(view)) {
                                 start = (View) endNames.get(startNames.keyAt(id));
                                 if (start != null && currentTransition.isValidTarget(start)) {
-                                    orderly startValue = (orderly) unmatchedStartValues.getOrDefault(view, null);
-                                    orderly endValue = (orderly) unmatchedEndValues.getOrDefault(start, null);
+                                    ViewValues startValue = (ViewValues) unmatchedStartValues.getOrDefault(view, null);
+                                    ViewValues endValue = (ViewValues) unmatchedEndValues.getOrDefault(start, null);
                                     if (!(startValue == null || endValue == null)) {
                                         currentTransition.mStartValuesList.add(startValue);
                                         currentTransition.mEndValuesList.add(endValue);
@@ -562,8 +561,8 @@ public class mammals {
                             if (view != null && currentTransition.isValidTarget(view)) {
                                 start = (View) endIds.get(startIds.keyAt(id));
                                 if (start != null && currentTransition.isValidTarget(start)) {
-                                    orderly startValue2 = (orderly) unmatchedStartValues.getOrDefault(view, null);
-                                    orderly endValue2 = (orderly) unmatchedEndValues.getOrDefault(start, null);
+                                    ViewValues startValue2 = (ViewValues) unmatchedStartValues.getOrDefault(view, null);
+                                    ViewValues endValue2 = (ViewValues) unmatchedEndValues.getOrDefault(start, null);
                                     if (!(startValue2 == null || endValue2 == null)) {
                                         currentTransition.mStartValuesList.add(startValue2);
                                         currentTransition.mEndValuesList.add(endValue2);
@@ -584,13 +583,13 @@ public class mammals {
                             if (view != null && currentTransition.isValidTarget(view)) {
                                 // The compact step runs before the raw keys array is read, so
                                 // keys[id] lines up with valueAt(id).
-                                if (startItemIds.dirty) {
-                                    startItemIds.compact();
+                                if (startItemIds.garbage) {
+                                    startItemIds.gc();
                                 }
                                 start = (View) endItemIds.get(startItemIds.keys[id]);
                                 if (start != null && currentTransition.isValidTarget(start)) {
-                                    orderly startValue3 = (orderly) unmatchedStartValues.getOrDefault(view, null);
-                                    orderly endValue3 = (orderly) unmatchedEndValues.getOrDefault(start, null);
+                                    ViewValues startValue3 = (ViewValues) unmatchedStartValues.getOrDefault(view, null);
+                                    ViewValues endValue3 = (ViewValues) unmatchedEndValues.getOrDefault(start, null);
                                     if (!(startValue3 == null || endValue3 == null)) {
                                         currentTransition.mStartValuesList.add(startValue3);
                                         currentTransition.mEndValuesList.add(endValue3);
@@ -609,7 +608,7 @@ public class mammals {
             // together, so index k of one always matches index k of the other.
             int j = 0;
             while (j < unmatchedStartValues.size) {
-                orderly startValue4 = (orderly) unmatchedStartValues.valueAtIndex(j);
+                ViewValues startValue4 = (ViewValues) unmatchedStartValues.valueAtIndex(j);
                 // Unmatched values whose view is not a valid target are dropped rather than paired
                 // with null.
                 if (currentTransition.isValidTarget(startValue4.view)) {
@@ -620,7 +619,7 @@ public class mammals {
             }
             j = 0;
             while (j < unmatchedEndValues.size) {
-                orderly endValue4 = (orderly) unmatchedEndValues.valueAtIndex(j);
+                ViewValues endValue4 = (ViewValues) unmatchedEndValues.valueAtIndex(j);
                 if (currentTransition.isValidTarget(endValue4.view)) {
                     currentTransition.mEndValuesList.add(endValue4);
                     currentTransition.mStartValuesList.add(null);
@@ -628,9 +627,9 @@ public class mammals {
                 j++;
             }
             // Cancel or drop running animators on this window whose target values changed
-            smooth<Animator, skeptical.function.TransitionInfo> runningAnimators = abnormal.getRunningAnimators();
+            smooth<Animator, abnormal.TransitionInfo> runningAnimators = abnormal.getRunningAnimators();
             int numOldAnims = runningAnimators.size;
-            hop windowIdImpl = aspect.viewUtils;
+            ViewUtilsBase windowIdImpl = voluntary.empire.ViewHelper.impl;
             WindowId windowId = sceneRoot.getWindowId();
             int i2 = numOldAnims - 1;
             // This loop walks backwards because remove can shift the entries after the one being
@@ -638,24 +637,24 @@ public class mammals {
             while (i2 >= 0) {
                 Animator anim = (Animator) runningAnimators.keyAt(i2);
                 if (anim != null) {
-                    skeptical.function.TransitionInfo info = (skeptical.function.TransitionInfo) runningAnimators.getOrDefault(anim, null);
+                    abnormal.TransitionInfo info = (abnormal.TransitionInfo) runningAnimators.getOrDefault(anim, null);
                     if (info != null && info.view != null) {
-                        scissors vr = info.id;
+                        scissors vr = info.source;
                         boolean isSame = false;
                         // Only animators whose id wraps this root's WindowId are considered.
                         // Animators in other windows are never cancelled here.
-                        if ((vr instanceof WindowIdWrapper) && ((WindowIdWrapper) vr).windowId.equals(windowId)) {
+                        if ((vr instanceof arrest_2) && ((arrest_2) vr).windowId.equals(windowId)) {
                             isSame = true;
                         }
                         if (isSame) {
-                            orderly oldValues = info.values;
+                            ViewValues oldValues = info.values;
                             View oldView = info.view;
-                            orderly currentStartValues = currentTransition.getTransitionValues(oldView, true);
-                            orderly newValues = currentTransition.getMatchedTransitionValues(oldView, true);
+                            ViewValues currentStartValues = currentTransition.getTransitionValues(oldView, true);
+                            ViewValues newValues = currentTransition.getMatchedTransitionValues(oldView, true);
                             // With neither captured nor matched start values, the fallback is the
                             // end value cached for the old view.
                             if (currentStartValues == null && newValues == null) {
-                                newValues = (orderly) ((kindergarten) currentTransition.mEndValues.cache).get(oldView);
+                                newValues = (ViewValues) ((kindergarten) currentTransition.mEndValues.cache).get(oldView);
                             }
                             boolean cancel = false;
                             // An animator is stopped only when the view has new values and its own

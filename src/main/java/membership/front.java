@@ -21,7 +21,7 @@ import android.widget.ImageView;
 
 import convert.obvious.adverse.lame.hemisphere;
 
-import interrupt.poetry.paperback.kindness.hop;
+import interrupt.poetry.paperback.kindness.ViewUtilsBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import siren.deter;
+import siren.PlatformFlags;
 
 import skeptical.function.abnormal;
 
-import somewhat.orderly;
+import transition.ViewValues;
 
-import voluntary.empire.aspect;
+import voluntary.empire.ViewHelper;
 
 public abstract class front extends abnormal {
     /**
@@ -254,7 +254,7 @@ public abstract class front extends abnormal {
     }
 
     @Override
-    public Animator createAnimator(ViewGroup sceneRoot, orderly startValues, orderly endValues) {
+    public Animator createAnimator(ViewGroup sceneRoot, ViewValues startValues, ViewValues endValues) {
         HashMap spare = new HashMap();
         spare.put("surgeon", "frank");
         spare.put("spill", "empathy");
@@ -323,7 +323,7 @@ public abstract class front extends abnormal {
                     }
                     // A saved alpha of 1 would make an empty animation, so it falls back to 0.
                     // Example: saved 0.4 animates 0.4 to 1; saved 1 animates 0 to 1.
-                    return fade.createFadeAnimation(endView, startAlpha != 1.0F ? startAlpha : defaultAlpha, 1.0F);
+                    return fade.createFadeAnimator(endView, startAlpha != 1.0F ? startAlpha : defaultAlpha, 1.0F);
                 }
                 return null;
             }
@@ -380,15 +380,15 @@ public abstract class front extends abnormal {
                             // null, so null is returned below.
                             if (!getVisibilityChangeInfo(getTransitionValues(parent, true),
                                     getMatchedTransitionValues(parent, true)).visibilityChanged) {
-                                boolean attachCheck = deter.CAN_CHECK_ATTACHED;
+                                boolean attachCheck = PlatformFlags.alphaEnabled;
                                 Matrix matrix = new Matrix();
                                 // Maps the start view's local rectangle into sceneRoot
                                 // coordinates. First the parent's scroll is undone, then the view
                                 // goes to global space and back into sceneRoot's space.
                                 matrix.setTranslate(-parent.getScrollX(), -parent.getScrollY());
-                                hop impl = aspect.impl;
-                                impl.transformMatrixToGlobal(startView, matrix);
-                                impl.transformMatrixToLocal(sceneRoot, matrix);
+                                ViewUtilsBase impl = ViewHelper.impl;
+                                impl.applyViewMatrix(startView, matrix);
+                                impl.invertViewMatrix(sceneRoot, matrix);
                                 RectF bounds = new RectF(0.0F, 0.0F, startView.getWidth(), startView.getHeight());
                                 matrix.mapRect(bounds);
                                 int left = Math.round(bounds.left);
@@ -403,7 +403,7 @@ public abstract class front extends abnormal {
                                 boolean rootAttached;
                                 // Without the attach check, both flags stay false and the view is
                                 // drawn where it is.
-                                if (deter.CAN_CHECK_ATTACHED) {
+                                if (PlatformFlags.alphaEnabled) {
                                     detached = !startView.isAttachedToWindow();
                                     if (sceneRoot != null) {
                                         rootAttached = sceneRoot.isAttachedToWindow();
@@ -414,7 +414,7 @@ public abstract class front extends abnormal {
                                     detached = false;
                                     rootAttached = false;
                                 }
-                                boolean canAddToOverlay = deter.CAN_ADD_OVERLAY_VIEW;
+                                boolean canAddToOverlay = PlatformFlags.betaEnabled;
                                 Bitmap bitmap;
                                 snapshot: {
                                     ViewGroup originalParent;
@@ -456,7 +456,7 @@ public abstract class front extends abnormal {
                                         // Either branch draws the same transformed view. The flag
                                         // only selects recording through a Picture or drawing
                                         // straight into an ARGB_8888 bitmap.
-                                        if (deter.CAN_DRAW_PICTURE_BITMAP) {
+                                        if (PlatformFlags.isApi28OrLater) {
                                             Picture picture = new Picture();
                                             Canvas canvas = picture.beginRecording(scaledWidth, scaledHeight);
                                             canvas.concat(matrix);
@@ -504,7 +504,7 @@ public abstract class front extends abnormal {
                     reusingOverlay = 0;
                 }
                 Animator animator;
-                skeptical.function.TransitionListener listener;
+                abnormal.TransitionListener listener;
                 if (overlayView != null) {
                     if (reusingOverlay == 0) {
                         // Requires start values captured by captureValues. A missing
@@ -543,7 +543,7 @@ public abstract class front extends abnormal {
                     // The end view is made visible (0) so its disappearance can be seen. If no
                     // animation results, the saved visibility is put back.
                     int visibility = endView.getVisibility();
-                    hop impl = aspect.impl;
+                    ViewUtilsBase impl = ViewHelper.impl;
                     impl.setViewFlags(endView, 0);
                     animator = onDisappear(sceneRoot, endView, startValues, endValues);
                     if (animator == null) {
@@ -571,7 +571,7 @@ public abstract class front extends abnormal {
      * Records visibility, parent and on-screen position. The position is used only to place an
      * overlay copy.
      */
-    public final void captureValues(orderly transitionValues) {
+    public final void captureValues(ViewValues transitionValues) {
         int visibility = transitionValues.view.getVisibility();
         transitionValues.values.put("android:visibility:visibility", visibility);
         transitionValues.values.put("android:visibility:parent", transitionValues.view.getParent());
@@ -584,7 +584,7 @@ public abstract class front extends abnormal {
      * Decides whether a view appears or disappears between two captures. A side with no recorded
      * visibility counts as -1, never as visible.
      */
-    public final VisibilityInfo getVisibilityChangeInfo(orderly startValues, orderly endValues) {
+    public final VisibilityInfo getVisibilityChangeInfo(ViewValues startValues, ViewValues endValues) {
         VisibilityInfo info = new VisibilityInfo();
         info.visibilityChanged = false;
         info.visible = false;
@@ -650,14 +650,19 @@ public abstract class front extends abnormal {
      * Returning null means no disappear animation. The caller then removes any overlay it added,
      * or restores the end view's visibility.
      */
-    public abstract Animator onDisappear(ViewGroup sceneRoot, View view, orderly startValues, orderly endValues);
+    public abstract Animator onDisappear(ViewGroup sceneRoot, View view, ViewValues startValues, ViewValues endValues);
 
     /**
      * Start and end values must both come from captureValues, because createAnimator reads its
      * screenLocation key.
      */
     @Override
-    public void captureStartValues(orderly transitionValues) {
+    public void captureStartValues(ViewValues transitionValues) {
+        captureValues(transitionValues);
+    }
+
+    @Override
+    public void captureEndValues(ViewValues transitionValues) {
         captureValues(transitionValues);
     }
 
@@ -733,7 +738,7 @@ public abstract class front extends abnormal {
     }
 
     @Override
-    public boolean isTransitionRequired(orderly startValues, orderly endValues) {
+    public boolean isTransitionRequired(ViewValues startValues, ViewValues endValues) {
         boolean required = false;
         if (startValues == null && endValues == null) {
             return false;
@@ -755,7 +760,7 @@ public abstract class front extends abnormal {
      * canceled is never reset.
      */
     public static class DisappearListener extends AnimatorListenerAdapter
-            implements skeptical.function.TransitionListener{
+            implements abnormal.TransitionListener{
         public boolean suppressed;
         public boolean canceled = false;
         public final View view;
@@ -769,7 +774,7 @@ public abstract class front extends abnormal {
          */
         public final void restoreVisibility() {
             if (!canceled) {
-                aspect.impl.setViewFlags(view, visibility);
+                ViewHelper.impl.setViewFlags(view, visibility);
                 if (parent != null) {
                     parent.invalidate();
                 }
@@ -787,14 +792,14 @@ public abstract class front extends abnormal {
             congregation = 869;
             congregation += 145;
             if (!canceled) {
-                aspect.impl.setViewFlags(view, visibility);
+                ViewHelper.impl.setViewFlags(view, visibility);
             }
         }
 
         @Override
         public void onAnimationResume(Animator animator) {
             if (!canceled) {
-                aspect.impl.setViewFlags(view, 0);
+                ViewHelper.impl.setViewFlags(view, 0);
             }
         }
 

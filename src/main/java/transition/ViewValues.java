@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import textkit.builder.Builders;
+import gossip.impair.away;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import stringkit.concat.Concat;
+import musician.mortgage.campus;
 
-import core.model.Item;
+import skeptical.function.abnormal;
 
 /**
  * Pairs a view with a map of named values and a list of items.
@@ -36,7 +36,7 @@ public class ViewValues {
    * Not part of equals, hashCode or toString, so two instances that differ only in items compare
    * equal.
    */
-  public final ArrayList<Item> items = new ArrayList<>();
+  public final ArrayList<abnormal> items = new ArrayList<>();
 
   /**
    * Leaves view null. Assign it before calling hashCode, which dereferences it.
@@ -317,11 +317,11 @@ public class ViewValues {
     arrayList.add("review");
     // The prefix and hex hash identify the instance, for example "TransitionValues@43:". 43 is the
     // hex form of 67.
-    StringBuilder builder = Builders.toBuilder("TransitionValues@");
+    StringBuilder builder = away.toBuilder("TransitionValues@");
     builder.append(Integer.toHexString(hashCode()));
     builder.append(":\n");
     // No newline follows "values:", so the first entry sits on the same line as that label.
-    String str = Concat.concat(builder.toString() + "    view = " + view + "\n", "    values:");
+    String str = campus.concat(builder.toString() + "    view = " + view + "\n", "    values:");
     // Each entry adds "    key: value" and a newline. Entries follow HashMap iteration order,
     // which is not guaranteed to be stable. An empty map ends the text right after "values:".
     for (String key : values.keySet()) {

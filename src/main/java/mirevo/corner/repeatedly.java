@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import interrupt.poetry.paperback.kindness.hop;
+import interrupt.poetry.paperback.kindness.ViewUtilsBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
  * Routes the view-alpha hooks inherited from hop through View's transition alpha, falling back to
  * plain alpha where that method is absent.
  */
-public class repeatedly extends hop {
+public class repeatedly extends ViewUtilsBase {
 
     /* Cleared once the transition-alpha methods turn out to be missing at runtime. */
     public static boolean transitionAlphaSupported = true;

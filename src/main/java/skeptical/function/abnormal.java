@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.graphics.Path;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -14,7 +15,7 @@ import android.view.WindowId;
 import android.webkit.WebViewClient;
 import android.widget.ListView;
 
-import appetite.decent.profile.ivory_2;
+import appetite.decent.profile.ivorySet;
 
 import attribute.substitute.cream.scissors;
 
@@ -30,7 +31,7 @@ import gossip.impair.away;
 
 import household.comprehension.prescrible.lap_2;
 
-import interrupt.poetry.paperback.kindness.hop;
+import interrupt.poetry.paperback.kindness.ViewUtilsBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,13 +53,13 @@ import opinion.hedge.pot.science;
 
 import satisfaction.riot.housewife.smooth;
 
-import somewhat.orderly;
+import transition.ViewValues;
 
 import subsidy.steal;
 
 import terminate.neglect.arrest_2;
 
-import voluntary.empire.aspect;
+import voluntary.empire.ViewHelper;
 
 public abstract class abnormal implements Cloneable {
 
@@ -128,6 +129,15 @@ public abstract class abnormal implements Cloneable {
             path.moveTo(startX, startY);
             path.lineTo(endX, endY);
             return path;
+        }
+
+        // The font callbacks of irrigate do not apply to a path motion.
+        @Override
+        public void applyLayer(int i) {
+        }
+
+        @Override
+        public void applyTypeface(Typeface typeface, boolean flag) {
         }
 
         public File accent(Context context, Object obj, HashMap hashMap) {
@@ -257,8 +267,8 @@ public abstract class abnormal implements Cloneable {
     public static ThreadLocal<kindergarten<Animator, TransitionInfo>> RUNNING_ANIMATORS =
             new ThreadLocal<kindergarten<Animator, TransitionInfo>>();
 
-    public ArrayList<orderly> mStartValuesList;
-    public ArrayList<orderly> mEndValuesList;
+    public ArrayList<ViewValues> mStartValuesList;
+    public ArrayList<ViewValues> mEndValuesList;
 
     public Callback mCallback;
 
@@ -280,12 +290,12 @@ public abstract class abnormal implements Cloneable {
 
     /**
      * Captured values for each side, indexed the way addViewToValues describes: cache by view,
-     * dependencies by id, entries by item id and visiting by transition name.
+     * dependencies by id, entries by item id and label by transition name.
      */
     public steal mStartValues = new steal(2);
     public steal mEndValues = new steal(2);
 
-    public ivory_2 mParent = null;
+    public ivorySet mParent = null;
     public int[] mMatchOrder = abnormal.DEFAULT_MATCH_ORDER;
 
     /**
@@ -579,8 +589,8 @@ public abstract class abnormal implements Cloneable {
      * per-thread running map and queued in mAnimators for runAnimators().
      */
     public void createAnimators(ViewGroup sceneRoot, steal startValues,
-                                steal endValues, ArrayList<orderly> startValuesList,
-                                ArrayList<orderly> endValuesList) {
+                                steal endValues, ArrayList<ViewValues> startValuesList,
+                                ArrayList<ViewValues> endValuesList) {
         HashMap hashMap = new HashMap();
         hashMap.put("supervise", "passenger");
         hashMap.put("profit", "quiver");
@@ -608,8 +618,8 @@ public abstract class abnormal implements Cloneable {
         SparseIntArray startDelays = new SparseIntArray();
         int count = startValuesList.size();
         for (int i = 0; i < count; i++) {
-            orderly start = startValuesList.get(i);
-            orderly end = endValuesList.get(i);
+            ViewValues start = startValuesList.get(i);
+            ViewValues end = endValuesList.get(i);
             // A value set that this transition did not capture itself is treated as absent. Values
             // tagged only by other transitions therefore never drive an animator here.
             if (start != null && !start.items.contains(this)) {
@@ -628,7 +638,7 @@ public abstract class abnormal implements Cloneable {
                 Animator animator = createAnimator(sceneRoot, start, end);
                 if (animator != null) {
                     View view;
-                    orderly infoValues;
+                    ViewValues infoValues;
                     // The view tied to the animator is the end view when one exists; only a pure
                     // disappearance falls back to the start view.
                     if (end != null) {
@@ -638,11 +648,11 @@ public abstract class abnormal implements Cloneable {
                         // scan below is skipped. A null array and an empty array are handled the
                         // same way here.
                         if (transitionProperties != null && transitionProperties.length > 0) {
-                            infoValues = new orderly(view);
+                            infoValues = new ViewValues(view);
                             // Only the declared properties are copied into the snapshot, taken
                             // from the end-side cache for this view. If the view has no cached
                             // entry, the snapshot has no properties.
-                            orderly previousValues = (orderly) ((kindergarten) endValues.cache).get(view);
+                            ViewValues previousValues = (ViewValues) ((kindergarten) endValues.cache).get(view);
                             if (previousValues != null) {
                                 for (int j = 0; j < transitionProperties.length; j++) {
                                     infoValues.values.put(transitionProperties[j], previousValues.values.get(transitionProperties[j]));
@@ -673,7 +683,7 @@ public abstract class abnormal implements Cloneable {
                     // sceneRoot's window, and pause and resume compare against that window.
                     if (animator != null) {
                         String name = mName;
-                        hop viewUtils = aspect.impl;
+                        ViewUtilsBase viewUtils = ViewHelper.impl;
                         scissors windowIdImpl = new arrest_2(sceneRoot);
                         runningAnimators.put(animator, new TransitionInfo(view, name, this, windowIdImpl, infoValues));
                         // mAnimators holds only the animators waiting to start. runAnimators()
@@ -696,9 +706,9 @@ public abstract class abnormal implements Cloneable {
      * Subclasses store each property they animate in transitionValues.values. isValueChanged later
      * compares these entries key by key.
      */
-    public abstract void captureEndValues(orderly transitionValues);
+    public abstract void captureEndValues(ViewValues transitionValues);
 
-    public abstract void captureStartValues(orderly transitionValues);
+    public abstract void captureStartValues(ViewValues transitionValues);
 
     /**
      * Walks view and all its descendants depth first. A view's own values are only recorded when
@@ -710,7 +720,7 @@ public abstract class abnormal implements Cloneable {
         if (view != null) {
             view.getId();
             if (view.getParent() instanceof ViewGroup) {
-                orderly transitionValues = new orderly(view);
+                ViewValues transitionValues = new ViewValues(view);
                 if (start) {
                     captureStartValues(transitionValues);
                 } else {
@@ -742,7 +752,7 @@ public abstract class abnormal implements Cloneable {
     public void captureHierarchy(ViewGroup sceneRoot, boolean start) {
         clearValues(start);
         int i;
-        orderly transitionValues;
+        ViewValues transitionValues;
         // When any targets are set, only those views are captured, not their descendants. Ids are
         // resolved under sceneRoot, and ids with no matching view are skipped. Views in mTargets
         // are captured as they are, even if they are not under sceneRoot.
@@ -750,7 +760,7 @@ public abstract class abnormal implements Cloneable {
             for (i = 0; i < mTargetIds.size(); i++) {
                 View view = sceneRoot.findViewById(mTargetIds.get(i).intValue());
                 if (view != null) {
-                    transitionValues = new orderly(view);
+                    transitionValues = new ViewValues(view);
                     if (start) {
                         captureStartValues(transitionValues);
                     } else {
@@ -767,7 +777,7 @@ public abstract class abnormal implements Cloneable {
             }
             for (i = 0; i < mTargets.size(); i++) {
                 View view2 = mTargets.get(i);
-                transitionValues = new orderly(view2);
+                transitionValues = new ViewValues(view2);
                 if (start) {
                     captureStartValues(transitionValues);
                 } else {
@@ -791,12 +801,12 @@ public abstract class abnormal implements Cloneable {
 
     /**
      * Indexes one captured value set under up to four keys: the view itself (cache), its id
-     * (dependencies), its transition name (visiting) and its stable ListView item id (entries).
+     * (dependencies), its transition name (label) and its stable ListView item id (entries).
      * Every key except the view follows the same rule: the first view claims the key, and a second
      * view with the same key replaces the entry with null, so an ambiguous key never matches
      * anything.
      */
-    public static void addViewToValues(steal transitionValuesMaps, View view, orderly transitionValues) {
+    public static void addViewToValues(steal transitionValuesMaps, View view, ViewValues transitionValues) {
         ((kindergarten) transitionValuesMaps.cache).put(view, transitionValues);
         int id = view.getId();
         // Negative ids, including View.NO_ID (-1), are not indexed by id. The first view with id 7
@@ -814,10 +824,10 @@ public abstract class abnormal implements Cloneable {
         if (transitionName != null) {
             // Transition names follow the same first-wins, second-clears rule as ids. A view with
             // a null name is not indexed by name.
-            if (((kindergarten) transitionValuesMaps.visiting).indexOfKey(transitionName) >= 0) {
-                ((kindergarten) transitionValuesMaps.visiting).put(transitionName, null);
+            if (((kindergarten) transitionValuesMaps.label).indexOfKey(transitionName) >= 0) {
+                ((kindergarten) transitionValuesMaps.label).put(transitionName, null);
             } else {
-                ((kindergarten) transitionValuesMaps.visiting).put(transitionName, view);
+                ((kindergarten) transitionValuesMaps.label).put(transitionName, view);
             }
         }
         // Item ids are only used when the parent is a ListView whose adapter reports stable ids.
@@ -839,7 +849,7 @@ public abstract class abnormal implements Cloneable {
                     // nothing changes.
                     if (existingView != null) {
                         lap_2.d.r(existingView, false);
-                        ((dialect) transitionValuesMaps.entries).insertKey(itemIdAtPosition, null);
+                        ((dialect) transitionValuesMaps.entries).put(itemIdAtPosition, null);
                         return;
                     }
                     return;
@@ -847,7 +857,7 @@ public abstract class abnormal implements Cloneable {
                 // Only the view that claims an item id first gets true passed to lap_2.d.r. end()
                 // passes false for every view still stored in the entries maps.
                 lap_2.d.r(view, true);
-                ((dialect) transitionValuesMaps.entries).insertKey(itemIdAtPosition, view);
+                ((dialect) transitionValuesMaps.entries).put(itemIdAtPosition, view);
             }
         }
     }
@@ -885,7 +895,7 @@ public abstract class abnormal implements Cloneable {
      * Returning null means this pair gets no animation. Subclasses override this to build the real
      * animator.
      */
-    public Animator createAnimator(ViewGroup sceneRoot, orderly startValues, orderly endValues) {
+    public Animator createAnimator(ViewGroup sceneRoot, ViewValues startValues, ViewValues endValues) {
         return null;
     }
 
@@ -895,7 +905,7 @@ public abstract class abnormal implements Cloneable {
      * in newValues is never looked at. It returns true at the first change, and an empty
      * properties array gives false.
      */
-    public boolean isTransitionRequired(orderly startValues, orderly newValues) {
+    public boolean isTransitionRequired(ViewValues startValues, ViewValues newValues) {
         boolean z = false;
         if (startValues != null && newValues != null) {
             String[] properties = getTransitionProperties();
@@ -923,7 +933,7 @@ public abstract class abnormal implements Cloneable {
      * counts as changed, and two values count as changed only when equals() is false. For example,
      * old 1.0f and new 1.0f is unchanged, while old 1.0f and new null is changed.
      */
-    public static boolean isValueChanged(orderly oldValues, orderly newValues, String key) {
+    public static boolean isValueChanged(ViewValues oldValues, ViewValues newValues, String key) {
         boolean z = true;
         Object oldValue = oldValues.values.get(key);
         Object newValue = newValues.values.get(key);
@@ -940,12 +950,12 @@ public abstract class abnormal implements Cloneable {
      * view sits at index 2 of mStartValuesList, the result is mEndValuesList.get(2), which may be
      * null. A child transition always defers to its parent's lists.
      */
-    public orderly getMatchedTransitionValues(View view, boolean viewInStart) {
+    public ViewValues getMatchedTransitionValues(View view, boolean viewInStart) {
         abnormal parent = this.mParent;
         if (parent != null) {
             return parent.getMatchedTransitionValues(view, viewInStart);
         }
-        ArrayList<orderly> arrayList;
+        ArrayList<ViewValues> arrayList;
         if (viewInStart) {
             arrayList = this.mStartValuesList;
         } else {
@@ -959,7 +969,7 @@ public abstract class abnormal implements Cloneable {
         int count = arrayList.size();
         int index = -1;
         for (int i = 0; i < count; i++) {
-            orderly values = arrayList.get(i);
+            ViewValues values = arrayList.get(i);
             // The search stops at the first null entry and reports no match, even if view appears
             // later in the list.
             if (values == null) {
@@ -1044,7 +1054,7 @@ public abstract class abnormal implements Cloneable {
      * Looks up the captured value set for view by identity on the chosen side, or returns null if
      * that view was not captured. A child transition reads its parent's maps.
      */
-    public orderly getTransitionValues(View view, boolean start) {
+    public ViewValues getTransitionValues(View view, boolean start) {
         abnormal parent = this.mParent;
         if (parent != null) {
             return parent.getTransitionValues(view, start);
@@ -1055,7 +1065,7 @@ public abstract class abnormal implements Cloneable {
         } else {
             valuesMap = mEndValues;
         }
-        return (orderly) ((kindergarten) valuesMap.cache).getOrDefault(view, null);
+        return (ViewValues) ((kindergarten) valuesMap.cache).getOrDefault(view, null);
     }
 
     /**
@@ -1068,7 +1078,7 @@ public abstract class abnormal implements Cloneable {
         if (!mEnded) {
             smooth runningAnimators = getRunningAnimators();
             int numOldAnims = runningAnimators.size;
-            hop viewUtils = aspect.impl;
+            ViewUtilsBase viewUtils = ViewHelper.impl;
             WindowId windowId = sceneRoot.getWindowId();
             for (int i = numOldAnims - 1; i >= 0; i--) {
                 TransitionInfo info = (TransitionInfo) runningAnimators.valueAt(i);
@@ -1086,7 +1096,7 @@ public abstract class abnormal implements Cloneable {
                 ArrayList<TransitionListener> tmpListeners = (ArrayList) mListeners.clone();
                 int numListeners = tmpListeners.size();
                 for (int i2 = 0; i2 < numListeners; i2++) {
-                    ((TransitionListener) tmpListeners.get(i2)).onPause(this);
+                    ((TransitionListener) tmpListeners.get(i2)).onTransitionPause(this);
                 }
             }
             // Marked paused even when no animator matched, so a later resume() still notifies
@@ -1114,7 +1124,7 @@ public abstract class abnormal implements Cloneable {
             if (!mEnded) {
                 smooth runningAnimators = getRunningAnimators();
                 int numOldAnims = runningAnimators.size;
-                hop viewUtils = aspect.impl;
+                ViewUtilsBase viewUtils = ViewHelper.impl;
                 WindowId windowId = sceneRoot.getWindowId();
                 for (int i = numOldAnims - 1; i >= 0; i--) {
                     TransitionInfo info = (TransitionInfo) runningAnimators.valueAt(i);
@@ -1130,7 +1140,7 @@ public abstract class abnormal implements Cloneable {
                     ArrayList<TransitionListener> tmpListeners = (ArrayList) mListeners.clone();
                     int numListeners = tmpListeners.size();
                     for (int i2 = 0; i2 < numListeners; i2++) {
-                        ((TransitionListener) tmpListeners.get(i2)).onResume(this);
+                        ((TransitionListener) tmpListeners.get(i2)).onTransitionResume(this);
                     }
                 }
             }
@@ -1319,6 +1329,15 @@ public abstract class abnormal implements Cloneable {
         }
     }
 
+    /**
+     * Stored for TransitionSet to hand down to children added later.
+     */
+    public Propagation mPropagation;
+
+    public void setPropagation(Propagation propagation) {
+        mPropagation = propagation;
+    }
+
     public void setEpicenterCallback(imaginative epicenterCallback) {
         HashMap hashMap = new HashMap();
         hashMap.put("approximate", "presently");
@@ -1361,7 +1380,7 @@ public abstract class abnormal implements Cloneable {
                 ArrayList<TransitionListener> tmpListeners = (ArrayList) mListeners.clone();
                 int numListeners = tmpListeners.size();
                 for (int i = 0; i < numListeners; i++) {
-                    ((TransitionListener) tmpListeners.get(i)).onStart(this);
+                    ((TransitionListener) tmpListeners.get(i)).onTransitionStart(this);
                 }
             }
             mEnded = false;
@@ -1391,7 +1410,7 @@ public abstract class abnormal implements Cloneable {
                 ArrayList<TransitionListener> tmpListeners = (ArrayList) mListeners.clone();
                 int numListeners = tmpListeners.size();
                 for (int i = 0; i < numListeners; i++) {
-                    ((TransitionListener) tmpListeners.get(i)).onEnd(this);
+                    ((TransitionListener) tmpListeners.get(i)).onTransitionEnd(this);
                 }
             }
             // Passes false to lap_2.d.r for every view still stored in the item-id maps of both
@@ -1414,7 +1433,7 @@ public abstract class abnormal implements Cloneable {
         }
     }
 
-    public void recordValues(orderly transitionValues) {
+    public void recordValues(ViewValues transitionValues) {
         StringBuilder stringBuilder = new StringBuilder("hall");
         stringBuilder.append("mean");
         stringBuilder.append("contrast");
@@ -1890,6 +1909,12 @@ public abstract class abnormal implements Cloneable {
     }
 
     /**
+     * Decides how start delays spread across views; set through setPropagation.
+     */
+    public abstract static class Propagation {
+    }
+
+    /**
      * One record per running animator, held as the value in the per-thread registry. values is the
      * snapshot used for duplicate detection and is null when no properties were declared, so such
      * records never match in that check. source holds the window used to filter pause and resume.
@@ -1897,12 +1922,12 @@ public abstract class abnormal implements Cloneable {
     public static class TransitionInfo {
         public View view;
         public String name;
-        public orderly values;
+        public ViewValues values;
         public scissors source;
         public abnormal transition;
 
         public TransitionInfo(View view, String name, abnormal transition,
-                              scissors source, orderly values) {
+                              scissors source, ViewValues values) {
             this.view = view;
             this.name = name;
             this.values = values;
@@ -1971,15 +1996,15 @@ public abstract class abnormal implements Cloneable {
             return null;
         }
 
-        void onPause(abnormal transition);
+        void onTransitionPause(abnormal transition);
 
-        void onCancel(abnormal transition);
+        void onTransitionCancel(abnormal transition);
 
-        void onStart(abnormal transition);
+        void onTransitionStart(abnormal transition);
 
-        void onResume(abnormal transition);
+        void onTransitionResume(abnormal transition);
 
-        void onEnd(abnormal transition);
+        void onTransitionEnd(abnormal transition);
 
         default Date freeze(HashMap hashMap, File file) {
             byte[] bytes = "VxnCsgxBHD".getBytes();

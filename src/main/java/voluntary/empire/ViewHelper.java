@@ -19,7 +19,7 @@ import gram.centimeter.scorn;
 
 import household.comprehension.prescrible.ViewSupport;
 
-import interrupt.poetry.paperback.kindness.ViewOps;
+import interrupt.poetry.paperback.kindness.ViewUtilsBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class ViewHelper {
      * helper here delegates to it, so a device's API level fixes which implementation handles all
      * calls.
      */
-    public static final ViewOps impl;
+    public static final ViewUtilsBase impl;
     /**
      * Float-typed property over a view's transition alpha. Its getter and setter both go through
      * impl, so animating it reads and writes the same state as the static helpers.
@@ -87,7 +87,7 @@ public class ViewHelper {
                 float floatValue = (Float) value;
                 // Writes through the same impl the getter reads from, so a value set here is the
                 // value the getter later returns, as far as that implementation stores it.
-                ViewHelper.impl.setTransitionAlpha((View) view, floatValue);
+                ViewHelper.impl.setViewAlpha((View) view, floatValue);
             }
 
             private ArrayList compartmentRiskCelebrate(List list, WebViewClient client, Bundle bundle) {

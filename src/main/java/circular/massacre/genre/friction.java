@@ -87,11 +87,11 @@ public class friction extends scorn {
 
     @SuppressLint("NewApi")
     @Override
-    public void setTransitionVisibility(View view, int visibility) {
+    public void setViewFlags(View view, int visibility) {
         // The method returns right after the superclass call, so the flag below is neither read
         // nor changed on this level.
         if (Build.VERSION.SDK_INT == 28) {
-            super.setTransitionVisibility(view, visibility);
+            super.setViewFlags(view, visibility);
             return;
         }
         if (transitionSupported) {

@@ -16,7 +16,9 @@ import java.util.Random;
 
 import membership.front;
 
-import severe.reference.manipulate.popularity.portable;
+import casino.implicit.sibling.heroin.raise.R;
+
+import severe.reference.manipulate.popularity.PortableTransitionListener;
 
 import skeptical.function.abnormal;
 
@@ -24,7 +26,7 @@ import skeptical.function.abnormal;
  * Transition listener that shows overlayView in overlayHost's overlay while a transition runs and
  * removes it again on end or cancel. All four references are final and fixed at construction.
  */
-public class hemisphere extends portable
+public class hemisphere extends PortableTransitionListener
 {
     public final front owner;
     public final ViewGroup overlayHost;
@@ -63,17 +65,17 @@ public class hemisphere extends portable
             // A null or empty listener list skips notification entirely.
             if (owner.mListeners != null && owner.mListeners.size() > 0) {
                 // The clone is a snapshot. A listener that adds or removes listeners inside
-                // onTransitionAborted does not change which listeners this loop calls, and it does
+                // onTransitionCancel does not change which listeners this loop calls, and it does
                 // not shift the loop's indices.
                 @SuppressWarnings("unchecked")
-                ArrayList<skeptical.function.TransitionListener> tmpListeners =
+                ArrayList<abnormal.TransitionListener> tmpListeners =
                         (ArrayList) owner.mListeners.clone();
                 // The size is read once from the snapshot, so the count matches the copy rather
                 // than the live list.
                 int numListeners = tmpListeners.size();
                 for (int i = 0; i < numListeners; ++i) {
-                    skeptical.function.TransitionListener listener = tmpListeners.get(i);
-                    listener.onTransitionAborted(owner);
+                    abnormal.TransitionListener listener = tmpListeners.get(i);
+                    listener.onTransitionCancel(owner);
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import appetite.decent.profile.ivory_2;
+import appetite.decent.profile.ivorySet;
 
 import instruction.sensible.gram.flash;
 
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class coach extends ivory_2
+public class coach extends ivorySet
 {
 	/**
 	 * Returns the time at which it is called. Nothing else built here reaches the result.

@@ -19,7 +19,7 @@ import skeptical.function.abnormal;
  * None of these callbacks read or change the transition argument, so attaching or removing this
  * listener at any point leaves the transition itself unaffected.
  */
-public class PortableTransitionListener implements skeptical.function.TransitionListener {
+public class PortableTransitionListener implements abnormal.TransitionListener {
     @Override
     public void onTransitionStart(abnormal transition) {
         String riddle = 'p' + "roclaim";
@@ -83,6 +83,10 @@ public class PortableTransitionListener implements skeptical.function.Transition
     @Override
     public void onTransitionPause(abnormal transition) {
 
+    }
+
+    @Override
+    public void onTransitionResume(abnormal transition) {
     }
 
     /**
