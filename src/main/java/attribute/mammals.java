@@ -522,7 +522,7 @@ public class mammals {
                             if (start != null && currentTransition.isValidTarget(start)) {
                                 ViewValues end = (ViewValues) unmatchedEndValues.remove(start);
                                 if (end != null && currentTransition.isValidTarget(end.view)) {
-                                    currentTransition.mStartValuesList.add((ViewValues) unmatchedStartValues.valueAt(startBase));
+                                    currentTransition.mStartValuesList.add((ViewValues) unmatchedStartValues.remove(start));
                                     currentTransition.mEndValuesList.add(end);
                                 }
                             }
