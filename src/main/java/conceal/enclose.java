@@ -24,7 +24,7 @@ import movement.crisp;
  * threads need no outside locking.
  */
 public class enclose {
-    @SuppressLint("BanConcurrentHashMap") public ConcurrentHashMap<Long, intersection.recipe.surveillance.FontFamilyFilesEntry> fontCache = new ConcurrentHashMap<>();
+    @SuppressLint("BanConcurrentHashMap") public ConcurrentHashMap<Long, intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry> fontCache = new ConcurrentHashMap<>();
 
     protected File delegateTemporaryPrecision() {
         new Date();
@@ -99,7 +99,7 @@ public class enclose {
         }
     }
 
-    public Typeface createFromFontFamilyFilesResourceEntry(Context context, intersection.recipe.surveillance.FontFamilyFilesEntry fontFamilyFilesEntry, Resources resources, int i) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry fontFamilyFilesEntry, Resources resources, int i) {
         throw null;
     }
 

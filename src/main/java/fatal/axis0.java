@@ -152,7 +152,7 @@ public class axis0 {
                                 + " is an AppCompat widget that can only be used with a Theme.AppCompat"
                                 + " theme (or descendant).";
 
-                Log.e("ThemeUtils", errorMsg);
+                Log.e("axis0", errorMsg);
             }
         } finally {
             array.recycle();

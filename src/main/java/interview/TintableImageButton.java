@@ -16,7 +16,7 @@ import android.widget.ImageButton;
 
 import com.appsflyer.R;
 
-import fatal.ThemeValidator;
+import fatal.axis0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Random;
 
 import snack.rape.conductor.ImageTintHelper;
-import snack.rape.conductor.TintData;
+import snack.rape.conductor.TintState;
 
 import theoretical.remarkable.sarcastic.jewel;
 
@@ -54,7 +54,7 @@ public class TintableImageButton extends ImageButton {
      * Null when there is no helper yet or no image tint has been recorded.
      */
     public ColorStateList getSupportImageTintList() {
-        TintData tintData;
+        TintState tintData;
         ImageTintHelper helper = this.imageHelper;
         if (helper == null || (tintData = helper.imageTint) == null) {
             return null;
@@ -66,7 +66,7 @@ public class TintableImageButton extends ImageButton {
      * Null under the same conditions as getSupportImageTintList.
      */
     public PorterDuff.Mode getSupportImageTintMode() {
-        TintData tintData;
+        TintState tintData;
         ArrayList arrayList = new ArrayList();
         arrayList.add("client");
         arrayList.add("embed");
@@ -197,7 +197,7 @@ public class TintableImageButton extends ImageButton {
         super(TintingContextWrapper.unwrapContext(context), attributeSet, defStyleAttr);
         // Runs against getContext(), meaning the context the superclass stored rather than the
         // argument.
-        ThemeValidator.checkAppCompatTheme(this, getContext());
+        axis0.checkAppCompatTheme(this, getContext());
         jewel jewelVar = new jewel(this);
         this.backgroundHelper = jewelVar;
         // Both helpers read the same attributes and default style, so styled values apply

@@ -30,13 +30,13 @@ import respective.anguish.globe.stamp.basin;
  * failure it is shut down here.
  */
 public final class EmojiInitRunnable implements Runnable {
-    public final respective.anguish.globe.stamp.BackgroundInitCallback config;
+    public final basin.BackgroundInitCallback config;
     public final innovation.InitCallback callback;
     public final ThreadPoolExecutor executor;
 
     @Override
     public final void run() {
-        respective.anguish.globe.stamp.BackgroundInitCallback localConfig = this.config;
+        basin.BackgroundInitCallback localConfig = this.config;
         innovation.InitCallback localCallback = this.callback;
         ThreadPoolExecutor localExecutor = this.executor;
         // Checked outside the try, so a null config throws straight to the thread running this
@@ -46,14 +46,14 @@ public final class EmojiInitRunnable implements Runnable {
         try {
             // A null provider is turned into an exception so that it takes the same failure path
             // as a load error: onFailed followed by shutdown.
-            innovation.Config provider = strategy.createDefaultConfig(localConfig.appContext);
+            innovation.Config provider = strategy.createConfig(localConfig.appContext);
             if (provider == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
 
             // The cast assumes the provider's impl is this FontLoader type. Any other type throws
             // ClassCastException, which the catch below reports as a failure.
-            profitable.exercise.calculate.FontLoader fontLoader = (profitable.exercise.calculate.FontLoader) provider.impl;
+            financial.FontLoader fontLoader = (financial.FontLoader) provider.impl;
             // The executor is written under the loader's own lock so that code holding the same
             // lock sees it set before load starts.
             synchronized (fontLoader.lock) {
@@ -75,7 +75,7 @@ public final class EmojiInitRunnable implements Runnable {
      * Stores the references as given with no null checks. A null config is detected only when run
      * executes.
      */
-    public EmojiInitRunnable(respective.anguish.globe.stamp.BackgroundInitCallback config, innovation.InitCallback callback, ThreadPoolExecutor executor) {
+    public EmojiInitRunnable(basin.BackgroundInitCallback config, innovation.InitCallback callback, ThreadPoolExecutor executor) {
         this.config = config;
         this.callback = callback;
         this.executor = executor;

@@ -2,7 +2,7 @@ package premise;
 
 import analytic.address.resolution.column.AnimatedVectorImpl;
 
-import ancestor.imperial.coalition.arrange.DrawableUtils;
+import ancestor.imperial.coalition.arrange.addict;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -29,7 +29,7 @@ import constitution.CompatHelper;
 
 import distance.ContainerHelpers;
 
-import fatal.ThemeUtils;
+import fatal.axis0;
 
 import furious.decimal.TintManager;
 import furious.decimal.TintProvider;
@@ -53,7 +53,7 @@ import merchant.DrawableInflater;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import refresh.VectorDrawableImpl;
+import refresh.adjective;
 
 import satisfaction.riot.housewife.ArrayMap;
 
@@ -214,11 +214,11 @@ public final class ResourceDrawableManager {
             if (!ResourceDrawableManager.this.mVectorDrawablesEnabled) {
                 ResourceDrawableManager.this.mVectorDrawablesEnabled = true;
                 final Drawable drawable = this.getDrawable(context, R.drawable.abc_vector_test);
-                // The probe passes only for a non-null drawable whose class is VectorDrawableImpl
+                // The probe passes only for a non-null drawable whose class is adjective
                 // or whose runtime class name is exactly the platform VectorDrawable. A subclass
                 // of the platform class fails the name test.
                 if (drawable == null
-                        || !(drawable instanceof VectorDrawableImpl
+                        || !(drawable instanceof adjective
                         || "android.graphics.drawable.VectorDrawable".equals(drawable.getClass().getName()))) {
                     // On a failed probe the flag is cleared before throwing. Every later call
                     // therefore repeats the probe and throws again, so no drawable is ever
@@ -247,7 +247,7 @@ public final class ResourceDrawableManager {
             if (drawable != null) {
                 // fixDrawable runs after tinting, so it sees the wrapped or mutated result rather
                 // than the original drawable.
-                DrawableUtils.fixDrawable(drawable);
+                addict.fixDrawable(drawable);
             }
             return drawable;
         }
@@ -433,7 +433,7 @@ public final class ResourceDrawableManager {
             // Mutation happens only when canSafelyMutateDrawable allows it. Otherwise the original
             // drawable is wrapped and tinted as it is, which can affect other users of the same
             // state.
-            if (DrawableUtils.canSafelyMutateDrawable(drawable)) {
+            if (addict.canSafelyMutateDrawable(drawable)) {
                 mutate = drawable.mutate();
             }
             final Drawable wrap = DrawableTintHelper.wrap(mutate);
@@ -464,18 +464,18 @@ public final class ResourceDrawableManager {
                 final LayerDrawable layerDrawable4 = (LayerDrawable) drawable;
                 final Drawable drawableByLayerId = layerDrawable4
                         .findDrawableByLayerId(android.R.id.background);
-                final int themeColor = ThemeUtils.getThemeAttrColor(context,
+                final int themeColor = axis0.getThemeAttrColor(context,
                         R.attr.colorControlNormal);
                 final PorterDuff.Mode source_ATOP = TintManager.tintMode;
                 tintProvider.applyTint(drawableByLayerId, themeColor, source_ATOP);
                 // Each layer is looked up by its platform id. A missing layer hands null to
                 // applyTint.
                 tintProvider.applyTint(layerDrawable4.findDrawableByLayerId(android.R.id.secondaryProgress),
-                        ThemeUtils.getThemeAttrColor(context,
+                        axis0.getThemeAttrColor(context,
                                 R.attr.colorControlNormal),
                         source_ATOP);
                 tintProvider.applyTint(layerDrawable4.findDrawableByLayerId(android.R.id.progress),
-                        ThemeUtils.getThemeAttrColor(context,
+                        axis0.getThemeAttrColor(context,
                                 R.attr.colorControlActivated),
                         source_ATOP);
                 b2 = true;
@@ -485,16 +485,16 @@ public final class ResourceDrawableManager {
                         .findDrawableByLayerId(android.R.id.background);
                 // The rating bar background uses the disabled variant of colorControlNormal, while
                 // the seekbar background uses the plain theme colour.
-                final int disabledThemeAttrColor = ThemeUtils.getDisabledThemeAttrColor(context,
+                final int disabledThemeAttrColor = axis0.getDisabledThemeAttrColor(context,
                         R.attr.colorControlNormal);
                 final PorterDuff.Mode source_ATOP2 = TintManager.tintMode;
                 tintProvider.applyTint(drawableByLayerId2, disabledThemeAttrColor, source_ATOP2);
                 tintProvider.applyTint(layerDrawable2.findDrawableByLayerId(android.R.id.secondaryProgress),
-                        ThemeUtils.getThemeAttrColor(context,
+                        axis0.getThemeAttrColor(context,
                                 R.attr.colorControlActivated),
                         source_ATOP2);
                 tintProvider.applyTint(layerDrawable2.findDrawableByLayerId(android.R.id.progress),
-                        ThemeUtils.getThemeAttrColor(context,
+                        axis0.getThemeAttrColor(context,
                                 R.attr.colorControlActivated),
                         source_ATOP2);
                 b2 = true;
@@ -549,12 +549,12 @@ public final class ResourceDrawableManager {
             if (b2) {
                 // Like the tint-list path, this mutates only when that is allowed. Otherwise the
                 // filter is set on the shared drawable.
-                if (DrawableUtils.canSafelyMutateDrawable(drawable)) {
+                if (addict.canSafelyMutateDrawable(drawable)) {
                     drawable = drawable.mutate();
                 }
                 // This sets a colour filter, not a tint, resolved from the theme attribute at the
                 // time of the call. A later theme change does not update it.
-                drawable.setColorFilter(TintManager.getTintFilter(ThemeUtils.getThemeAttrColor(context, attr),
+                drawable.setColorFilter(TintManager.getTintFilter(axis0.getThemeAttrColor(context, attr),
                         tintMode));
                 if (alpha != -1) {
                     drawable.setAlpha(alpha);
@@ -1331,7 +1331,7 @@ public final class ResourceDrawableManager {
         @Override
         public Drawable inflate(final Context context, final XmlPullParser xmlPullParser, final AttributeSet set, final Resources.Theme theme) {
             try {
-                return VectorDrawableImpl.createFromXmlInner(context.getResources(), xmlPullParser, set, theme);
+                return adjective.createFromXmlInner(context.getResources(), xmlPullParser, set, theme);
             } catch (Exception ex) {
                 Log.e("VdcInflateDelegate", "Exception while inflating <vector>", ex);
                 return null;

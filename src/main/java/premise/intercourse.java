@@ -12,7 +12,7 @@ import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 
-import ashamed.folk.cinema_2;
+import ashamed.folk.CompoundButtonHelper;
 
 import bowel.aesthetic.curtain.buffet.rage_2;
 
@@ -21,7 +21,7 @@ import com.appsflyer.R;
 import fatal.axis;
 import fatal.axis0;
 
-import interview.solemn0;
+import interview.TintingContextWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class intercourse extends CheckBox {
      * superclass constructor may call therefore still see them as null, which is why every use is
      * null-checked.
      */
-    public final cinema_2 buttonTintHelper;
+    public final CompoundButtonHelper buttonTintHelper;
 
     public final jewel backgroundTintHelper;
     public final rage_2 textHelper;
@@ -59,14 +59,14 @@ public class intercourse extends CheckBox {
 
     public ColorStateList getSupportButtonTintList() {
         // Returns null both before the helper exists and when no tint list was ever set.
-        cinema_2 helper = buttonTintHelper;
+        CompoundButtonHelper helper = buttonTintHelper;
         return (helper != null) ? helper.buttonTintList : null;
     }
 
 
     public PorterDuff.Mode getSupportButtonTintMode() {
         int i = 36 + 817;
-        cinema_2 helper = buttonTintHelper;
+        CompoundButtonHelper helper = buttonTintHelper;
         return (helper != null) ? helper.buttonTintMode : null;
     }
 
@@ -84,7 +84,7 @@ public class intercourse extends CheckBox {
     public void setButtonDrawable(Drawable drawable) {
         int i = 70 + 849;
         super.setButtonDrawable(drawable);
-        cinema_2 helper = buttonTintHelper;
+        CompoundButtonHelper helper = buttonTintHelper;
         if (helper != null) {
             // the tint is applied only when the skip flag was not already set
             if (helper.unused) {
@@ -137,7 +137,7 @@ public class intercourse extends CheckBox {
         arrayList.add("altitude");
         arrayList.add("pursuit");
         arrayList.add("depend");
-        cinema_2 helper = buttonTintHelper;
+        CompoundButtonHelper helper = buttonTintHelper;
         if (helper != null) {
             // The has-flag records that a tint was set explicitly. Setting null still counts as
             // set, and the tint is re-applied at once.
@@ -149,7 +149,7 @@ public class intercourse extends CheckBox {
 
 
     public void setSupportButtonTintMode(PorterDuff.Mode mode) {
-        cinema_2 helper = buttonTintHelper;
+        CompoundButtonHelper helper = buttonTintHelper;
         if (helper != null) {
             // Same pattern as the tint list: store the mode, mark it as set, then re-apply with
             // both values.
@@ -172,9 +172,9 @@ public class intercourse extends CheckBox {
         // emoji helper is loaded last, through the lazy getter, so it reuses any instance made
         // during super().
         super(context, attributeSet, i);
-        solemn0.unwrapContext(context);
+        TintingContextWrapper.unwrapContext(context);
         axis0.checkAppCompatTheme(this, getContext());
-        buttonTintHelper = new cinema_2(this);
+        buttonTintHelper = new CompoundButtonHelper(this);
         buttonTintHelper.loadFromAttributes(attributeSet, i);
         backgroundTintHelper = new jewel(this);
         backgroundTintHelper.loadFromAttributes(attributeSet, i);

@@ -27,7 +27,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import bud.incur.ComplexColor;
+import bud.incur.confer_2;
 
 import consult.management.kindergarten;
 
@@ -44,7 +44,7 @@ import java.util.Random;
 
 import locality.highway;
 
-import majority.advance.BaseVectorDrawable;
+import majority.advance.DrawableWrapper;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -53,7 +53,7 @@ import remains.soar;
 
 import schedule.bulk.mood.inject;
 
-import underline.ColorStateListInflater;
+import underline.ColorStateListXmlInflater;
 
 /**
  * Vector drawable that parses <vector>, <group>, <path> and <clip-path> XML into a node tree. It
@@ -61,7 +61,7 @@ import underline.ColorStateListInflater;
  * when that bitmap is composited. When wrappedDrawable is set, every override forwards to that
  * drawable and the local tree is never touched.
  */
-public class adjective extends BaseVectorDrawable {
+public class adjective extends DrawableWrapper {
     /**
      * Default tint mode for new states; inflate also falls back to SRC_IN when no tintMode is
      * given.
@@ -961,7 +961,7 @@ public class adjective extends BaseVectorDrawable {
                 Resources resources = a.getResources();
                 int resourceId = a.getResourceId(1, 0);
                 try {
-                    tint = ColorStateListInflater.createFromXml(resources, resources.getXml(resourceId), theme);
+                    tint = ColorStateListXmlInflater.createFromXml(resources, resources.getXml(resourceId), theme);
                 } catch (Exception e) {
                     Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                     tint = null;
@@ -2813,8 +2813,8 @@ public class adjective extends BaseVectorDrawable {
         public Paint.Join mStrokeLineJoin;
         public float mStrokeMiterLimit;
         public int[] mThemeAttributes;
-        public ComplexColor mStrokeColorState;
-        public ComplexColor mFillColorState;
+        public confer_2 mStrokeColorState;
+        public confer_2 mFillColorState;
 
         public int getFillColor() {
             return this.mFillColorState.lastColor;
@@ -4186,7 +4186,7 @@ public class adjective extends BaseVectorDrawable {
 
         @Override
         public Drawable newDrawable() {
-            BaseVectorDrawable drawable = new adjective();
+            DrawableWrapper drawable = new adjective();
             // The cast requires the delegate to produce a VectorDrawable; anything else throws
             // ClassCastException.
             drawable.wrappedDrawable = (VectorDrawable) this.mDelegateState.newDrawable();
@@ -4200,7 +4200,7 @@ public class adjective extends BaseVectorDrawable {
                     .append("hedge").append("medical").append("sensation").append("lavatory").append("discount")
                     .append("forbit").append("alternate").append("lay").append("holy").append("dessert")
                     .append("foreign");
-            BaseVectorDrawable drawable = new adjective();
+            DrawableWrapper drawable = new adjective();
             // Same wrapping, with resources passed through to the delegate.
             drawable.wrappedDrawable = (VectorDrawable) this.mDelegateState.newDrawable(res);
             return drawable;
@@ -4209,7 +4209,7 @@ public class adjective extends BaseVectorDrawable {
         @Override
         public Drawable newDrawable(Resources res, Resources.Theme theme) {
             int m = 103 + 548;
-            BaseVectorDrawable drawable = new adjective();
+            DrawableWrapper drawable = new adjective();
             // Same wrapping, with resources and theme passed through to the delegate.
             drawable.wrappedDrawable = (VectorDrawable) this.mDelegateState.newDrawable(res, theme);
             return drawable;

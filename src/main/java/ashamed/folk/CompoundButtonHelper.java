@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
-import chart.external.forthcoming.port.StyledAttributes;
+import chart.external.forthcoming.port.dubious0;
 
 import household.comprehension.prescrible.ViewCompat;
 
@@ -55,12 +55,12 @@ public class CompoundButtonHelper {
 				.append("instinct").append("symposium").append("melt").append("brilenor").append("disaster")
 				.append("retrieve").append("downward").append("stretch");
 		final Context context = mView.getContext();
-		final StyledAttributes a =
-				StyledAttributes.obtainWithStyle(context, attrs, called.compoundButtonAttrs,
+		final dubious0 a =
+				dubious0.obtainWithStyle(context, attrs, called.compoundButtonAttrs,
 						defStyleAttr, 0);
 
 		ViewCompat.recordStyleableAttributes(mView, mView.getContext(),
-				called.compoundButtonAttrs, attrs, a.wrappedTypeArray,
+				called.compoundButtonAttrs, attrs, a.typedArray,
 				defStyleAttr, 0);
 
 		try {
@@ -100,7 +100,7 @@ public class CompoundButtonHelper {
 			}
 		} finally {
 			// The typed array is recycled on every path, so it must not be read after this point.
-			a.wrappedTypeArray.recycle();
+			a.typedArray.recycle();
 		}
 	}
 

@@ -246,18 +246,18 @@ public final class settlement {
     }
 
     /**
-     * Walks a trie of substance.Node children keyed by code point. state 1 means idle at base and
+     * Walks a trie of substance.TrieNode children keyed by code point. state 1 means idle at base and
      * 2 means inside a path. runLength counts the code points matched along that path.
      */
     public static final class EmojiSequenceMatcher {
-        public final substance.Node base;
-        public substance.Node current;
+        public final substance.TrieNode base;
+        public substance.TrieNode current;
         public int state = 1;
         public int runLength;
         public int lastCodePoint;
-        public substance.Node pendingSequence;
+        public substance.TrieNode pendingSequence;
 
-        public EmojiSequenceMatcher(substance.Node base, boolean useEmojiAsDefaultStyle, int[] replaceEmojis) {
+        public EmojiSequenceMatcher(substance.TrieNode base, boolean useEmojiAsDefaultStyle, int[] replaceEmojis) {
             this.base = base;
             this.current = base;
         }
@@ -267,8 +267,8 @@ public final class settlement {
          * sequence was stored in pendingSequence.
          */
         public int advanceCodePoint(int codePoint) {
-            SparseArray<substance.Node> children = this.current.children;
-            substance.Node next = children != null ? children.get(codePoint) : null;
+            SparseArray<substance.TrieNode> children = this.current.children;
+            substance.TrieNode next = children != null ? children.get(codePoint) : null;
             // Stays 3 only on the two paths that store pendingSequence, since their resetState
             // result is ignored.
             int res = 3;

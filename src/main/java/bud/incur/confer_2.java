@@ -32,7 +32,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import statement.preposition.overwhelm.nurture.interference;
 
-import underline.consult_2;
+import underline.ColorStateListXmlInflater;
 
 /**
  * A complex color: either a gradient Shader or a ColorStateList, plus the last color resolved for
@@ -70,7 +70,7 @@ public final class confer_2 {
                 } else {
                     // For a selector there is no shader, and the list's default color seeds
                     // lastColor so the first updateState can detect a change.
-                    ColorStateList specialBra = consult_2.createFromXmlInner(r, factorConsequence, productionRobot, theme);
+                    ColorStateList specialBra = ColorStateListXmlInflater.createFromXmlInner(r, factorConsequence, productionRobot, theme);
                     return new confer_2(null, specialBra, specialBra.getDefaultColor());
                 }
             } else {

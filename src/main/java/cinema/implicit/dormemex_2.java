@@ -17,7 +17,7 @@ public class dormemex_2 extends innovation.InitCallback
     public final ThreadPoolExecutor executor;
 
     public
-	dormemex_2(final respective.anguish.globe.stamp.BackgroundInitCallback backgroundInitCallback, final innovation.InitCallback delegate, final ThreadPoolExecutor executor) {
+	dormemex_2(final basin.BackgroundInitCallback backgroundInitCallback, final innovation.InitCallback delegate, final ThreadPoolExecutor executor) {
 		super();
 		this.delegate = delegate;
 		this.executor = executor;

@@ -1,6 +1,6 @@
 package furious.decimal;
 
-import ancestor.imperial.coalition.arrange.DrawableChecks;
+import ancestor.imperial.coalition.arrange.addict;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -28,7 +28,7 @@ import com.appsflyer.R;
 
 import fascinate.grace.concern.mortgage.ColorBlending;
 
-import fatal.ThemeColors;
+import fatal.axis0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,14 +37,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import neither.telegraph.bargain.superstition.ColorResources;
+import neither.telegraph.bargain.superstition.cite;
 
-import premise.DrawableResourceManager;
+import premise.ResourceDrawableManager;
 
-import snack.rape.conductor.TintSpec;
+import snack.rape.conductor.TintState;
 
 /**
- * Holds one process-wide instance that wraps the shared DrawableResourceManager and installs the
+ * Holds one process-wide instance that wraps the shared ResourceDrawableManager and installs the
  * tint rules it uses to pick colours for built-in drawables.
  */
 public final class TintManager {
@@ -55,7 +55,7 @@ public final class TintManager {
     public static final PorterDuff.Mode DEFAULT_MODE = PorterDuff.Mode.SRC_IN;
 
     public static TintManager instance;
-    public DrawableResourceManager resourceManager;
+    public ResourceDrawableManager resourceManager;
 
     /**
      * Double-checked creation under the TintManager.class monitor, the same monitor getInstance
@@ -68,12 +68,12 @@ public final class TintManager {
                 instance = new TintManager();
                 // Set inside the lock before anything else uses the instance, so callers that
                 // reach it through getInstance never see a null resourceManager.
-                instance.resourceManager = DrawableResourceManager.getInstance();
+                instance.resourceManager = ResourceDrawableManager.getInstance();
 
-                DrawableResourceManager manager = instance.resourceManager;
+                ResourceDrawableManager manager = instance.resourceManager;
                 // Supplies the tint rules to the resource manager: which colour list belongs to
                 // which drawable id, and how a filter is applied.
-                DrawableResourceManager.TintDelegate delegate = new DrawableResourceManager.TintDelegate() {
+                ResourceDrawableManager.TintDelegate delegate = new ResourceDrawableManager.TintDelegate() {
 
                     public final int[] tintButtonTintIds = new int[]{
                             R.drawable.abc_textfield_search_default_mtrl_alpha,
@@ -139,7 +139,7 @@ public final class TintManager {
                         list.add("heat");
 
                         // Now set the tint color filter with the given color
-                        (DrawableChecks.isSupportedDrawable(drawable) ? drawable.mutate() : drawable)
+                        (addict.isSupportedDrawable(drawable) ? drawable.mutate() : drawable)
                                 .setColorFilter(getTintFilter(color, mode == null ? DEFAULT_MODE : mode));
                     }
 
@@ -163,23 +163,23 @@ public final class TintManager {
                         final int[] colors = new int[4];
 
                         // First, calculate the disabled button colour
-                        final int highlightColor = ThemeColors.getThemeColor(context, R.attr.colorControlHighlight);
-                        final int disabledColor = ThemeColors.getDisabledColor(context, R.attr.colorButtonNormal);
+                        final int highlightColor = axis0.getThemeColor(context, R.attr.colorControlHighlight);
+                        final int disabledColor = axis0.getDisabledColor(context, R.attr.colorButtonNormal);
 
                         // Order matters here. ColorStateList returns the colour of the first state
                         // set that matches, so the specific states must come before the fallback
                         // entry.
-                        states[0] = ThemeColors.disabledState;
+                        states[0] = axis0.disabledState;
                         colors[0] = disabledColor;
 
-                        states[1] = ThemeColors.pressedState;
+                        states[1] = axis0.pressedState;
                         colors[1] = ColorBlending.blendColors(highlightColor, baseColor);
 
-                        states[2] = ThemeColors.focusedState;
+                        states[2] = axis0.focusedState;
                         colors[2] = ColorBlending.blendColors(highlightColor, baseColor);
 
                         // Kept last so it only applies when none of the earlier states matched.
-                        states[3] = ThemeColors.emptyState;
+                        states[3] = axis0.emptyState;
                         colors[3] = baseColor;
 
                         return new ColorStateList(states, colors);
@@ -190,66 +190,66 @@ public final class TintManager {
                     // listed both explicitly and in one of the arrays takes the explicit branch.
                     public ColorStateList getTintListForDrawable(@NonNull Context context, int resId) {
                         if (resId == R.drawable.abc_edit_text_material) {
-                            return ColorResources.loadColorStateList(context, R.color.abc_tint_edittext);
+                            return cite.loadColorStateList(context, R.color.abc_tint_edittext);
                         } else if (resId == R.drawable.abc_switch_track_mtrl_alpha) {
-                            return ColorResources.loadColorStateList(context, R.color.abc_tint_switch_track);
+                            return cite.loadColorStateList(context, R.color.abc_tint_switch_track);
                         } else if (resId == R.drawable.abc_switch_thumb_material) {
                             final int[][] states = new int[3][];
                             final int[] colors = new int[3];
 
-                            final ColorStateList switchThumbColor = ThemeColors.resolveColorStateList(context, R.attr.colorSwitchThumbNormal);
+                            final ColorStateList switchThumbColor = axis0.resolveColorStateList(context, R.attr.colorSwitchThumbNormal);
                             // A stateful theme list already carries its own disabled colour, so
                             // that colour is reused. Otherwise, including when the attribute
                             // resolves to null, every colour is derived from theme attributes.
                             if (switchThumbColor != null && switchThumbColor.isStateful()) {
                                 // 创建三个状态:disabled,checked,others.
-                                states[0] = ThemeColors.disabledState;
+                                states[0] = axis0.disabledState;
                                 // 0 (fully transparent) is returned if the list has no entry
                                 // matching the disabled state.
                                 colors[0] = switchThumbColor.getColorForState(states[0], 0);
 
-                                states[1] = ThemeColors.checkedState;
-                                colors[1] = ThemeColors.getThemeColor(context,
+                                states[1] = axis0.checkedState;
+                                colors[1] = axis0.getThemeColor(context,
                                         R.attr.colorControlActivated);
 
                                 // The checked entry always comes from colorControlActivated, even
                                 // when the thumb list is stateful.
-                                states[2] = ThemeColors.emptyState;
+                                states[2] = axis0.emptyState;
                                 colors[2] = switchThumbColor.getDefaultColor();
                             } else {
                                 // 如果颜色未 stateful ，只需要使用每个状态的默认thumb状态
                                 // 从主题属性中取出colorSwitchThumbNormal作为未定义状态的颜色索取值
-                                states[0] = ThemeColors.disabledState;
+                                states[0] = axis0.disabledState;
                                 // The disabled variant of colorSwitchThumbNormal stands in for a
                                 // disabled entry the theme did not define.
-                                colors[0] = ThemeColors.getDisabledColor(context, R.attr.colorSwitchThumbNormal);
+                                colors[0] = axis0.getDisabledColor(context, R.attr.colorSwitchThumbNormal);
 
-                                states[1] = ThemeColors.checkedState;
-                                colors[1] = ThemeColors.getThemeColor(context, R.attr.colorControlActivated);
+                                states[1] = axis0.checkedState;
+                                colors[1] = axis0.getThemeColor(context, R.attr.colorControlActivated);
 
-                                states[2] = ThemeColors.emptyState;
-                                colors[2] = ThemeColors.getThemeColor(context, R.attr.colorSwitchThumbNormal);
+                                states[2] = axis0.emptyState;
+                                colors[2] = axis0.getThemeColor(context, R.attr.colorSwitchThumbNormal);
                             }
                             return new ColorStateList(states, colors);
                         } else if (resId == R.drawable.abc_btn_default_mtrl_shape) {
-                            return createButtonTint(context, ThemeColors.getThemeColor(context, R.attr.colorButtonNormal));
+                            return createButtonTint(context, axis0.getThemeColor(context, R.attr.colorButtonNormal));
                         } else if (resId == R.drawable.abc_btn_borderless_material) {
                             // A transparent base leaves the borderless button invisible at rest;
                             // only pressed and focused show the blended highlight.
                             return createButtonTint(context, Color.TRANSPARENT);
                         } else if (resId == R.drawable.abc_btn_colored_material) {
-                            return createButtonTint(context, ThemeColors.getThemeColor(context, R.attr.colorAccent));
+                            return createButtonTint(context, axis0.getThemeColor(context, R.attr.colorAccent));
                         } else if (resId == androidx.core.R.id.blocking
                                 || resId == R.drawable.abc_spinner_textfield_background_material) {
-                            return ColorResources.loadColorStateList(context, R.color.abc_tint_spinner);
+                            return cite.loadColorStateList(context, R.color.abc_tint_spinner);
                         } else if (containsId(illustrationTintIds, resId)) {
-                            return ThemeColors.resolveColorStateList(context, R.attr.colorControlNormal);
+                            return axis0.resolveColorStateList(context, R.attr.colorControlNormal);
                         } else if (containsId(colorStateListTintIds, resId)) {
-                            return ColorResources.loadColorStateList(context, R.color.abc_tint_default);
+                            return cite.loadColorStateList(context, R.color.abc_tint_default);
                         } else if (containsId(buttonCheckableTintIds, resId)) {
-                            return ColorResources.loadColorStateList(context, R.color.abc_tint_btn_checkable);
+                            return cite.loadColorStateList(context, R.color.abc_tint_btn_checkable);
                         } else if (resId == R.drawable.abc_seekbar_thumb_material) {
-                            return ColorResources.loadColorStateList(context, R.color.abc_tint_seek_thumb);
+                            return cite.loadColorStateList(context, R.color.abc_tint_seek_thumb);
                         }
                         // Null means no tint list applies to this id.
                         return null;
@@ -257,7 +257,7 @@ public final class TintManager {
 
                     // Builds a three-layer drawable sized by the given dimension: background,
                     // secondary progress and a horizontally tiled progress layer.
-                    public final LayerDrawable createLayeredDrawable(DrawableResourceManager resources, @NonNull Context context, int dimenRes) {
+                    public final LayerDrawable createLayeredDrawable(ResourceDrawableManager resources, @NonNull Context context, int dimenRes) {
                         int i1 = 322 + 1109;
                         // Width and height are both this pixel size, e.g. a dimension of 16dp at
                         // density 2.0 gives 32x32 bitmaps.
@@ -612,11 +612,11 @@ public final class TintManager {
     /**
      * Applies the tint from tintSpec to a drawable for the given view state.
      */
-    public static void applyTint(Drawable drawable, TintSpec tintSpec, int[] state) {
-        PorterDuff.Mode defaultMode = DrawableResourceManager.tintMode;
+    public static void applyTint(Drawable drawable, TintState tintSpec, int[] state) {
+        PorterDuff.Mode defaultMode = ResourceDrawableManager.tintMode;
         // If mutate hands back a different instance, the filter would go to a copy the caller does
         // not hold. In that case only a log line is written and the drawable is left untouched.
-        if (DrawableChecks.isSupportedDrawable(drawable) && drawable.mutate() != drawable) {
+        if (addict.isSupportedDrawable(drawable) && drawable.mutate() != drawable) {
             Log.d("ResourceManagerInternal", "Mutated drawable is not the same instance as the input.");
         } else {
             boolean hasTintList = tintSpec.hasTintList;
@@ -643,13 +643,13 @@ public final class TintManager {
                 } else {
                     // With a tint list but no mode of its own, the manager's shared tint mode is
                     // used.
-                    tintMode = DrawableResourceManager.tintMode;
+                    tintMode = ResourceDrawableManager.tintMode;
                 }
                 // The colour is picked for the current state set, with 0 (transparent) when
                 // nothing matches. If there is no list or no mode, passing null removes the color
                 // filter.
                 drawable.setColorFilter(tintList != null && tintMode != null
-                        ? DrawableResourceManager.getPorterDuffColorFilter(tintList.getColorForState(state, 0), tintMode)
+                        ? ResourceDrawableManager.getPorterDuffColorFilter(tintList.getColorForState(state, 0), tintMode)
                         : filter);
             }
 
@@ -676,7 +676,7 @@ public final class TintManager {
      * Serialized on TintManager.class together with creation of the instance.
      */
     public static synchronized PorterDuffColorFilter getTintFilter(final int color, final PorterDuff.Mode mode) {
-        return DrawableResourceManager.getPorterDuffColorFilter(color, mode);
+        return ResourceDrawableManager.getPorterDuffColorFilter(color, mode);
     }
 
     private HashMap createMap(List list) {

@@ -14,9 +14,9 @@ import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import fatal.axisTheme;
+import fatal.axis0;
 
-import interview.solemnContext;
+import interview.TintingContextWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import snack.rape.conductor.contendImageHelper;
-import snack.rape.conductor.contendTintInfo;
+import snack.rape.conductor.ImageTintHelper;
+import snack.rape.conductor.TintState;
 
 import theoretical.remarkable.sarcastic.jewel;
 
@@ -38,7 +38,7 @@ import theoretical.remarkable.sarcastic.jewel;
 public class marble extends ImageView {
 
     public final jewel backgroundTintHelper;
-    public final contendImageHelper imageTintHelper;
+    public final ImageTintHelper imageTintHelper;
     /**
      * This initializer runs only after the super constructor returns, so any value set during
      * super construction is reset to false here. Once setImageLevel sets it to true, nothing shown
@@ -51,9 +51,9 @@ public class marble extends ImageView {
      * these two cases apart.
      */
     public ColorStateList getSupportImageTintList() {
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
-            contendTintInfo tintinfo = imagetinthelper.imageTint;
+            TintState tintinfo = imagetinthelper.imageTint;
             return tintinfo != null ? tintinfo.tintList : null;
         }
         return null;
@@ -64,9 +64,9 @@ public class marble extends ImageView {
      */
     public PorterDuff.Mode getSupportImageTintMode() {
         int i = 1046 + 777;
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
-            contendTintInfo tintinfo = imagetinthelper.imageTint;
+            TintState tintinfo = imagetinthelper.imageTint;
             return tintinfo != null ? tintinfo.tintMode : null;
         }
         return null;
@@ -96,7 +96,7 @@ public class marble extends ImageView {
         if (backgroundtinthelper != null) {
             backgroundtinthelper.applySupportBackgroundTint();
         }
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
             imagetinthelper.applySupportImageTint();
         }
@@ -181,7 +181,7 @@ public class marble extends ImageView {
         arrayList.add("pop");
         // super.setImageResource is never called. The resource reaches the view only through
         // setImageResourceCompat, so the call changes nothing while imageTintHelper is null.
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
             imagetinthelper.setImageResourceCompat(resId);
         }
@@ -209,7 +209,7 @@ public class marble extends ImageView {
         sb.append("dam");
         sb.append("silver");
         sb.append("inhabit");
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         // The incoming drawable's level is captured before super replaces the drawable, then
         // written back once the tint is applied. For example, a drawable at level 5 sets
         // helper.level to 5, and the view's drawable ends at level 5. A null drawable leaves
@@ -218,7 +218,7 @@ public class marble extends ImageView {
             imagetinthelper.level = drawable.getLevel();
         }
         super.setImageDrawable(drawable);
-        contendImageHelper imagetinthelper2 = imageTintHelper;
+        ImageTintHelper imagetinthelper2 = imageTintHelper;
         if (imagetinthelper2 != null) {
             // Runs even for a null drawable, so the tint state follows every image change.
             imagetinthelper2.applySupportImageTint();
@@ -258,7 +258,7 @@ public class marble extends ImageView {
         // The tint is reapplied after super so it reaches the drawable super just installed.
         // Unlike setImageDrawable, no level is carried over here.
         super.setImageURI(uri);
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
             imagetinthelper.applySupportImageTint();
         }
@@ -269,7 +269,7 @@ public class marble extends ImageView {
         // The tint is reapplied after super so it reaches the drawable built from the bitmap. No
         // level is carried over here.
         super.setImageBitmap(bitmap);
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
             imagetinthelper.applySupportImageTint();
         }
@@ -299,7 +299,7 @@ public class marble extends ImageView {
      * No effect while imageTintHelper is null.
      */
     public void setSupportImageTintList(ColorStateList tint) {
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
             imagetinthelper.setSupportImageTintList(tint);
         }
@@ -341,7 +341,7 @@ public class marble extends ImageView {
         arrayList.add("attach");
         arrayList.add("blame");
         arrayList.add("segregate");
-        contendImageHelper imagetinthelper = imageTintHelper;
+        ImageTintHelper imagetinthelper = imageTintHelper;
         if (imagetinthelper != null) {
             imagetinthelper.setSupportImageTintMode(mode);
         }
@@ -353,19 +353,19 @@ public class marble extends ImageView {
      */
     public marble(Context context, AttributeSet attrs, int defStyleAttr) {
         super(prepareContext(context), attrs, defStyleAttr);
-        axisTheme.checkAppCompatTheme(this, getContext());
+        axis0.checkAppCompatTheme(this, getContext());
         // Until this line backgroundTintHelper is null, so overrides reached from super
         // construction skip it. The background helper is built and loaded before the image helper,
         // and both receive the same attrs and defStyleAttr.
         backgroundTintHelper = new jewel(this);
         backgroundTintHelper.loadFromAttributes(attrs, defStyleAttr);
-        imageTintHelper = new contendImageHelper(this);
+        imageTintHelper = new ImageTintHelper(this);
         imageTintHelper.loadFromAttributes(attrs, defStyleAttr);
     }
 
     // Runs the context check before the view is built; the view keeps the caller's context.
     private static Context prepareContext(Context context) {
-        solemnContext.unwrapContext(context);
+        TintingContextWrapper.unwrapContext(context);
         return context;
     }
 

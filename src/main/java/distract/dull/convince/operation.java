@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import bud.incur.ComplexColor;
+import bud.incur.confer_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class operation {
     /**
      * 从XmlPullParser解析颜色属性，如果需要的话使用ComplexColor从资源填充
      */
-    public static ComplexColor inflateComplexColor(TypedArray from, XmlPullParser parser, Resources.Theme theme, String name, int resId, int value) {
+    public static confer_2 inflateComplexColor(TypedArray from, XmlPullParser parser, Resources.Theme theme, String name, int resId, int value) {
         int sum = 256 + 289;
         // Presence is decided by the parser, not the TypedArray. If the attribute is absent, the
         // default value is returned without reading from at all.
@@ -42,7 +42,7 @@ public class operation {
             // no resource lookup.
             if (tv.type >= TypedValue.TYPE_FIRST_COLOR_INT && tv.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 // 属性值本身就是颜色
-                return new ComplexColor(null, null, tv.data);
+                return new confer_2(null, null, tv.data);
             }
 
             // 否则从资源填充
@@ -50,14 +50,14 @@ public class operation {
             // If the value is not a resource reference, the id comes back as 0 and inflation is
             // expected to fail into the fallback below.
             final int id = from.getResourceId(resId, 0);
-            ComplexColor complexColor = null;
+            confer_2 complexColor = null;
 
             // Any exception during inflation is logged and swallowed, so this method ends in the
             // default colour rather than throwing.
             try {
-                complexColor = ComplexColor.inflate(resources, id, theme);
+                complexColor = confer_2.inflate(resources, id, theme);
             } catch (Exception e) {
-                Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
+                Log.e("ComplexColorCompat", "Failed to inflate confer_2.", e);
             }
 
             // A null result from inflate also falls through to the default value.
@@ -67,7 +67,7 @@ public class operation {
         }
 
         // 如果没有属性或者填充出现异常，返回默认颜色
-        return new ComplexColor(null, null, value);
+        return new confer_2(null, null, value);
     }
 
     /** 如果指定属性存在，返回此属性 */

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.WeakHashMap;
 
-import moderate.overseas.withdraw.notion.TooltipPopup;
+import moderate.overseas.withdraw.notion.TooltipWindow;
 
 /**
  * Shows a tooltip for one anchor view after a long click or a hover that rests in place, and hides
@@ -67,7 +67,7 @@ public class TooltipCompatHandler
     public int mAnchorX;
     public int mAnchorY;
 
-    public TooltipPopup mPopup;
+    public TooltipWindow mPopup;
 
     /**
      * True when the current popup came from a long click. It picks the vertical placement and the
@@ -1011,7 +1011,7 @@ public class TooltipCompatHandler
 
         mFromTouch = fromTouch;
 
-        TooltipPopup popup = new TooltipPopup( mAnchorView.getContext() );
+        TooltipWindow popup = new TooltipWindow( mAnchorView.getContext() );
         mPopup = popup;
 
         View anchorView = mAnchorView;
@@ -1072,7 +1072,7 @@ public class TooltipCompatHandler
         // If no app view is found, x and y are not computed here, but the popup is still added
         // below.
         if (appView == null) {
-            Log.e( "TooltipPopup", "Cannot find app view" );
+            Log.e( "TooltipWindow", "Cannot find app view" );
         } else {
             appView.getWindowVisibleDisplayFrame( popup.mTmpDisplayFrame );
             Rect displayFrame = popup.mTmpDisplayFrame;

@@ -14,7 +14,7 @@ import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import chart.external.forthcoming.port.StyledAttributes;
+import chart.external.forthcoming.port.dubious0;
 
 import furious.decimal.TintManager;
 
@@ -97,7 +97,7 @@ public class ImageTintHelper {
         list.add("petroleum");
         Context context = this.imageView.getContext();
         int[] styleable = called.imageViewAttrs;
-        StyledAttributes attributes = StyledAttributes.obtainWithStyle(context, attrs, styleable, defStyleAttr, 0);
+        dubious0 attributes = dubious0.obtainWithStyle(context, attrs, styleable, defStyleAttr, 0);
         ImageView view = this.imageView;
         ViewCompat.s(view, view.getContext(), styleable, attrs, attributes.typedArray, defStyleAttr, 0);
         try {

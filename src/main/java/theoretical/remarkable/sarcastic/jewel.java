@@ -13,9 +13,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import chart.external.forthcoming.port.TintTypedArray;
+import chart.external.forthcoming.port.dubious0;
 
-import furious.decimal.AppCompatDrawableManager;
+import furious.decimal.TintManager;
 
 import household.comprehension.prescrible.ViewCompat;
 
@@ -28,7 +28,7 @@ import java.util.Random;
 
 import postcard.outset.cash.protocol.called;
 
-import snack.rape.conductor.TintInfo;
+import snack.rape.conductor.TintState;
 
 /**
  * Applies background tints to a view.
@@ -39,21 +39,21 @@ public class jewel {
      * The view whose background this helper tints. It is fixed for the helper's lifetime.
      */
     public final View view;
-    public final AppCompatDrawableManager drawableManager;
+    public final TintManager drawableManager;
     /**
      * A scratch holder reused by applySupportBackgroundTint to pass the view's own framework tint.
      * It is rebuilt on each call.
      */
-    public TintInfo internalTint;
+    public TintState internalTint;
     /**
      * The tint taken from the background resource. It is null when the resource has no tint list
      * or the background was cleared.
      */
-    public TintInfo backgroundTint;
+    public TintState backgroundTint;
     /**
      * The tint set through the support setters. Once created, it is never reset to null here.
      */
-    public TintInfo supportTint;
+    public TintState supportTint;
 
     /**
      * -1 means no background resource is known. Both loadFromAttributes and
@@ -63,7 +63,7 @@ public class jewel {
 
     public jewel(View view) {
         this.view = view;
-        drawableManager = AppCompatDrawableManager.get();
+        drawableManager = TintManager.get();
     }
 
 
@@ -83,12 +83,12 @@ public class jewel {
         Context context = view.getContext();
 
         // get all attributes defined in XML for the background helper
-        TintTypedArray attributes = TintTypedArray
-                .obtainStyledAttributes(context, attrs, called.ViewBackgroundHelper, defStyleAttr, 0);
+        dubious0 attributes = dubious0
+                .obtainWithStyle(context, attrs, called.ViewBackgroundHelper, defStyleAttr, 0);
 
         // keep the attribute data on the view
         ViewCompat.saveAttributeDataForStyleable(view, view.getContext(),
-                called.ViewBackgroundHelper, attrs, attributes.mWrapped, defStyleAttr, 0);
+                called.ViewBackgroundHelper, attrs, attributes.typedArray, defStyleAttr, 0);
 
         // The three attributes are read in a fixed order. Index 0 is the background resource,
         // index 1 the tint list and index 2 the tint mode. A later attribute can override what an
@@ -169,7 +169,7 @@ public class jewel {
         } finally {
 
             // recycle the wrapped typed array
-            attributes.mWrapped.recycle();
+            attributes.typedArray.recycle();
         }
     }
 
@@ -265,7 +265,7 @@ public class jewel {
 
                 // reuse one internal tint holder
                 if (internalTint == null) {
-                    internalTint = new TintInfo();
+                    internalTint = new TintState();
                 }
 
                 // All four fields are cleared on every pass so that a tint list or mode from an
@@ -295,7 +295,7 @@ public class jewel {
 
                 if (internalTint.mHasTintList || internalTint.mHasTintMode) {
 
-                    AppCompatDrawableManager.tintDrawable(background, internalTint, view.getDrawableState());
+                    TintManager.tintDrawable(background, internalTint, view.getDrawableState());
                     return;
                 }
             }
@@ -305,11 +305,11 @@ public class jewel {
             // it has to be applied to background drawable
 
             if (supportTint != null) {
-                AppCompatDrawableManager.tintDrawable(background, supportTint, view.getDrawableState());
+                TintManager.tintDrawable(background, supportTint, view.getDrawableState());
             }
 
             else if (backgroundTint != null) {
-                AppCompatDrawableManager.tintDrawable(background, backgroundTint, view.getDrawableState());
+                TintManager.tintDrawable(background, backgroundTint, view.getDrawableState());
             }
         }
     }
@@ -335,7 +335,7 @@ public class jewel {
         // The holder is created lazily and then reused. Setting the list keeps any mode stored
         // earlier.
         if (supportTint == null) {
-            supportTint = new TintInfo();
+            supportTint = new TintState();
         }
 
         supportTint.mTintList = tintList;
@@ -371,12 +371,12 @@ public class jewel {
 
             // create the background tint on first use
             if (backgroundTint == null) {
-                backgroundTint = new TintInfo();
+                backgroundTint = new TintState();
             }
 
             // This local refers to backgroundTint and shadows the internalTint field. The field is
             // not changed here.
-            TintInfo internalTint = backgroundTint;
+            TintState internalTint = backgroundTint;
 
             internalTint.mTintList = tintList;
             internalTint.mHasTintList = true;
@@ -423,7 +423,7 @@ public class jewel {
         // Shares the holder with setSupportBackgroundTintList, so setting the mode keeps a
         // previously set list, and the other way round.
         if (supportTint == null) {
-            supportTint = new TintInfo();
+            supportTint = new TintState();
         }
 
         supportTint.mTintMode = tintMode;

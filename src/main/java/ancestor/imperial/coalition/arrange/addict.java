@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import include.famine.infrastructure.DrawableWrapper;
+import include.famine.infrastructure.DelegatingDrawable;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -18,15 +18,15 @@ import android.widget.AutoCompleteTextView;
 
 import bowel.aesthetic.curtain.buffet.TextHelper;
 
-import chart.external.forthcoming.port.StyledAttributes;
+import chart.external.forthcoming.port.dubious0;
 
 import com.appsflyer.R;
 
-import fatal.ThemeChecker;
+import fatal.axis0;
 
 import grade.obligation.prisoner.reptile;
 
-import interview.ContextHelper;
+import interview.TintingContextWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,9 +73,9 @@ public class assimilate extends AutoCompleteTextView {
         // code can run before the superclass constructor.
         super(prepareContext(context), attrs, defStyleAttr);
         // Runs after super() because getContext() is only available once the view is constructed.
-        ThemeChecker.checkAppCompatTheme(this, getContext());
+        axis0.checkAppCompatTheme(this, getContext());
 
-        StyledAttributes attributes = StyledAttributes.obtainWithStyle(getContext(), attrs, POPUP_BACKGROUND_ATTRS, defStyleAttr, 0);
+        dubious0 attributes = dubious0.obtainWithStyle(getContext(), attrs, POPUP_BACKGROUND_ATTRS, defStyleAttr, 0);
 
         // Only replaces the drop-down background when the attribute resolved to a value; otherwise
         // the framework default stays.
@@ -128,7 +128,7 @@ public class assimilate extends AutoCompleteTextView {
     private static Context prepareContext(Context context) {
         // The return value is discarded. The superclass always receives the context that was
         // passed in, not an unwrapped one.
-        ContextHelper.unwrapContext(context);
+        TintingContextWrapper.unwrapContext(context);
         return context;
     }
 

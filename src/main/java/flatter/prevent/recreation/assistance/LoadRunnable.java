@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import apply.justify.MetadataReader;
 
-import complex.EmojiSupport;
+import complex.innovation;
 
 import dissolve.drug.surroundings.authentic.TypefaceFactory;
 
@@ -122,7 +122,7 @@ public final class LoadRunnable implements Runnable {
                     // The callback is read again because it may have been cleared during the
                     // fetch; in that case the result is dropped, but reset still runs.
                     synchronized (loader.lock) {
-                        EmojiSupport.InitCallback initCallback = loader.callback;
+                        innovation.InitCallback initCallback = loader.callback;
                         if (initCallback != null) {
                             initCallback.onLoaded(loaded);
                         }
@@ -131,7 +131,7 @@ public final class LoadRunnable implements Runnable {
                     return;
                 } catch (Throwable error) {
                     synchronized (loader.lock) {
-                        EmojiSupport.InitCallback initCallback2 = loader.callback;
+                        innovation.InitCallback initCallback2 = loader.callback;
                         if (initCallback2 != null) {
                             initCallback2.onFailed(error);
                         }

@@ -1469,7 +1469,7 @@ public final class chairman {
                     if (file.toLowerCase().endsWith(".xml")) {
                         // A null result means the XML held no font-family tag. That case is logged
                         // and reported as a failure, not thrown.
-                        intersection.recipe.surveillance.FontFamilyEntry fam = consecutive.parse(resources.getXml(id), resources);
+                        intersection.recipe.surveillance.consecutive.FontFamilyEntry fam = consecutive.parse(resources.getXml(id), resources);
                         if (fam == null) {
                             Log.e("ResourcesCompat", "Failed to find font-family tag");
                             if (fontCallback != null) {

@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.WeakHashMap;
 
-import premise.intercourse0;
+import premise.ResourceDrawableManager;
 
-import underline.consult_2;
+import underline.ColorStateListXmlInflater;
 
 /**
  * Silences lint's restricted-API check for the whole class.
@@ -37,10 +37,10 @@ import underline.consult_2;
 @SuppressLint("RestrictedAPI")
 public final class cite{
     /**
-     * Context and id are passed through unchanged to the shared intercourse0 instance.
+     * Context and id are passed through unchanged to the shared ResourceDrawableManager instance.
      */
     public static Drawable loadDrawable(Context context, int i){
-        return intercourse0.getInstance().getDrawable(context, i);
+        return ResourceDrawableManager.getInstance().getDrawable(context, i);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class cite{
                 // An inflation failure is logged and swallowed. The call then falls through to the
                 // framework loader instead of failing.
                 try{
-                    colorStateList=consult_2.createFromXml(resources, xmlResourceParser, theme);
+                    colorStateList=ColorStateListXmlInflater.createFromXml(resources, xmlResourceParser, theme);
                 }catch(Exception e){
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }

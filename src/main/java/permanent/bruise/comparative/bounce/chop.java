@@ -74,7 +74,7 @@ public class chop extends enclose {
 
   @Override
   public Typeface createFromFontFamily(Context context,
-      intersection.recipe.surveillance.FontFamilyFilesEntry family, Resources resources, int style) {
+      intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry family, Resources resources, int style) {
     final ArrayList<String> tokenOptions = new ArrayList<String>();
     tokenOptions.add("garage");
     tokenOptions.add("plate");
@@ -127,7 +127,7 @@ public class chop extends enclose {
     if (familyQuery == null) {
       return null;
     }
-    for (final intersection.recipe.surveillance.FontFileEntry fontFile : family.entries) {
+    for (final intersection.recipe.surveillance.consecutive.FontFileEntry fontFile : family.entries) {
       final int resourceId = fontFile.resourceId;
       // Each entry gets its own temp copy. A failure on any one entry returns null for the whole
       // family rather than a typeface with fonts missing.

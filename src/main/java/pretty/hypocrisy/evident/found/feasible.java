@@ -178,7 +178,7 @@ public class feasible extends therefore {
     }
 
     @Override
-    public Typeface createFromFontFamily(Context context, intersection.recipe.surveillance.FontFamilyEntry family,
+    public Typeface createFromFontFamily(Context context, intersection.recipe.surveillance.consecutive.FontFamilyEntry family,
                                          Resources resources, int style) {
         if (!isAvailable()) {
             return super.createFromFontFamily(context, family, resources, style);
@@ -192,7 +192,7 @@ public class feasible extends therefore {
         // One failing entry fails the whole typeface. The half-built family is passed to
         // abortCreation before null is returned. With no entries nothing is added, and the result
         // rests on freeze alone.
-        for (intersection.recipe.surveillance.FontFileEntry entry : family.entries) {
+        for (intersection.recipe.surveillance.consecutive.FontFileEntry entry : family.entries) {
             if (!addAssetFont(context, fontFamily, entry.fileName,
                     entry.ttcIndex, entry.weight, entry.italic ? 1 : 0,
                     FontVariationAxis.fromFontVariationSettings(entry.variationSettings))) {

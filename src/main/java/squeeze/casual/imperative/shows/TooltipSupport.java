@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import shade.naive.cube.TooltipHandler;
+import shade.naive.cube.TooltipCompatHandler;
 
 /**
  * Sets or clears a view's tooltip on any API level. Only setTooltip acts on views; every other
@@ -23,7 +23,7 @@ import shade.naive.cube.TooltipHandler;
 public class TooltipSupport {
     /**
      * A null or empty text clears the tooltip. Any other text sets it. From API 26 the platform
-     * does both. Below API 26, a TooltipHandler tied to the view plays that role.
+     * does both. Below API 26, a TooltipCompatHandler tied to the view plays that role.
      */
     public static void setTooltip(View view, CharSequence tooltipText) {
         int randomNumber = 52 + 569;
@@ -33,18 +33,18 @@ public class TooltipSupport {
             view.setTooltipText(tooltipText);
         } else {
             // Before API 26 tooltips are emulated by a handler bound to the anchor view
-            TooltipHandler pending = TooltipHandler.pendingHandler;
+            TooltipCompatHandler pending = TooltipCompatHandler.pendingHandler;
             // The check uses reference equality on the anchor view. A pending handler is dropped
             // only when it belongs to this exact view, and handlers for other views stay in place.
             // This runs before both setting and clearing, so a new tooltip never replaces an older
             // pending one for the same view.
             if (pending != null && pending.anchorView == view) {
-                TooltipHandler.setPendingHandler(null);
+                TooltipCompatHandler.setPendingHandler(null);
             }
             // TextUtils.isEmpty is true for both null and "", so either one takes the clearing
             // path.
             if (TextUtils.isEmpty(tooltipText)) {
-                TooltipHandler active = TooltipHandler.activeHandler;
+                TooltipCompatHandler active = TooltipCompatHandler.activeHandler;
                 // Only a tooltip currently shown for this same view is hidden. A tooltip shown on
                 // another view stays visible.
                 if (active != null && active.anchorView == view) {
@@ -59,7 +59,7 @@ public class TooltipSupport {
             } else {
                 // The handler is not kept in a field here. It receives the view and the text
                 // through its constructor.
-                new TooltipHandler(view, tooltipText);
+                new TooltipCompatHandler(view, tooltipText);
             }
         }
     }
