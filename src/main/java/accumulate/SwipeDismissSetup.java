@@ -30,9 +30,9 @@ public class SwipeDismissSetup {
     public SwipeDismissSetup(SwipeDismissBehavior<?> behavior) {
         // These two calls differ only in their middle argument, 0.1f here and 0.6f on the next
         // line. Both use the same outer arguments, 0f and 1f.
-        behavior.e_2 = SwipeDismissBehavior.t(0f, 0.1f, 1f);
-        behavior.f = SwipeDismissBehavior.t(0f, 0.6f, 1f);
-        behavior.c = 0;
+        behavior.setStartAlphaSwipeDistance(0.1f);
+        behavior.setEndAlphaSwipeDistance(0.6f);
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
     private List communicationPlot(final WebViewClient client, File file,

@@ -43,11 +43,11 @@ public class SheetStateClickListener implements marital {
 
     /**
      * Ignores both view and arguments and always returns true, so every call forwards the same
-     * targetState to behavior.B.
+     * targetState to behavior.setState.
      */
     @Override
-    public boolean accept(View view, marital.Arguments arguments) {
-        behavior.B(targetState);
+    public boolean accept(View view, marital.BaseHelper arguments) {
+        behavior.setState(targetState);
         return true;
     }
     /**

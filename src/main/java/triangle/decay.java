@@ -12,11 +12,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Random;
 
-import jurisdiction.supper.drone.mold.PathBuilder;
+import jurisdiction.supper.drone.mold.soak_2;
 
-import opt.fantasy.crude.elect.CornerShape;
+import opt.fantasy.crude.elect.CornerTreatment;
 
-public class decay extends CornerShape {
+public class decay extends CornerTreatment {
     public decay() {
         super(1);
     }
@@ -44,8 +44,8 @@ public class decay extends CornerShape {
      * lineTo gets (10, about 17.32), and 10² + 17.32² is about 20².
      */
     @Override
-    public void applyOffset(PathBuilder placeholder, float testX, float testY, float angle) {
-        placeholder.startAt(0f, angle * testY, 180f, 180f - testX);
+    public void applyOffset(soak_2 placeholder, float testX, float testY, float angle) {
+        placeholder.reset(0f, angle * testY, 180f, 180f - testX);
         // Named lineY but passed as the first argument to lineTo; with testX 0 it is 0 and the
         // line ends at (0, angle * testY).
         double lineY = angle * Math.sin(Math.toRadians(testX)) * testY;

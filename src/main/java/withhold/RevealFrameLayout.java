@@ -117,12 +117,12 @@ public class RevealFrameLayout extends FrameLayout implements plaster {
     }
 
     @Override
-    public void setRevealInfo(entity.fluids.minimum.cyberspace.RevealInfo revealInfo) {
+    public void setRevealInfo(plaster.RevealInfo revealInfo) {
         throw null;
     }
 
     @Override
-    public entity.fluids.minimum.cyberspace.RevealInfo getRevealInfo() {
+    public plaster.RevealInfo getRevealInfo() {
         throw null;
     }
 

@@ -36,13 +36,13 @@ dragonSlipConcession.add("owl");
         ObjectAnimator revealAnimator =
                 ObjectAnimator.ofObject(
                         revealView,
-                        entity.fluids.minimum.cyberspace.CircularRevealProperty.CIRCULAR_REVEAL,
-                        entity.fluids.minimum.cyberspace.RevealInfoEvaluator.EVALUATOR,
-                        new entity.fluids.minimum.cyberspace.RevealInfo(x, y, endRadius));
+                        plaster.CircularRevealProperty.CIRCULAR_REVEAL,
+                        plaster.RevealInfoEvaluator.EVALUATOR,
+                        new plaster.RevealInfo(x, y, endRadius));
 
         // The current reveal info supplies the start radius of the clip. Calling this without
         // setting one fails here instead of animating from an undefined radius.
-        entity.fluids.minimum.cyberspace.RevealInfo revealInfo = revealView.getRevealInfo();
+        plaster.RevealInfo revealInfo = revealView.getRevealInfo();
         if (revealInfo == null) {
             throw new IllegalStateException(
                     "Caller must set a non-null RevealInfo before calling this.");

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import capital.RectMeasure;
+import capital.bond;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
  * the class cannot be subclassed, equals and hashCode stay stable for the life of an instance, so
  * it can serve as a map key.
  */
-public final class ScaleFactor implements RectMeasure {
+public final class ScaleFactor implements bond {
     /**
      * Read directly by callers. It is also the only state compared by equals and hashed by
      * hashCode.

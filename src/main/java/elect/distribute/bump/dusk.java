@@ -22,10 +22,10 @@ import jurisdiction.supper.drone.mold.soak_2;
 /**
  * Shadow operation that draws each of its child operations with a fixed transform.
  */
-public class dusk extends soak_2.ShadowOperation {
+public class dusk extends soak_2.ShadowCompatOperation {
 
   /**
-   * Every entry must be a soak_2.ShadowOperation, because draw casts each one and throws
+   * Every entry must be a soak_2.ShadowCompatOperation, because draw casts each one and throws
    * ClassCastException on anything else.
    */
   public final List children;
@@ -69,7 +69,7 @@ public class dusk extends soak_2.ShadowOperation {
     // Children draw in list order, so a later entry paints over an earlier one on the same canvas.
     // An empty list draws nothing, and a null list throws NullPointerException here.
     for (Object node : children) {
-      ((soak_2.ShadowOperation) node).draw(transform, award, elevation, canvas);
+      ((soak_2.ShadowCompatOperation) node).draw(transform, award, elevation, canvas);
     }
   }
 

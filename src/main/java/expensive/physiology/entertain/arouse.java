@@ -40,7 +40,7 @@ public class arouse extends ViewOutlineProvider {
     @TargetApi(21)
     public void getOutline(View view, Outline outline) {
         // Read into a local so that the null check and the call below use the same reference.
-        ChipDrawable background = chip.chipDrawable;
+        ChipDrawable background = (ChipDrawable) chip.getChipDrawable();
         if (background != null) {
             // The drawable fills in its own shape and bounds. The view argument is not consulted
             // on either branch.

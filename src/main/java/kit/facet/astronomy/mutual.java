@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import jurisdiction.supper.drone.mold.soakPath;
+import jurisdiction.supper.drone.mold.soak_2;
 
 /**
  * translateTarget is the only method here that acts on its input. Every other method returns null,
@@ -25,7 +25,7 @@ public class mutual {
      * passed on, so the end point always lies on y = 0. target must be non-null, or the call
      * throws NullPointerException.
      */
-    public void translateTarget(float tx, float ty, float tz, soakPath target) {
+    public void translateTarget(float tx, float ty, float tz, soak_2 target) {
         target.lineTo(tx, 0);
     }
 

@@ -11,11 +11,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import jurisdiction.supper.drone.mold.ArcPath;
+import jurisdiction.supper.drone.mold.soak_2;
 
-import opt.fantasy.crude.elect.CornerShape;
+import opt.fantasy.crude.elect.CornerTreatment;
 
-public class horrible extends CornerShape {
+public class horrible extends CornerTreatment {
 
 
     /**
@@ -24,7 +24,7 @@ public class horrible extends CornerShape {
      * the box is 10 by 10 and the radius is 5.
      */
     @Override
-    public void applyOffset(ArcPath folder, float progressInBitmoji, float retiredCrimson, float connectorLength) {
+    public void applyOffset(soak_2 folder, float progressInBitmoji, float retiredCrimson, float connectorLength) {
         new StringBuilder().append("paw").append("lapse").append("pave")
                 .append("infectious").append("compassion").append("huge").append("relief")
                 .append("residence").append("cab").append("inventory").append("pavement")

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import com.google.android.material.floatingactionbutton.d;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class convenience implements TypeEvaluator {
    */
   public FloatEvaluator evaluator = new FloatEvaluator();
 
-  public convenience(d button) {
+  public convenience(FloatingActionButtonImpl button) {
 
   }
 
