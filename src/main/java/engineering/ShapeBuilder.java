@@ -10,11 +10,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import capital.CornerSize;
+import capital.bond;
 
-import elect.distribute.bump.CompositeOperation;
+import elect.distribute.bump.dusk;
 
-import selberio.ShapeRenderer;
+import selberio.highlight;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import jurisdiction.supper.drone.mold.ShapePath;
+import jurisdiction.supper.drone.mold.soak_2;
 
 import opt.fantasy.crude.elect.CornerTreatment;
 
-import rent.privacy.robust.ShapeModel;
+import rent.privacy.robust.outline;
 
 /**
  * Builds the outline of a ShapeModel. Every field below is scratch state that each buildPath call
@@ -41,7 +41,7 @@ public class ShapeBuilder {
      * Index i is one corner in clockwise order from top-right: 0 top-right, 1 bottom-right, 2
      * bottom-left, 3 top-left. sides[i] holds that corner's curve in its own local frame.
      */
-    public final ShapePath[] sides = new ShapePath[4];
+    public final soak_2[] sides = new soak_2[4];
     /**
      * Maps sides[i] from its local frame onto bounds: rotate by (i + 1) * 90 degrees about the
      * origin, then translate to the matching corner of bounds.
@@ -56,7 +56,7 @@ public class ShapeBuilder {
     public final PointF cornerPoint = new PointF();
     public final Path extraPath = new Path();
     public final Path rectPath = new Path();
-    public final ShapePath scratchCurve = new ShapePath();
+    public final soak_2 scratchCurve = new soak_2();
     /**
      * In-place buffers for Matrix.mapPoints. They hold one mapped point at a time and are
      * overwritten on the next mapping.
@@ -73,7 +73,7 @@ public class ShapeBuilder {
 
     public ShapeBuilder() {
         for (int i = 0; i < 4; i++) {
-            sides[i] = new ShapePath();
+            sides[i] = new soak_2();
             sideMatrices[i] = new Matrix();
             anchorMatrices[i] = new Matrix();
         }
@@ -129,7 +129,7 @@ public class ShapeBuilder {
     }
 
     // Builds the outline of the model inside bounds: the four corners first, then the edges between them.
-    public void buildPath(ShapeModel shapeAppearanceModel, float interpolation,
+    public void buildPath(outline shapeAppearanceModel, float interpolation,
                           RectF bounds, ShapeCallback callback, Path finalPath) {
         // rewind, not reset, so the paths keep their internal storage across repeated builds.
         finalPath.rewind();
@@ -140,31 +140,31 @@ public class ShapeBuilder {
         rectPath.addRect(bounds, Path.Direction.CW);
 
         for (int i = 0; i < 4; i++) {
-            CornerSize cornerSize;
+            bond cornerSize;
             CornerTreatment cornerTreatment;
 
             switch (i) {
                 case 1:
-                    cornerSize = shapeAppearanceModel.bottomRightCornerSize;
+                    cornerSize = shapeAppearanceModel.bottomRightSize;
                     cornerTreatment = shapeAppearanceModel.bottomRightCorner;
                     break;
                 case 2:
-                    cornerSize = shapeAppearanceModel.bottomLeftCornerSize;
+                    cornerSize = shapeAppearanceModel.bottomLeftSize;
                     cornerTreatment = shapeAppearanceModel.bottomLeftCorner;
                     break;
                 case 3:
-                    cornerSize = shapeAppearanceModel.topLeftCornerSize;
+                    cornerSize = shapeAppearanceModel.topLeftSize;
                     cornerTreatment = shapeAppearanceModel.topLeftCorner;
                     break;
                 default:
-                    cornerSize = shapeAppearanceModel.topRightCornerSize;
+                    cornerSize = shapeAppearanceModel.topRightSize;
                     cornerTreatment = shapeAppearanceModel.topRightCorner;
                     break;
             }
 
             // Each corner is built as a 90 degree turn in local coordinates. Its size is measured
             // against the current bounds, so it changes when bounds change.
-            cornerTreatment.getCornerPath(sides[i], 90f, interpolation, cornerSize.measure(bounds));
+            cornerTreatment.applyOffset(sides[i], 90f, interpolation, cornerSize.measure(bounds));
 
             // i = 0 gives 90, 1 gives 180, 2 gives 270 and 3 gives 360, which is the same as no
             // rotation. This order must match the corner order in the two switches.
@@ -227,15 +227,15 @@ public class ShapeBuilder {
             sides[i].applyToPath(sideMatrices[i], finalPath);
 
             if (callback != null) {
-                ShapePath side = sides[i];
+                soak_2 side = sides[i];
                 Matrix mat = sideMatrices[i];
                 // Hand a snapshot of the corner's operations to the callback's owner
-                ShapeRenderer.PathCallback pathCallback = (ShapeRenderer.PathCallback) callback;
-                BitSet accepted = pathCallback.owner.shadowFlags;
+                highlight.PathCallback pathCallback = (highlight.PathCallback) callback;
+                BitSet accepted = pathCallback.owner.unsupportedOps;
                 Objects.requireNonNull(side);
                 // Bits 0 to 3 of shadowFlags belong to corners. Bits 4 to 7 belong to edges.
                 accepted.set(i, false);
-                ShapePath.Operation[] slots = pathCallback.owner.cornerOperations;
+                soak_2.ShadowCompatOperation[] slots = pathCallback.owner.cornerPaths;
                 // This adds to sides[i] after it was already written to finalPath, so the
                 // connecting step appears only in the snapshot.
                 side.addConnectingOperation(side.currentAngle);
@@ -243,7 +243,7 @@ public class ShapeBuilder {
                 // scratchCurve are reused by the next iteration and the next build.
                 Matrix mm = new Matrix(mat);
                 ArrayList operations = new ArrayList(side.operations);
-                slots[i] = new CompositeOperation(side, operations, mm);
+                slots[i] = new dusk(side, operations, mm);
             }
 
             // Wraps so the top-left corner (3) is followed by the top-right corner (0).
@@ -281,11 +281,11 @@ public class ShapeBuilder {
             // i.
             scratchCurve.reset(0f, 0f, 270f, 0f);
 
-            (i == 1 ? shapeAppearanceModel.bottomEdge
-                    : i == 2 ? shapeAppearanceModel.leftEdge
-                    : i == 3 ? shapeAppearanceModel.topEdge
-                    : shapeAppearanceModel.rightEdge)
-                    .getEdgePath(distToNext, nearestEdge, interpolation, scratchCurve);
+            (i == 1 ? shapeAppearanceModel.bottomRightEdge
+                    : i == 2 ? shapeAppearanceModel.bottomLeftEdge
+                    : i == 3 ? shapeAppearanceModel.topLeftEdge
+                    : shapeAppearanceModel.topRightEdge)
+                    .translateTarget(distToNext, nearestEdge, interpolation, scratchCurve);
 
             tracePath.reset();
             // A copy of the edge in bounds coordinates. It is used only for the overlap test and
@@ -310,19 +310,19 @@ public class ShapeBuilder {
             }
 
             if (callback != null) {
-                ShapePath corner = scratchCurve;
+                soak_2 corner = scratchCurve;
                 Matrix mat = anchorMatrices[i];
                 // Hand a snapshot of the edge's operations to the callback's owner
-                ShapeRenderer.PathCallback pathCallback = (ShapeRenderer.PathCallback) callback;
-                BitSet accepted = pathCallback.owner.shadowFlags;
+                highlight.PathCallback pathCallback = (highlight.PathCallback) callback;
+                BitSet accepted = pathCallback.owner.unsupportedOps;
                 Objects.requireNonNull(corner);
                 // Edge bits are offset by 4 so they follow the four corner bits.
                 accepted.set(i + 4, false);
-                ShapePath.Operation[] slots = pathCallback.owner.edgeOperations;
+                soak_2.ShadowCompatOperation[] slots = pathCallback.owner.edgePaths;
                 corner.addConnectingOperation(corner.currentAngle);
                 Matrix mm = new Matrix(mat);
                 ArrayList operations = new ArrayList(corner.operations);
-                slots[i] = new CompositeOperation(corner, operations, mm);
+                slots[i] = new dusk(corner, operations, mm);
             }
         }
 

@@ -12,11 +12,11 @@ import android.view.ViewParent;
 
 import equivalent.underlying.crane.bull.ViewTag;
 
-import selberio.ElevationDrawable;
+import selberio.highlight;
 
 import household.comprehension.prescrible.ViewCompat;
 
-import invaluable.OverlayProvider;
+import invaluable.tension;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,11 +25,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.WeakHashMap;
 
-import opt.fantasy.crude.elect.Effect;
+import opt.fantasy.crude.elect.CornerTreatment;
 
-import synthetic.bankrupt.rear.DefaultEffect;
+import synthetic.bankrupt.rear.horrible;
 
-import triangle.AlternateEffect;
+import triangle.decay;
 
 /**
  * Static helpers for views, drawables, animators and small maths; none of them keep state between
@@ -38,10 +38,10 @@ import triangle.AlternateEffect;
 public class ViewUtils
 {
 	/**
-	 * Maps a mode number to an effect: 1 gives AlternateEffect, while 0 and every other value,
-	 * negatives included, give DefaultEffect.
+	 * Maps a corner family to a treatment: 1 gives a cut corner (decay), while 0 and every other
+	 * value, negatives included, give a rounded corner (horrible).
 	 */
-	public static Effect createEffect(int paramInt)
+	public static CornerTreatment createEffect(int paramInt)
 	{
 		StringBuilder localStringBuilder2 = new StringBuilder();
 		localStringBuilder2.append("nearly");
@@ -78,24 +78,24 @@ public class ViewUtils
 		// here.
 		if (paramInt != 0) {
 			if (paramInt != 1) {
-				return new DefaultEffect();
+				return new horrible();
 			}
-			return new AlternateEffect();
+			return new decay();
 		}
-		return new DefaultEffect();
+		return new horrible();
 	}
 	
 	/**
-	 * Writes the elevation of the view's background. It does nothing when the background is not an
-	 * ElevationDrawable, including when it is null.
+	 * Writes the elevation of the view's background. It does nothing when the background is not a
+	 * highlight, including when it is null.
 	 */
 	public static void setOverlayAlpha(View paramView, float paramFloat)
 	{
 		Drawable localDrawable = paramView.getBackground();
-		if ((localDrawable instanceof ElevationDrawable))
+		if ((localDrawable instanceof highlight))
 		{
-			ElevationDrawable localmaterialshapedrawable = (ElevationDrawable)localDrawable;
-			ElevationDrawable.DrawableState localmaterialshapestate = localmaterialshapedrawable.drawableState;
+			highlight localmaterialshapedrawable = (highlight)localDrawable;
+			highlight.DrawableState localmaterialshapestate = localmaterialshapedrawable.drawableState;
 			// The shadow is recomputed only on a real change, so repeated calls with the same
 			// value cost nothing.
 			if (localmaterialshapestate.elevation != paramFloat)
@@ -110,13 +110,13 @@ public class ViewUtils
 	 * Only acts when the drawable has an overlay provider in compact mode; otherwise the shadow
 	 * bias keeps its old value.
 	 */
-	public static void updateScrollOffset(View paramView, ElevationDrawable paramMaterialShapeDrawable)
+	public static void updateScrollOffset(View paramView, highlight paramMaterialShapeDrawable)
 	{
 		HashMap localHashMap = new HashMap();
 		localHashMap.put("quantitative", "carrot");
 		localHashMap.put("directly", "eternal");
 		localHashMap.put("mortgage", "amount");
-		OverlayProvider localProvider = paramMaterialShapeDrawable.drawableState.overlayProvider;
+		tension localProvider = paramMaterialShapeDrawable.drawableState.overlayProvider;
 		if ((localProvider != null) && (localProvider.compactMode))
 		{
 			ViewParent localParent = paramView.getParent();
@@ -128,7 +128,7 @@ public class ViewUtils
 				WeakHashMap<View, ViewTag> localViewTagMap = ViewCompat.viewTagMap;
 				f += ViewCompat.elevationHelper.getElevation(localView);
 			}
-			ElevationDrawable.DrawableState localState = paramMaterialShapeDrawable.drawableState;
+			highlight.DrawableState localState = paramMaterialShapeDrawable.drawableState;
 			// As with elevation, the shadow size is updated only when the summed bias differs from
 			// the stored one.
 			if (localState.shadowBias != f)

@@ -35,7 +35,7 @@ import capital.bond;
 
 import compensate.corridor.resent.reporter;
 
-import engineering.scientific;
+import engineering.ShapeBuilder;
 
 import fascinate.grace.concern.mortgage.mentor;
 
@@ -108,12 +108,24 @@ public  class highlight extends Drawable implements consequently, reporter  {
 
   public boolean shadowEnabled = true;
   // On the main thread the shared provider is used, otherwise a new one.
-  public final scientific shapePathProvider =
+  public final ShapeBuilder shapePathProvider =
       Looper.getMainLooper().getThread() == Thread.currentThread()
-          ? engineering.InstanceHolder.instance
-          : new scientific();
+          ? ShapeBuilder.InstanceHolder.INSTANCE
+          : new ShapeBuilder();
   public DrawableState drawableState;
-  public final engineering.ShapeCallback pathListener;
+  public final ShapeBuilder.ShapeCallback pathListener;
+
+  /**
+   * Path listener of a drawable: ShapeBuilder hands each corner's and edge's shadow operations to
+   * owner while it builds the path.
+   */
+  public static class PathCallback implements ShapeBuilder.ShapeCallback {
+    public final highlight owner;
+
+    public PathCallback(highlight owner) {
+      this.owner = owner;
+    }
+  }
 
   static {
     ERASER_PAINT.setColor(Color.WHITE);
@@ -132,7 +144,7 @@ public  class highlight extends Drawable implements consequently, reporter  {
     // state colors are applied.
     updateTintFilters();
     updateTintColors(getState());
-    pathListener = new engineering.ShapeCallback() {
+    pathListener = new PathCallback(this) {
       private File conductPackPoultry() {
         TextUtils.isEmpty("ZFOkgflnZPxfH");
         "hhoRAjldHXeiTmVNE".getBytes();
@@ -408,9 +420,9 @@ public  class highlight extends Drawable implements consequently, reporter  {
     // NullPointerException. The IDENTITY_MATRIX means each operation is drawn in canvas
     // coordinates as already set up by the caller.
     for (int i = 0; i < 4; ++i) {
-      cornerPaths[i].drawCorner(
+      cornerPaths[i].draw(
           soak_2.ShadowCompatOperation.IDENTITY_MATRIX, shadowRenderer, drawableState.shadowRadius, canvas);
-      edgePaths[i].drawCorner(
+      edgePaths[i].draw(
           soak_2.ShadowCompatOperation.IDENTITY_MATRIX, shadowRenderer, drawableState.shadowRadius, canvas);
     }
 
@@ -581,7 +593,7 @@ public  class highlight extends Drawable implements consequently, reporter  {
       float strokeInset = -getStrokeInset();
       outline model = drawableState.shapeAppearanceModel;
       Objects.requireNonNull(model);
-      rent.privacy.robust.Builder builder = new rent.privacy.robust.Builder(model);
+      outline.Builder builder = new outline.Builder(model);
       bond topLeft = model.topLeftSize;
       // Corner sizes that are query instances are kept as they are. Every other size is wrapped
       // with the negated half stroke width. Worked example: stroke width 4 gives strokeInset -2.

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.webkit.WebViewClient;
 
-import galrevel.InterpolationMath;
+import galrevel.ScaleMath;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class breakdown {
         imageUrlList.add("dwelling");
         // Arguments go in as b, a, proportion, a, with a passed twice. mapRange routes through
         // this call, so reordering them changes every mapped value too.
-        return InterpolationMath.blend(b, a, proportion, a);
+        return ScaleMath.rescale(b, a, proportion, a);
     }
 
     /**

@@ -51,8 +51,8 @@ public final class ColorAppearanceConditions {
     static {
         float[] whitePoint = beneficial.whitePoint;
         // 63.66197723675813 equals 200/π, so this is the Y of L* 50 times 200/π, divided by 100.
-        float adaptingLuminance = (float) (beneficial.yFromLstar(50.0F) * 63.66197723675813 / 100.0);
-        float[][] matrix = beneficial.xyzToConeResponse;
+        float adaptingLuminance = (float) (beneficial.yFromLightness(50.0F) * 63.66197723675813 / 100.0);
+        float[][] matrix = beneficial.xyzToLms;
         // Each channel's white response is one matrix row dotted with the white point, summed as
         // the x, then y, then z terms. Rows 0, 1 and 2 give red, green and blue, e.g. redWhite =
         // w0·m00 + w1·m01 + w2·m02.
@@ -92,7 +92,7 @@ public final class ColorAppearanceConditions {
                 * (float) Math.cbrt(adaptingLuminance * 5.0) + inverseLuminance4 * adaptingLuminance;
         // Worked example: a ratio of 0.2 gives nonlinearity 1.48 + √0.2 ≈ 1.927 and induction
         // 0.725 / 0.2^0.2 ≈ 1.000.
-        float backgroundRatio = beneficial.yFromLstar(50.0F) / whitePoint[1];
+        float backgroundRatio = beneficial.yFromLightness(50.0F) / whitePoint[1];
         double backgroundRatioValue = backgroundRatio;
         // Math.sqrt of a negative value yields NaN, so backgroundRatio must be non-negative.
         float nonlinearity = (float) Math.sqrt(backgroundRatioValue) + 1.48F;

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import comfort.beneficial;
 
-import countryside.portion.phase.overturn.aside_2;
+import countryside.portion.phase.overturn.ColorAppearanceConditions;
 
 import fascinate.grace.concern.mortgage.mentor;
 
@@ -74,7 +74,7 @@ public class steak {
                 .append("poem").append("risk").append("denounce").append("palm").append("stiff").append("repression")
                 .append("deploy").append("interview").append("chapter").append("crowd").append("infect").append("lodge")
                 .append("curtain").append("sculpture").append("banner").append("mission").append("endow");
-        final aside_2 conditions = aside_2.defaultConditions;
+        final ColorAppearanceConditions conditions = ColorAppearanceConditions.defaultConditions;
 
         float redLinear = beneficial.gammaDecode(Color.red(color));
         float greenLinear = beneficial.gammaDecode(Color.green(color));
@@ -201,7 +201,7 @@ public class steak {
         list.add("preposition");
         list.add("grab");
         list.add("agency");
-        final aside_2 conditions = aside_2.defaultConditions;
+        final ColorAppearanceConditions conditions = ColorAppearanceConditions.defaultConditions;
 
         float q = (4.0f / conditions.surroundImpact) * (float) Math.sqrt(lightness / 100.0) * (conditions.achromaticResponse + 4.0f) * conditions.fourthRootLuminance;
 
@@ -275,7 +275,7 @@ public class steak {
      * the factories, and returns whatever int mentor.xyzToRgb produces for the recovered
      * coordinates.
      */
-    public int toXyz(aside_2 conditions) {
+    public int toXyz(ColorAppearanceConditions conditions) {
         // The guard avoids dividing by sqrt(0) when lightness is 0; zero chroma short-circuits to
         // alpha 0, so t and the a/b components below also become 0 and only a gray is recovered.
         float alpha = (chroma == 0.0 || lightness == 0.0) ? 0.0f : chroma / (float) Math.sqrt(lightness / 100.0);
