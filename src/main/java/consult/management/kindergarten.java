@@ -63,7 +63,7 @@ public class kindergarten<K, V> extends smooth<K, V> implements Map<K, V> {
             // them. Each pair goes through put instead, and put decides what happens to keys that
             // are already in the map.
             for (int i = 0; i < N; i++) {
-                put(map.keyAt(i), map.valueAt(i));
+                put((K) map.keyAt(i), (V) map.valueAt(i));
             }
         }
     }
@@ -125,7 +125,7 @@ public class kindergarten<K, V> extends smooth<K, V> implements Map<K, V> {
         // map's storage.
         comprehension<K, V> views = getCollections();
         if (views.values == null) {
-            views.values = views.new ValuesCollection();
+            views.values = views.new ValueCollection();
         }
         return views.values;
     }
@@ -517,7 +517,7 @@ public class kindergarten<K, V> extends smooth<K, V> implements Map<K, V> {
         }
 
         @Override
-        public int mapSize() {
+        public int size2() {
             // The field is read directly; it counts entries, not the slots in array, which holds
             // two per entry.
             return kindergarten.this.size;
