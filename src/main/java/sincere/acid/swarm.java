@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
 
 import midst.merge;
 
-import stadium.correspond.AccessibilityNodeProviderCompat;
+import stadium.correspond.NodeProviderWrapper;
 
 /**
  * Adapts a View.AccessibilityDelegate. `bridge` is the object handed to the platform. Its
@@ -103,7 +103,7 @@ public class swarm {
             // asked.
             if (iActionCompat.getId() == action) {
                 if (iActionCompat.mCommand != null) {
-                    marital.CommandArguments object = null;
+                    marital.BaseHelper object = null;
                     Class commandClass = iActionCompat.mViewCommandArgumentClass;
                     // Arguments are only built when an argument class is set. Without one, the
                     // command receives null.
@@ -112,7 +112,7 @@ public class swarm {
                             // The class needs an accessible no-argument constructor. If building
                             // it fails, the error is logged, `object` stays null, and the command
                             // still runs with null arguments.
-                            object = (marital.CommandArguments) commandClass.getDeclaredConstructor().newInstance();
+                            object = (marital.BaseHelper) commandClass.getDeclaredConstructor().newInstance();
                             Objects.requireNonNull(object);
                         } catch (Exception e) {
                             Class aClass = iActionCompat.mViewCommandArgumentClass;
@@ -124,7 +124,7 @@ public class swarm {
                     }
                     // The command's return value alone decides whether the wrapped delegate is
                     // consulted afterwards.
-                    handled = iActionCompat.mCommand.perform(host, object);
+                    handled = iActionCompat.mCommand.accept(host, object);
                 }
                 break;
             }
@@ -326,10 +326,10 @@ public class swarm {
      * Wraps only a non-null provider. A null return lets the bridge report "no provider", so the
      * platform falls back to its default handling.
      */
-    public AccessibilityNodeProviderCompat getNodeProvider(View host) {
+    public NodeProviderWrapper getNodeProvider(View host) {
         AccessibilityNodeProvider provider = delegate.getAccessibilityNodeProvider(host);
         if (provider != null) {
-            return new AccessibilityNodeProviderCompat(provider);
+            return new NodeProviderWrapper(provider);
         }
         return null;
     }
@@ -906,9 +906,9 @@ public class swarm {
         @Override
         public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
             // The provider comes from the owner, so a replaced delegate's provider is used.
-            final AccessibilityNodeProviderCompat provider = owner.getNodeProvider(host);
+            final NodeProviderWrapper provider = owner.getNodeProvider(host);
             // Unwraps back to the platform type. Null is passed through to mean "no provider".
-            return provider != null ? (AccessibilityNodeProvider) provider.mProvider : null;
+            return provider != null ? (AccessibilityNodeProvider) provider.impl : null;
         }
 
         @Override

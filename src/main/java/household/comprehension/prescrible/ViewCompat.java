@@ -27,6 +27,7 @@ import com.appsflyer.R;
 import equivalent.underlying.crane.bull.combine;
 import goods.obesity.income;
 import sailor.capacity.lace.communicate;
+import sincere.acid.swarm;
 
 /**
  * ViewCompat: static helpers over View. The nested helper classes group the calls by the API level
@@ -83,6 +84,18 @@ public class ViewCompat {
     /** Same as offsetTopAndBottom. */
     public static void n(View view, int offset) {
         offsetTopAndBottom(view, offset);
+    }
+
+    /**
+     * Sets the view's accessibility delegate: the platform gets the compat delegate's bridge, and
+     * null removes it. A view left at IMPORTANT_FOR_ACCESSIBILITY_AUTO becomes important, so the
+     * delegate is consulted.
+     */
+    public static void setAccessibilityDelegate(View view, swarm delegate) {
+        if (view.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        }
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.bridge);
     }
 
     public static void setTranslationX(View view, float value) {
