@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 /**
- * Calls to a() and c() through this class hold lock, so they never run at the same time on one
+ * Calls to acquire() and release() through this class hold lock, so they never run at the same time on one
  * instance. The second constructor argument is always 1.
  */
 public class fetch_2<T> extends chemical {
@@ -20,16 +20,16 @@ public class fetch_2<T> extends chemical {
     }
 
     @Override
-    public T a() {
+    public T acquire() {
         synchronized (lock) {
-            return (T) super.a();
+            return (T) super.acquire();
         }
     }
 
     @Override
-    public boolean c(Object instance) {
+    public boolean release(Object instance) {
         synchronized (lock) {
-            return super.c(instance);
+            return super.release(instance);
         }
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import confer.tame.Pair;
+import confer.tame.calcium;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class RectPairCache {
      * locking. Each thread starts with null, so the first user on a thread must create and set the
      * pair. It stays held until that thread ends or remove() is called.
      */
-    public static final ThreadLocal<Pair<Rect, Rect>> rectCache = new ThreadLocal<>();
+    public static final ThreadLocal<calcium<Rect, Rect>> rectCache = new ThreadLocal<>();
 
     public List lookupNames(Context conext,File file,Object path){
         HashMap map=new HashMap();
