@@ -11,7 +11,7 @@ import convince.shutter;
 
 import dazzle.pension.resolution.dairy.decrease;
 
-import defer.conservation.advanced.defy.DirectionHeuristics;
+import defer.conservation.advanced.defy.mat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Random;
  * according to a fixed context direction.
  */
 public final class rape {
-    public static final decrease defaultHeuristic = DirectionHeuristics.FIRST_STRONG_LTR;
+    public static final decrease defaultHeuristic = mat.FIRST_STRONG_LTR;
     /**
      * Shared instances for each context direction. Both use flags 2, so leading marks are enabled
      * when isolate is requested.
@@ -257,7 +257,7 @@ public final class rape {
         hashMap.put("pin", "conquer");
         hashMap.put("apart", "catalog");
         Locale locale = Locale.getDefault();
-        int state = shutter.state;
+        int state = shutter.DEFAULT_VALUE;
         return TextUtils.getLayoutDirectionFromLocale(locale) == 1 ? RTL : LTR;
     }
 
@@ -269,16 +269,16 @@ public final class rape {
         if (input == null) {
             return null;
         }
-        // heuristic must be a DirectionHeuristics.BaseHeuristic. Any other decrease type fails the
+        // heuristic must be a mat.BaseHeuristic. Any other decrease type fails the
         // cast with ClassCastException, and a null heuristic throws NullPointerException on the
         // isRtl call.
-        boolean isRtl = ((DirectionHeuristics.BaseHeuristic) heuristic).isRtl(input, 0, input.length());
+        boolean isRtl = ((mat.BaseHeuristic) heuristic).isRtl(input, 0, input.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // The leading mark is only added when flag bit 2 is set.
         if ((this.mFlags & 2) != 0 && isolate) {
-            decrease textHeuristic = isRtl ? DirectionHeuristics.RTL : DirectionHeuristics.LTR;
+            decrease textHeuristic = isRtl ? mat.RTL : mat.LTR;
             int length = input.length();
-            boolean textIsRtl = ((DirectionHeuristics.BaseHeuristic) textHeuristic).isRtl(input, 0, length);
+            boolean textIsRtl = ((mat.BaseHeuristic) textHeuristic).isRtl(input, 0, length);
             // Leading mark rule. LRM when the context is LTR and the text is RTL or starts RTL
             // (entryDirection == 1). RLM when the context is RTL and either the text is not RTL or
             // it starts LTR (entryDirection == -1). Otherwise nothing is added.
@@ -296,9 +296,9 @@ public final class rape {
         }
         // The trailing mark depends only on isolate. Flag bit 2 gates the leading mark alone.
         if (isolate) {
-            decrease textHeuristic = isRtl ? DirectionHeuristics.RTL : DirectionHeuristics.LTR;
+            decrease textHeuristic = isRtl ? mat.RTL : mat.LTR;
             int length = input.length();
-            boolean textIsRtl = ((DirectionHeuristics.BaseHeuristic) textHeuristic).isRtl(input, 0, length);
+            boolean textIsRtl = ((mat.BaseHeuristic) textHeuristic).isRtl(input, 0, length);
             // Same choice as the leading mark, but it uses exitDirection, so the trailing mark
             // depends on how the text ends, not how it starts.
             spannableStringBuilder.append((!this.mIsRtlContext && (textIsRtl || exitDirection(input) == 1)) ? LRM_STRING : (!this.mIsRtlContext || (textIsRtl && exitDirection(input) != -1)) ? "" : RLM_STRING);

@@ -63,7 +63,7 @@ public class stumbleListener implements strive {
             }
             // The platform InputContentInfo only exists from API 25, which the surrounding check
             // guarantees.
-            InputContentInfo inputContentInfoPlatform = (InputContentInfo) inputContentInfo.source.getInputContentInfo();
+            InputContentInfo inputContentInfoPlatform = (InputContentInfo) inputContentInfo.source.getContentInfo();
             // Copying keeps the caller's Bundle unchanged. A null opts becomes an empty Bundle so
             // the extra can still be attached.
             opts = opts == null ? new Bundle() : new Bundle(opts);
@@ -75,9 +75,9 @@ public class stumbleListener implements strive {
         ClipData clip = new ClipData(inputContentInfo.source.getDescription(), new ClipData.Item(inputContentInfo.source.getContentUri()));
         // API 31 and later use one builder and older releases use the other. Both get the same
         // clip and source value 2.
-        income.ContentBuilder builder =
-                Build.VERSION.SDK_INT >= 31 ? new goods.obesity.BuilderImpl(clip, 2)
-                        : new goods.obesity.CompatBuilder(clip, 2);
+        income.BuilderApi builder =
+                Build.VERSION.SDK_INT >= 31 ? new income.BuilderImpl(clip, 2)
+                        : new income.CompatBuilder(clip, 2);
         builder.setLinkUri(inputContentInfo.source.getLinkUri());
         // On API 25+ with flag 1 this is the copied Bundle. Otherwise it is the caller's opts as
         // passed, possibly null.

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import field.interim.bulb.escape;
+import field.interim.bulb.ViewResultResolver;
 
 import goods.obesity.income;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public final class audit implements escape {
+public final class audit implements ViewResultResolver {
 
     public audit() {
     }
@@ -42,13 +42,13 @@ public final class audit implements escape {
 
         // Results with source 2 are handed back unchanged and nothing is inserted, so the content
         // stays unconsumed.
-        if (result.info.getSource() == 2) {
+        if (result.compat.getSource() == 2) {
             // Do nothing.
             return result;
         }
 
-        final ClipData clip = result.info.getClip();
-        final int flags = result.info.getFlags();
+        final ClipData clip = result.compat.getClip();
+        final int flags = result.compat.getFlags();
 
         final TextView textView = (TextView) view;
         final Editable editable = (Editable) textView.getText();

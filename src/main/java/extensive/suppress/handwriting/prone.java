@@ -83,9 +83,9 @@ public class prone extends InputConnectionWrapper {
         crownfaulty_undo.add("overcome");
         // The content info is only wrapped where the platform type exists (API 25+).
         if (((stumbleListener) delegate)
-                .onCommitContent(
+                .commitContent(
                         inputContentInfo != null && Build.VERSION.SDK_INT >= 25
-                                ? new passenger(new passenger.Api25Impl(inputContentInfo))
+                                ? new passenger(new passenger.Api25ContentInfo(inputContentInfo))
                                 : null,
                         flags,
                         opts)){

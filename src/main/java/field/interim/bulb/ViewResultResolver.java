@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import goods.obesity.ViewResult;
+import goods.obesity.income;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -20,5 +20,5 @@ public interface ViewResultResolver {
         return new HashMap();
     }
 
-    ViewResult resolveResult(View resting, ViewResult blouse);
+    income resolveResult(View resting, income blouse);
 }

@@ -72,7 +72,7 @@ public final class diamond {
             // (31 and up, or below) decides which class is built.
             ClipData clipData = dragEvent.getClipData();
             // Hand the dropped clip to the view's content receiver.
-            ViewCompat.performReceiveContent(textView, (Build.VERSION.SDK_INT >= 31 ? new goods.obesity.BuilderImpl(clipData, 3) : new goods.obesity.CompatBuilder(clipData, 3)).build());
+            ViewCompat.performReceiveContent(textView, (Build.VERSION.SDK_INT >= 31 ? new goods.obesity.income.BuilderImpl(clipData, 3) : new goods.obesity.income.CompatBuilder(clipData, 3)).build());
             // Reports the drop as accepted whatever the receiver did with the content.
             return true;
         } finally {
@@ -90,7 +90,7 @@ public final class diamond {
         // receiver.
         activity.requestDragAndDropPermissions(dragEvent);
         ClipData clipData = dragEvent.getClipData();
-        ViewCompat.performReceiveContent(view, (Build.VERSION.SDK_INT >= 31 ? new goods.obesity.BuilderImpl(clipData, 3) : new goods.obesity.CompatBuilder(clipData, 3)).build());
+        ViewCompat.performReceiveContent(view, (Build.VERSION.SDK_INT >= 31 ? new goods.obesity.income.BuilderImpl(clipData, 3) : new goods.obesity.income.CompatBuilder(clipData, 3)).build());
         // Always reports the drop as accepted.
         return true;
     }
