@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import inform.concurrent.hitherto.lag.rageItem;
+import inform.concurrent.hitherto.lag.IconData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import ripe.pollution.sweater.spoil;
  * code assigns directly.
  */
 public final class loose implements spoil {
-    public rageItem impl;
+    public IconData impl;
     public CharSequence title, text;
     public PendingIntent contentIntent;
     public boolean active;

@@ -8,7 +8,7 @@ import gaze.profession.cotton.segment;
 
 import elrelor.loose;
 
-import inform.concurrent.hitherto.lag.rage_2;
+import inform.concurrent.hitherto.lag.IconData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,26 +47,26 @@ public class whale {
         metadata.put("astronaut", "onto");
         loose result = new loose();
         // Each field is read only when present; otherwise its default is kept.
-        spoil oldValue = result.a;
-        // The cast covers both branches, so a kept default that is neither null nor a rage_2
+        spoil oldValue = result.impl;
+        // The cast covers both branches, so a kept default that is neither null nor an IconData
         // throws ClassCastException here.
-        result.a = (rage_2) (parcel.i(1) ? parcel.o() : oldValue);
-        CharSequence oldValue2 = result.b;
-        result.b = parcel.i(2) ? parcel.h() : oldValue2;
-        CharSequence oldValue3 = result.c;
-        result.c = parcel.i(3) ? parcel.h() : oldValue3;
+        result.impl = (IconData) (parcel.hasField(1) ? parcel.readVersioned() : oldValue);
+        CharSequence oldValue2 = result.title;
+        result.title = parcel.hasField(2) ? parcel.readCharSequence() : oldValue2;
+        CharSequence oldValue3 = result.text;
+        result.text = parcel.hasField(3) ? parcel.readCharSequence() : oldValue3;
         // Field 4 is the only one passed its current value along with its id, instead of being
-        // checked with i here.
-        result.d = parcel.m(result.d, 4);
-        boolean oldValue4 = result.e;
-        result.e = parcel.i(5) ? parcel.f() : oldValue4;
-        boolean oldValue5 = result.f;
-        result.f = parcel.i(6) ? parcel.f() : oldValue5;
+        // checked with hasField here.
+        result.contentIntent = parcel.readParcelableOrDefault(result.contentIntent, 4);
+        boolean oldValue4 = result.active;
+        result.active = parcel.hasField(5) ? parcel.readBoolean() : oldValue4;
+        boolean oldValue5 = result.visible;
+        result.visible = parcel.hasField(6) ? parcel.readBoolean() : oldValue5;
         return result;
     }
 
     /**
-     * Writes every field under a fixed id, with each p call placed before its value. The ids and
+     * Writes every field under a fixed id, with each setOutputField call placed before its value. The ids and
      * value types must stay in step with read, which keeps the default for any id it does not
      * find.
      */
@@ -80,24 +80,24 @@ public class whale {
         metadata.put("contact", "reduce");
         // Fails at once on a null parcel. A null source fails on the next line instead.
         Objects.requireNonNull(parcel);
-        rage_2 implValue = source.a;
-        parcel.p(1);
-        parcel.w(implValue);
-        CharSequence titleValue = source.b;
-        parcel.p(2);
-        parcel.s(titleValue);
-        CharSequence textValue = source.c;
-        parcel.p(3);
-        parcel.s(textValue);
-        PendingIntent intentValue = source.d;
-        parcel.p(4);
-        parcel.u(intentValue);
-        boolean enabledValue = source.e;
-        parcel.p(5);
-        parcel.q(enabledValue);
-        boolean visibleValue = source.f;
-        parcel.p(6);
-        parcel.q(visibleValue);
+        IconData implValue = source.impl;
+        parcel.setOutputField(1);
+        parcel.writeVersioned(implValue);
+        CharSequence titleValue = source.title;
+        parcel.setOutputField(2);
+        parcel.writeCharSequence(titleValue);
+        CharSequence textValue = source.text;
+        parcel.setOutputField(3);
+        parcel.writeCharSequence(textValue);
+        PendingIntent intentValue = source.contentIntent;
+        parcel.setOutputField(4);
+        parcel.writeParcelable(intentValue);
+        boolean enabledValue = source.active;
+        parcel.setOutputField(5);
+        parcel.writeBoolean(enabledValue);
+        boolean visibleValue = source.visible;
+        parcel.setOutputField(6);
+        parcel.writeBoolean(visibleValue);
     }
 
     private File rescue(HashMap map, Context context, Context otherContext) {

@@ -31,25 +31,25 @@ public class IconDataParcelizer {
         // Reading starts from a fresh IconData, so any field whose id is absent keeps its
         // constructor default: type -1, null bytes, intValue 0, offset 0.
         IconData iconCompat=new IconData();
-        iconCompat.type=versionedParcel.readInt(iconCompat.type,1);
+        iconCompat.type=versionedParcel.readIntOrDefault(iconCompat.type,1);
         byte[] bArr=iconCompat.bytes;
         // Byte arrays and strings are read only when their field id is present. Otherwise the
         // default already held is kept.
-        if(versionedParcel.readField(2)){
+        if(versionedParcel.hasField(2)){
             bArr=versionedParcel.readByteArray();
         }
         iconCompat.bytes=bArr;
-        iconCompat.parcelable=versionedParcel.readParcelable(iconCompat.parcelable,3);
-        iconCompat.intValue=versionedParcel.readInt(iconCompat.intValue,4);
-        iconCompat.offset=versionedParcel.readInt(iconCompat.offset,5);
-        iconCompat.tintList=versionedParcel.readParcelable(iconCompat.tintList,6);
+        iconCompat.parcelable=versionedParcel.readParcelableOrDefault(iconCompat.parcelable,3);
+        iconCompat.intValue=versionedParcel.readIntOrDefault(iconCompat.intValue,4);
+        iconCompat.offset=versionedParcel.readIntOrDefault(iconCompat.offset,5);
+        iconCompat.tintList=versionedParcel.readParcelableOrDefault(iconCompat.tintList,6);
         String str=iconCompat.tintModeName;
-        if(versionedParcel.readField(7)){
+        if(versionedParcel.hasField(7)){
             str=versionedParcel.readString();
         }
         iconCompat.tintModeName=str;
         str=iconCompat.pkgName;
-        if(versionedParcel.readField(8)){
+        if(versionedParcel.hasField(8)){
             str=versionedParcel.readString();
         }
         iconCompat.pkgName=str;

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import perfume.ribbon.pub;
+import perfume.ribbon.ParcelStream;
 
 import ripe.pollution.sweater.spoil;
 
@@ -102,7 +102,7 @@ public class buffet implements Parcelable {
     public buffet(Parcel in) {
         // The pub is created over the incoming parcel. readVersioned must consume exactly what
         // writeVersioned wrote, or the remaining parcel contents are misread.
-        pub stream = new pub(in);
+        ParcelStream stream = new ParcelStream(in);
         payload = stream.readVersioned();
     }
 
@@ -453,7 +453,7 @@ public class buffet implements Parcelable {
         // Uses the same kind of pub stream as the constructor, so the written layout matches what
         // readVersioned expects. flags is not passed on, so PARCELABLE_WRITE_RETURN_VALUE changes
         // nothing here.
-        pub stream = new pub(dest);
+        ParcelStream stream = new ParcelStream(dest);
         stream.writeVersioned(payload);
     }
 
