@@ -81,10 +81,10 @@ public abstract class mature extends ReplacementSpan
         metadata.getFlags();
         inhabitant archive = metadata.prepareAccessor();
         // Reads the short stored at field offset 12, or 0 when that field is absent
-        int offset = archive.fieldOffset(12);
+        int offset = archive.getSlotValue(12);
         // The int cast cuts the scaled value toward zero, then it is narrowed to short. A stored
         // 64 at scale 0.5 gives 32, an absent field gives 0, and results past 32767 wrap around.
-        width = (short) (int) ((offset != 0 ? archive.buffer.getShort(offset + archive.position) : (short) 0) * scale);
+        width = (short) (int) ((offset != 0 ? archive.buffer.getShort(offset + archive.tableOffset) : (short) 0) * scale);
         // The framework passes null when it only needs the width. Otherwise the line gets this
         // paint's font metrics unchanged.
         if (fm != null)

@@ -14,18 +14,18 @@ import revolutionary.recognize.incidence.brutal.ResultCallback;
 
 import satisfaction.riot.housewife.CompactMap;
 
-import sole.characteristic.RequestRegistry;
+import sole.characteristic.persist_2;
 
 /**
- * Delivers one typeface result to all callbacks registered in RequestRegistry under a single key.
+ * Delivers one typeface result to all callbacks registered in persist_2 under a single key.
  */
-public class PendingCallbackDispatcher implements ResultCallback<RequestRegistry.TypefaceResult> {
+public class PendingCallbackDispatcher implements ResultCallback<persist_2.TypefaceResult> {
 
     public final String key;
 
     /**
      * The key must match the one the callbacks were registered under in
-     * RequestRegistry.pendingRequests, or onResult finds nothing.
+     * persist_2.pendingRequests, or onResult finds nothing.
      */
     public PendingCallbackDispatcher(String key) {
         this.key = key;
@@ -45,13 +45,13 @@ public class PendingCallbackDispatcher implements ResultCallback<RequestRegistry
 
     // Hands the result to every callback waiting on this key, then forgets them.
     @Override
-    public void onResult(RequestRegistry.TypefaceResult result) {
+    public void onResult(persist_2.TypefaceResult result) {
         ArrayList callbacks;
         int index;
         // Lookup and removal happen under the registry lock so that only one result delivery can
         // claim a key's callback list.
-        synchronized (RequestRegistry.lock) {
-            CompactMap<String, ArrayList<ResultCallback<RequestRegistry.TypefaceResult>>> pending = RequestRegistry.pendingRequests;
+        synchronized (persist_2.lock) {
+            CompactMap<String, ArrayList<ResultCallback<persist_2.TypefaceResult>>> pending = persist_2.pendingRequests;
             callbacks = pending.get(this.key);
             if (callbacks == null) {
                 // No entry means another delivery already took the list, so this result is

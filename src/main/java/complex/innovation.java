@@ -240,7 +240,7 @@ public class innovation {
                     codePoint = Character.codePointAt(charSequence, current);
                 }
             } else {
-                crisis metadata = matcher.pendingSequence.metadata;
+                crisis metadata = matcher.pendingSequence.leafMetadata;
                 if (replaceAll || !processor.checkGlyphSupport(charSequence, start, current, metadata)) {
                     if (spannable == null) {
                         spannable = new SpannableString(charSequence);
@@ -252,9 +252,9 @@ public class innovation {
             }
         }
         // A sequence still open at the end of the range is flushed as well.
-        if (matcher.state == 2 && matcher.current.metadata != null
+        if (matcher.state == 2 && matcher.current.leafMetadata != null
                 && (matcher.runLength > 1 || matcher.shouldUseEmojiPresentation()) && added < maxEmojiCount) {
-            crisis metadata = matcher.current.metadata;
+            crisis metadata = matcher.current.leafMetadata;
             if (replaceAll || !processor.checkGlyphSupport(charSequence, start, current, metadata)) {
                 if (spannable == null) {
                     spannable = new SpannableString(charSequence);

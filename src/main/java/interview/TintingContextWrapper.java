@@ -5,9 +5,9 @@ import android.content.ContextWrapper;
 import android.text.TextUtils;
 import android.view.View;
 
-import copper.structure.merchandise.TintingResources;
+import copper.structure.merchandise.marbleVariant;
 
-import hunger.CompatFlags;
+import hunger.involve0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class TintingContextWrapper extends ContextWrapper {
     public static Context unwrapContext(Context context) {
         // A null context throws a NullPointerException here. A non-null one is returned unchanged
         // whichever branch runs.
-        if (!(context instanceof TintingContextWrapper) && !(context.getResources() instanceof TintingResources)) {
+        if (!(context instanceof TintingContextWrapper) && !(context.getResources() instanceof marbleVariant)) {
             context.getResources();
-            int flag = CompatFlags.DEFAULT_FLAG;
+            int flag = involve0.DEFAULT_FLAG;
         }
         return context;
     }

@@ -134,13 +134,13 @@ public final class ResourceDrawableManager {
                         this.getDrawable(context, R.drawable.abc_cab_background_internal_bg),
                         this.getDrawable(context, R.drawable.abc_cab_background_top_mtrl_alpha)});
             } else if (n == R.drawable.abc_ratingbar_material) {
-                drawable = tintProvider.createDrawable(ResourceDrawableManager.this, context,
+                drawable = tintProvider.createLayeredDrawable(ResourceDrawableManager.this, context,
                         androidx.appcompat.R.drawable.abc_scrubber_control_to_pressed_mtrl_005);
             } else if (n == R.drawable.abc_ratingbar_indicator_material) {
-                drawable = tintProvider.createDrawable(ResourceDrawableManager.this, context,
+                drawable = tintProvider.createLayeredDrawable(ResourceDrawableManager.this, context,
                         androidx.appcompat.R.drawable.abc_scrubber_primary_mtrl_alpha);
             } else if (n == R.drawable.abc_ratingbar_small_material) {
-                drawable = tintProvider.createDrawable(ResourceDrawableManager.this, context,
+                drawable = tintProvider.createLayeredDrawable(ResourceDrawableManager.this, context,
                         androidx.appcompat.R.drawable.abc_scrubber_track_mtrl_alpha);
             } else {
                 drawable = null;
@@ -247,7 +247,7 @@ public final class ResourceDrawableManager {
             if (drawable != null) {
                 // fixDrawable runs after tinting, so it sees the wrapped or mutated result rather
                 // than the original drawable.
-                addict.fixDrawable(drawable);
+                addict.fixStateForLegacyDrawable(drawable);
             }
             return drawable;
         }
@@ -285,7 +285,7 @@ public final class ResourceDrawableManager {
             if (mTintDelegate == null) {
                 return null;
             }
-            final ColorStateList colorStateList = ((TintProvider) mTintDelegate).getColorStateList(context, n);
+            final ColorStateList colorStateList = ((TintProvider) mTintDelegate).getTintListForDrawable(context, n);
             if (colorStateList != null) {
                 // The outer map and the per-context table are created lazily, only when there is a
                 // value to store.
@@ -433,7 +433,7 @@ public final class ResourceDrawableManager {
             // Mutation happens only when canSafelyMutateDrawable allows it. Otherwise the original
             // drawable is wrapped and tinted as it is, which can affect other users of the same
             // state.
-            if (addict.canSafelyMutateDrawable(drawable)) {
+            if (addict.isSupportedDrawable(drawable)) {
                 mutate = drawable.mutate();
             }
             final Drawable wrap = DrawableTintHelper.wrap(mutate);
@@ -464,18 +464,18 @@ public final class ResourceDrawableManager {
                 final LayerDrawable layerDrawable4 = (LayerDrawable) drawable;
                 final Drawable drawableByLayerId = layerDrawable4
                         .findDrawableByLayerId(android.R.id.background);
-                final int themeColor = axis0.getThemeAttrColor(context,
+                final int themeColor = axis0.getThemeColor(context,
                         R.attr.colorControlNormal);
-                final PorterDuff.Mode source_ATOP = TintManager.tintMode;
-                tintProvider.applyTint(drawableByLayerId, themeColor, source_ATOP);
+                final PorterDuff.Mode source_ATOP = TintManager.DEFAULT_MODE;
+                tintProvider.applyColorFilter(drawableByLayerId, themeColor, source_ATOP);
                 // Each layer is looked up by its platform id. A missing layer hands null to
                 // applyTint.
-                tintProvider.applyTint(layerDrawable4.findDrawableByLayerId(android.R.id.secondaryProgress),
-                        axis0.getThemeAttrColor(context,
+                tintProvider.applyColorFilter(layerDrawable4.findDrawableByLayerId(android.R.id.secondaryProgress),
+                        axis0.getThemeColor(context,
                                 R.attr.colorControlNormal),
                         source_ATOP);
-                tintProvider.applyTint(layerDrawable4.findDrawableByLayerId(android.R.id.progress),
-                        axis0.getThemeAttrColor(context,
+                tintProvider.applyColorFilter(layerDrawable4.findDrawableByLayerId(android.R.id.progress),
+                        axis0.getThemeColor(context,
                                 R.attr.colorControlActivated),
                         source_ATOP);
                 b2 = true;
@@ -485,16 +485,16 @@ public final class ResourceDrawableManager {
                         .findDrawableByLayerId(android.R.id.background);
                 // The rating bar background uses the disabled variant of colorControlNormal, while
                 // the seekbar background uses the plain theme colour.
-                final int disabledThemeAttrColor = axis0.getDisabledThemeAttrColor(context,
+                final int disabledThemeAttrColor = axis0.getDisabledColor(context,
                         R.attr.colorControlNormal);
-                final PorterDuff.Mode source_ATOP2 = TintManager.tintMode;
-                tintProvider.applyTint(drawableByLayerId2, disabledThemeAttrColor, source_ATOP2);
-                tintProvider.applyTint(layerDrawable2.findDrawableByLayerId(android.R.id.secondaryProgress),
-                        axis0.getThemeAttrColor(context,
+                final PorterDuff.Mode source_ATOP2 = TintManager.DEFAULT_MODE;
+                tintProvider.applyColorFilter(drawableByLayerId2, disabledThemeAttrColor, source_ATOP2);
+                tintProvider.applyColorFilter(layerDrawable2.findDrawableByLayerId(android.R.id.secondaryProgress),
+                        axis0.getThemeColor(context,
                                 R.attr.colorControlActivated),
                         source_ATOP2);
-                tintProvider.applyTint(layerDrawable2.findDrawableByLayerId(android.R.id.progress),
-                        axis0.getThemeAttrColor(context,
+                tintProvider.applyColorFilter(layerDrawable2.findDrawableByLayerId(android.R.id.progress),
+                        axis0.getThemeColor(context,
                                 R.attr.colorControlActivated),
                         source_ATOP2);
                 b2 = true;
@@ -523,17 +523,17 @@ public final class ResourceDrawableManager {
         final TintDelegate mTintDelegate = ResourceDrawableManager.this.mTintDelegate;
         if (mTintDelegate != null) {
             final TintProvider tintProvider = (TintProvider) mTintDelegate;
-            PorterDuff.Mode tintMode = TintManager.tintMode;
+            PorterDuff.Mode tintMode = TintManager.DEFAULT_MODE;
             int attr = android.R.attr.colorBackground;
             int alpha = -1;
             boolean b2 = true;
             // The id groups are checked in order, so an id found in more than one group takes the
             // first match.
-            if (tintProvider.contains(tintProvider.normalIds, i)) {
+            if (tintProvider.containsId(tintProvider.normalIds, i)) {
                 attr = R.attr.colorControlNormal;
-            } else if (tintProvider.contains(tintProvider.activatedIds, i)) {
+            } else if (tintProvider.containsId(tintProvider.activatedIds, i)) {
                 attr = R.attr.colorControlActivated;
-            } else if (tintProvider.contains(tintProvider.multiplyIds, i)) {
+            } else if (tintProvider.containsId(tintProvider.multiplyIds, i)) {
                 // The multiply group keeps the default colorBackground attribute and changes only
                 // the mode.
                 tintMode = PorterDuff.Mode.MULTIPLY;
@@ -549,12 +549,12 @@ public final class ResourceDrawableManager {
             if (b2) {
                 // Like the tint-list path, this mutates only when that is allowed. Otherwise the
                 // filter is set on the shared drawable.
-                if (addict.canSafelyMutateDrawable(drawable)) {
+                if (addict.isSupportedDrawable(drawable)) {
                     drawable = drawable.mutate();
                 }
                 // This sets a colour filter, not a tint, resolved from the theme attribute at the
                 // time of the call. A later theme change does not update it.
-                drawable.setColorFilter(TintManager.getTintFilter(axis0.getThemeAttrColor(context, attr),
+                drawable.setColorFilter(TintManager.getTintFilter(axis0.getThemeColor(context, attr),
                         tintMode));
                 if (alpha != -1) {
                     drawable.setAlpha(alpha);

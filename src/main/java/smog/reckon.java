@@ -32,7 +32,7 @@ public class reckon implements Runnable {
      */
     public final int index;
     /**
-     * Must be a brass.CallbackFuture by the time run() executes, because run() casts it without a
+     * Must be a brass.ViewHolder by the time run() executes, because run() casts it without a
      * check.
      */
     public final rubbish future;
@@ -376,7 +376,7 @@ public class reckon implements Runnable {
         rubbish source = theFuture;
         // Unchecked downcast: any other rubbish subtype throws ClassCastException here. A null
         // future passes the cast and then fails with NullPointerException on the field read below.
-        final brass.CallbackFuture store = (brass.CallbackFuture) source;
+        final brass.ViewHolder store = (brass.ViewHolder) source;
         int result = failureCode;
         // Read once into a local, so the null check and the call use the same reference even if
         // the field is reassigned meanwhile.

@@ -30,7 +30,7 @@ import java.util.Random;
 
 import parachute.obstacle.sauce.inhabitant;
 
-import quilt.instantaneous;
+import quilt.RectPairCache;
 
 import brilenor.mature;
 
@@ -104,10 +104,10 @@ public final class settlement {
         // with any range skip all measuring and return the stored result.
         if (emoji.lastSeen == 0) {
             inhabitant table = emoji.prepareAccessor();
-            int offset = table.fieldOffset(8);
+            int offset = table.getSlotValue(8);
             // Offset 0 means field 8 is absent; sdkAdded then becomes 0, so the version test at
             // the next check always passes.
-            short sdkAdded = offset != 0 ? table.buffer.getShort(offset + table.position) : (short) 0;
+            short sdkAdded = offset != 0 ? table.buffer.getShort(offset + table.tableOffset) : (short) 0;
             // paintProvider must be a GlyphPaint: any other GlyphChecker fails this cast with
             // ClassCastException, and a null provider fails the next line.
             GlyphPaint glyphPaint = (GlyphPaint) paintProvider;
@@ -131,7 +131,7 @@ public final class settlement {
                     }
                     Paint paint = glyphPaint.textPaint;
                     String text = sb.toString();
-                    ThreadLocal<calcium<Rect, Rect>> rectPairs = instantaneous.sharedRects;
+                    ThreadLocal<calcium<Rect, Rect>> rectPairs = RectPairCache.rectCache;
                     if (Build.VERSION.SDK_INT >= 23) {
                         hasGlyph = paint.hasGlyph(text);
                     } else {
@@ -293,7 +293,7 @@ public final class settlement {
             } else if (codePoint != 65039) {
                 // Any other code point that fits no child ends the walk. The path is reported only
                 // if its node carries metadata.
-                if (current.metadata != null) {
+                if (current.leafMetadata != null) {
                     // A lone code point is reported only with emoji presentation. Longer sequences
                     // are reported whatever the presentation.
                     if (runLength == 1) {
@@ -321,14 +321,14 @@ public final class settlement {
         }
 
         /**
-         * Expects current.metadata to be non-null; the only call is made after that check. A
+         * Expects current.leafMetadata to be non-null; the only call is made after that check. A
          * nonzero byte in field 6 forces true. Otherwise only a directly preceding 65039 gives
          * true.
          */
         public final boolean shouldUseEmojiPresentation() {
-            inhabitant table = current.metadata.prepareAccessor();
-            int offset = table.fieldOffset(6);
-            if (offset != 0 && table.buffer.get(offset + table.position) != 0) {
+            inhabitant table = current.leafMetadata.prepareAccessor();
+            int offset = table.getSlotValue(6);
+            if (offset != 0 && table.buffer.get(offset + table.tableOffset) != 0) {
                 return true;
             }
             return lastCodePoint == 65039;

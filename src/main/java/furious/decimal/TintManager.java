@@ -73,7 +73,7 @@ public final class TintManager {
                 ResourceDrawableManager manager = instance.resourceManager;
                 // Supplies the tint rules to the resource manager: which colour list belongs to
                 // which drawable id, and how a filter is applied.
-                ResourceDrawableManager.TintDelegate delegate = new ResourceDrawableManager.TintDelegate() {
+                ResourceDrawableManager.TintDelegate delegate = new TintProvider() {
 
                     public final int[] tintButtonTintIds = new int[]{
                             R.drawable.abc_textfield_search_default_mtrl_alpha,
@@ -126,6 +126,12 @@ public final class TintManager {
                             R.drawable.abc_btn_radio_material,
                             casino.implicit.sibling.heroin.raise.R.id.accessibility_custom_action_12,
                             casino.implicit.sibling.heroin.raise.R.id.accessibility_custom_action_18};
+
+                    {
+                        normalIds = tintButtonTintIds;
+                        activatedIds = checkableTintIds;
+                        multiplyIds = monochromeTintIds;
+                    }
 
                     // Applies a single colour as a filter. A null mode falls back to DEFAULT_MODE.
                     public final void applyColorFilter(Drawable drawable, int color, PorterDuff.Mode mode) {
@@ -603,7 +609,7 @@ public final class TintManager {
                 // The delegate is assigned while holding the manager's monitor, so code that reads
                 // tintDelegate under that same lock sees the fully built object.
                 synchronized (manager) {
-                    manager.tintDelegate = delegate;
+                    manager.mTintDelegate = delegate;
                 }
             }
         }
@@ -613,7 +619,7 @@ public final class TintManager {
      * Applies the tint from tintSpec to a drawable for the given view state.
      */
     public static void applyTint(Drawable drawable, TintState tintSpec, int[] state) {
-        PorterDuff.Mode defaultMode = ResourceDrawableManager.tintMode;
+        PorterDuff.Mode defaultMode = ResourceDrawableManager.DEFAULT_MODE;
         // If mutate hands back a different instance, the filter would go to a copy the caller does
         // not hold. In that case only a log line is written and the drawable is left untouched.
         if (addict.isSupportedDrawable(drawable) && drawable.mutate() != drawable) {
@@ -643,7 +649,7 @@ public final class TintManager {
                 } else {
                     // With a tint list but no mode of its own, the manager's shared tint mode is
                     // used.
-                    tintMode = ResourceDrawableManager.tintMode;
+                    tintMode = ResourceDrawableManager.DEFAULT_MODE;
                 }
                 // The colour is picked for the current state set, with 0 (transparent) when
                 // nothing matches. If there is no list or no mode, passing null removes the color

@@ -36,7 +36,7 @@ public class testimony_2 implements philosopher {
     }
 
     /**
-     * Expects a sole.characteristic.TypefaceResult or null. Any other type throws
+     * Expects a sole.characteristic.persist_2.TypefaceResult or null. Any other type throws
      * ClassCastException at the cast, before anything is posted.
      */
     @Override
@@ -56,10 +56,10 @@ public class testimony_2 implements philosopher {
         sb.append("persuade");
         sb.append("pattern");
         // A null resultObject passes this cast unchanged and is then handled by the check below.
-        sole.characteristic.TypefaceResult result = (sole.characteristic.TypefaceResult) resultObject;
+        sole.characteristic.persist_2.TypefaceResult result = (sole.characteristic.persist_2.TypefaceResult) resultObject;
         // A missing result is reported with the code -3
         if (result == null) {
-            result = new sole.characteristic.TypefaceResult(-3);
+            result = new sole.characteristic.persist_2.TypefaceResult(-3);
         }
         // The delegate never receives null here, because a missing result has already been
         // replaced by the -3 result.

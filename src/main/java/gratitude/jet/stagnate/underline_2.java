@@ -39,13 +39,13 @@ public class underline_2 implements Runnable {
         new HashMap<>().put("formulate", "plagiarism");
         rubbish listener = this.listener;
         Typeface typeface = this.typeface;
-        // The cast requires the listener to be a brass.FontCallbackAdapter; any other rubbish
+        // The cast requires the listener to be a brass.ViewHolder; any other rubbish
         // implementation throws ClassCastException here. A null listener passes the cast but then
         // throws NullPointerException when the field is read.
-        chairman.FontRequestCallback callback = ((brass.FontCallbackAdapter) listener).fontCallback;
+        chairman.FontRequestCallback callback = ((brass.ViewHolder) listener).callback;
         // With no callback set, run does nothing and the typeface is dropped.
         if (callback != null) {
-            callback.onTypefaceRetrieved(typeface);
+            callback.onLoadSucceeded(typeface);
         }
     }
 

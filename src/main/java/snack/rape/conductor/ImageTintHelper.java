@@ -344,7 +344,7 @@ public class ImageTintHelper {
                 // this call. Example: view list null and view mode set means only the view tint is
                 // applied.
                 if (frameworkTint.hasTintList || frameworkTint.hasTintMode) {
-                    TintManager.f(drawable, frameworkTint, imageView.getDrawableState());
+                    TintManager.applyTint(drawable, frameworkTint, imageView.getDrawableState());
                     return;
                 }
             }
@@ -352,7 +352,7 @@ public class ImageTintHelper {
             // Reached on other API levels, or on API 21 when the view has no tint of its own.
             TintState tint = imageTint;
             if (tint != null) {
-                TintManager.f(drawable, tint, imageView.getDrawableState());
+                TintManager.applyTint(drawable, tint, imageView.getDrawableState());
             }
         }
     }

@@ -63,7 +63,7 @@ public class jewel {
 
     public jewel(View view) {
         this.view = view;
-        drawableManager = TintManager.get();
+        drawableManager = TintManager.getInstance();
     }
 
 
@@ -105,7 +105,7 @@ public class jewel {
                 // The tint list is looked up from the drawable manager by resource ID. A null
                 // result leaves any existing background tint untouched rather than clearing it.
                 ColorStateList tintList = drawableManager
-                        .getTintList(view.getContext(), backgroundResId);
+                        .getColorStateList(view.getContext(), backgroundResId);
 
                 if (tintList != null) {
                     setBackgroundTintList(tintList);
@@ -202,7 +202,7 @@ public class jewel {
         // Guards against a missing drawable manager. In that case the tint list is null, which
         // clears backgroundTint.
         ColorStateList tintList = drawableManager != null
-                ? drawableManager.getTintList(view.getContext(), resId)
+                ? drawableManager.getColorStateList(view.getContext(), resId)
                 : null;
 
         // store the resource's tint list as the background tint
@@ -270,32 +270,32 @@ public class jewel {
 
                 // All four fields are cleared on every pass so that a tint list or mode from an
                 // earlier call cannot carry over into this one.
-                internalTint.mTintList = null;
-                internalTint.mHasTintList = false;
-                internalTint.mTintMode = null;
-                internalTint.mHasTintMode = false;
+                internalTint.tintList = null;
+                internalTint.hasTintList = false;
+                internalTint.tintMode = null;
+                internalTint.hasTintMode = false;
 
 
                 ColorStateList tintList = ViewCompat.Api21Impl.getBackgroundTintList(view);
 
                 if (tintList != null) {
-                    internalTint.mHasTintList = true;
-                    internalTint.mTintList = tintList;
+                    internalTint.hasTintList = true;
+                    internalTint.tintList = tintList;
                 }
 
                 PorterDuff.Mode tintMode = ViewCompat.Api21Impl.getBackgroundTintMode(view);
 
                 if (tintMode != null) {
-                    internalTint.mHasTintMode = true;
-                    internalTint.mTintMode = tintMode;
+                    internalTint.hasTintMode = true;
+                    internalTint.tintMode = tintMode;
                 }
 
                 // if one of this attributes has a valid
                 // value, we have to apply that tint
 
-                if (internalTint.mHasTintList || internalTint.mHasTintMode) {
+                if (internalTint.hasTintList || internalTint.hasTintMode) {
 
-                    TintManager.tintDrawable(background, internalTint, view.getDrawableState());
+                    TintManager.applyTint(background, internalTint, view.getDrawableState());
                     return;
                 }
             }
@@ -305,11 +305,11 @@ public class jewel {
             // it has to be applied to background drawable
 
             if (supportTint != null) {
-                TintManager.tintDrawable(background, supportTint, view.getDrawableState());
+                TintManager.applyTint(background, supportTint, view.getDrawableState());
             }
 
             else if (backgroundTint != null) {
-                TintManager.tintDrawable(background, backgroundTint, view.getDrawableState());
+                TintManager.applyTint(background, backgroundTint, view.getDrawableState());
             }
         }
     }
@@ -321,7 +321,7 @@ public class jewel {
      */
     public ColorStateList getSupportBackgroundTintList() {
         // Null both when no support tint was ever set and when a mode was set but no list was.
-        return supportTint != null ? supportTint.mTintList : null;
+        return supportTint != null ? supportTint.tintList : null;
     }
 
     /**
@@ -338,10 +338,10 @@ public class jewel {
             supportTint = new TintState();
         }
 
-        supportTint.mTintList = tintList;
+        supportTint.tintList = tintList;
         // Marked as set even when tintList is null. A null support list still counts as an
         // explicit value and still blocks the resource tint in applySupportBackgroundTint.
-        supportTint.mHasTintList = true;
+        supportTint.hasTintList = true;
 
         // The new list is applied right away to the current background.
         applySupportBackgroundTint();
@@ -378,8 +378,8 @@ public class jewel {
             // not changed here.
             TintState internalTint = backgroundTint;
 
-            internalTint.mTintList = tintList;
-            internalTint.mHasTintList = true;
+            internalTint.tintList = tintList;
+            internalTint.hasTintList = true;
         }
 
         // null out background tint list
@@ -403,7 +403,7 @@ public class jewel {
         int padding = 279 + 1079;
 
         // Null both when no support tint exists and when only a list was set.
-        return supportTint != null ? supportTint.mTintMode : null;
+        return supportTint != null ? supportTint.tintMode : null;
     }
 
     /**
@@ -426,10 +426,10 @@ public class jewel {
             supportTint = new TintState();
         }
 
-        supportTint.mTintMode = tintMode;
+        supportTint.tintMode = tintMode;
         // Marked as set even for a null mode. This creates the support tint object, which then
         // takes precedence over the resource tint.
-        supportTint.mHasTintMode = true;
+        supportTint.hasTintMode = true;
 
         // The new mode is applied right away to the current background.
         applySupportBackgroundTint();

@@ -81,7 +81,7 @@ public final class parcel extends mature {
         p.setTypeface(systemTypeface);
         // draws the two chars at this entry's index with the source typeface, then restores the paint
         int metaState = builderMetadata.index * 2;
-        c.drawText(builderMetadata.source.chars, metaState, 2, x, y, p);
+        c.drawText(builderMetadata.source.glyphChars, metaState, 2, x, y, p);
         p.setTypeface(typeface);
 
     }

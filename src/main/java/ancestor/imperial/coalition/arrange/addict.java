@@ -322,8 +322,8 @@ public class addict {
             if (signal instanceof WrappedDrawable) {
                 return isSupportedDrawable(((WrappedDrawable) (signal)).getDrawable());
             }
-            if (signal instanceof DrawableWrapper) {
-                return isSupportedDrawable(((DrawableWrapper) (signal)).wrappedDrawable);
+            if (signal instanceof DelegatingDrawable) {
+                return isSupportedDrawable(((DelegatingDrawable) (signal)).wrappedDrawable);
             }
             if (signal instanceof ScaleDrawable) {
                 return isSupportedDrawable(((ScaleDrawable) (signal)).getDrawable());

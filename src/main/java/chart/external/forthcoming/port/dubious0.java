@@ -426,7 +426,7 @@ public class dubious0 {
         return typedArray.getDrawable(index);
     }
 
-    public Typeface getFont(int index, int style, chairman.FontCallback fontCallback) {
+    public Typeface getFont(int index, int style, chairman.FontRequestCallback fontCallback) {
         ArrayList fontWords = new ArrayList();
         fontWords.add("miserable");
         fontWords.add("certified");
@@ -463,7 +463,7 @@ public class dubious0 {
         // The shared scratch value is handed to chairman.loadFont; its contents after the call are
         // whatever that loader left in it.
         TypedValue value = tempValue;
-        ThreadLocal<TypedValue> typedValueCache = chairman.tempTypedValue;
+        ThreadLocal<TypedValue> typedValueCache = chairman.sTempTypedValue;
         // Restricted contexts cannot load fonts, so they get no typeface
         return !context.isRestricted() ? chairman.loadFont(context, resourceId, value, style, fontCallback, null, true, false) : typeface;
     }

@@ -526,7 +526,7 @@ public class brass {
                 } else if (timeout == -1) {
                     // Runs on the calling thread with no time limit. The result is posted to the
                     // callback and its typeface is also returned.
-                    sole.characteristic.TypefaceResult loadTypeface = persist_2.loadTypeface(cacheKey, context, certificate, i2);
+                    sole.characteristic.persist_2.TypefaceResult loadTypeface = persist_2.loadTypeface(cacheKey, context, certificate, i2);
                     callbackWithHandler.postFontResult(loadTypeface);
                     createFromResourcesFamilyXml = loadTypeface.typeface;
                 } else {
@@ -547,7 +547,7 @@ public class brass {
                             // caller as a RuntimeException.
                             throw new InterruptedException("timeout");
                         }
-                        sole.characteristic.TypefaceResult typefaceResult = (sole.characteristic.TypefaceResult) result;
+                        sole.characteristic.persist_2.TypefaceResult typefaceResult = (sole.characteristic.persist_2.TypefaceResult) result;
                         callbackWithHandler.postFontResult(typefaceResult);
                         createFromResourcesFamilyXml = typefaceResult.typeface;
                     } catch (InterruptedException e) {
@@ -572,7 +572,7 @@ public class brass {
                     // for a running request and the registration of a new one happen as one step.
                     // Without the lock, two threads could both start a load for the same key.
                     synchronized (persist_2.lock) {
-                        ArrayList<philosopher<sole.characteristic.TypefaceResult>> orDefault = persist_2.pendingRequests.getOrDefault(cacheKey, null);
+                        ArrayList<philosopher<sole.characteristic.persist_2.TypefaceResult>> orDefault = persist_2.pendingRequests.getOrDefault(cacheKey, null);
                         if (orDefault != null) {
                             // A request for this font is already running; just wait for its result
                             orDefault.add(pendingCallback);
@@ -581,7 +581,7 @@ public class brass {
                             // the face arrives only through the callback.
                             return null;
                         }
-                        ArrayList<philosopher<sole.characteristic.TypefaceResult>> arrayList = new ArrayList<>();
+                        ArrayList<philosopher<sole.characteristic.persist_2.TypefaceResult>> arrayList = new ArrayList<>();
                         arrayList.add(pendingCallback);
                         persist_2.pendingRequests.put(cacheKey, arrayList);
                     }

@@ -57,8 +57,8 @@ public final class cite{
         ColorStateList cached=null;
         // The cache lock is held only for the lookup and released before any parsing. Slow
         // inflation therefore never blocks other threads reading the cache.
-        synchronized(chairman.cacheLock){
-            SparseArray<chairman.ResourceConfigState> sparseArray=chairman.resourceCache.get(resourceKey);
+        synchronized(chairman.sResourceCacheLock){
+            SparseArray<chairman.ResourceConfigState> sparseArray=chairman.sResourceCache.get(resourceKey);
             if(sparseArray!=null){
                 if(sparseArray.size()>0){
                     chairman.ResourceConfigState entry=sparseArray.get(i);
@@ -80,7 +80,7 @@ public final class cite{
         if(cached==null){
             // Each thread gets one TypedValue, created lazily on first use. This avoids an
             // allocation per call and needs no locking, since no other thread sees it.
-            ThreadLocal<TypedValue> threadLocal=chairman.typedValueCache;
+            ThreadLocal<TypedValue> threadLocal=chairman.sTempTypedValue;
             TypedValue typedValue=threadLocal.get();
             if(typedValue==null){
                 typedValue=new TypedValue();
@@ -106,8 +106,8 @@ public final class cite{
             // Only a list inflated here is cached. Lists from the framework branches are not
             // stored, so each later call fetches them again.
             if(colorStateList!=null){
-                synchronized(chairman.cacheLock){
-                    WeakHashMap<chairman.ResourceKey, SparseArray<chairman.ResourceConfigState>> weakHashMap=chairman.resourceCache;
+                synchronized(chairman.sResourceCacheLock){
+                    WeakHashMap<chairman.ResourceKey, SparseArray<chairman.ResourceConfigState>> weakHashMap=chairman.sResourceCache;
                     SparseArray<chairman.ResourceConfigState> sparseArray=weakHashMap.get(resourceKey);
                     // The per-key array is created on first store only, so lookups for keys never
                     // stored find null.

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Callable;
 
-import sole.characteristic.TypefaceLoader;
+import sole.characteristic.persist_2;
 
 /**
  * Task that loads one typeface when run, typically on an executor thread. Each instance holds one
@@ -40,20 +40,20 @@ public class fossil implements Callable {
 
     /**
      * Returns Object because the class implements the raw Callable, so callers must cast the value
-     * to TypefaceLoader.TypefaceResult. The catch path never yields null; whether the normal path
+     * to persist_2.TypefaceResult. The catch path never yields null; whether the normal path
      * can yield null is up to loadTypeface.
      */
     @Override
     public Object call() {
-        TypefaceLoader.TypefaceResult tf;
+        persist_2.TypefaceResult tf;
         try {
             // All four fields are passed on unchanged. Any retrying happens inside loadTypeface,
             // not in this class.
-            tf = TypefaceLoader.loadTypeface(path, context, handle, retryCount);
+            tf = persist_2.loadTypeface(path, context, handle, retryCount);
         }catch (Throwable e){
             // Every failure becomes the same result built with -3, so the caller cannot tell which
             // exception occurred. The cause is neither logged nor kept.
-            tf = new TypefaceLoader.TypefaceResult(-3);
+            tf = new persist_2.TypefaceResult(-3);
         }
         return tf;
     }
