@@ -909,11 +909,11 @@ public class adjective extends DrawableWrapper {
         // A new renderer replaces any tree from an earlier inflation. Tint and auto-mirroring from
         // the existing state remain as defaults when the XML omits them.
         state.mVPathRenderer = new VPathRenderer();
-        TypedArray a = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_TYPE_ARRAY);
+        TypedArray a = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_ATTRS);
         VPathRenderer pathRenderer = state.mVPathRenderer;
         int intTintMode;
         // Presence is checked on the parser by attribute name, and the value is read from the
-        // typed array by index into soar.VECTOR_DRAWABLE_TYPE_ARRAY. An absent tintMode yields -1
+        // typed array by index into soar.VECTOR_DRAWABLE_ATTRS. An absent tintMode yields -1
         // and keeps SRC_IN.
         if (!operation.hasAttribute(parser, "tintMode")) {
             intTintMode = -1;
@@ -1041,7 +1041,7 @@ public class adjective extends DrawableWrapper {
                         VGroup currentGroup = stack.peek();
                         if ("path".equals(tagName)) {
                             FullPath path = new FullPath();
-                            TypedArray coloredPath = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_PATH);
+                            TypedArray coloredPath = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_PATH_ATTRS);
                             path.mThemeAttributes = null;
                             // Every path attribute is read only when pathData is present. Without
                             // it the path keeps its constructor defaults, is still added to the
@@ -1055,7 +1055,7 @@ public class adjective extends DrawableWrapper {
                                 if (pathData != null) {
                                     // A present attribute whose string resolves to null leaves
                                     // mPathData null, which drawGroupTree treats as an empty path.
-                                    path.mPathData = inject.parsePathString(pathData);
+                                    path.mPathData = inject.parsePathSegments(pathData);
                                 }
                                 path.mFillColorState = operation.inflateComplexColor(coloredPath, parser, theme, "fillColor", 1, 0);
                                 float fillAlpha = path.mFillAlpha;
@@ -1153,14 +1153,14 @@ public class adjective extends DrawableWrapper {
                             // Without it the node keeps fill type 0 and no segments, but it is
                             // still added to the tree.
                             if (operation.hasAttribute(parser, "pathData")) {
-                                TypedArray clipArray = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_CLIP_PATH);
+                                TypedArray clipArray = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_CLIP_PATH_ATTRS);
                                 String pathName = clipArray.getString(0);
                                 if (pathName != null) {
                                     path2.mPathName = pathName;
                                 }
                                 String pathData = clipArray.getString(1);
                                 if (pathData != null) {
-                                    path2.mPathData = inject.parsePathString(pathData);
+                                    path2.mPathData = inject.parsePathSegments(pathData);
                                 }
                                 // An absent fillType stores 0, which draws as WINDING.
                                 path2.mFillType = !operation.hasAttribute(parser, "fillType") ? 0 : clipArray.getInt(2, 0);
@@ -1173,7 +1173,7 @@ public class adjective extends DrawableWrapper {
                             state.mChangingConfigurations |= path2.mChangingConfigurations;
                         } else if ("group".equals(tagName)) {
                             VGroup newChildGroup = new VGroup();
-                            TypedArray groupArray = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_GROUP);
+                            TypedArray groupArray = operation.obtainAttributes(r, theme, attrs, soar.VECTOR_DRAWABLE_GROUP_ATTRS);
                             newChildGroup.mThemeAttributes = null;
                             float rotate = newChildGroup.mRotate;
                             if (operation.hasAttribute(parser, "rotation")) {
@@ -1828,11 +1828,11 @@ public class adjective extends DrawableWrapper {
                         // them is mutated.
                         Path path = this.mPath;
                         path.reset();
-                        schedule.bulk.mood.PathSegment[] pathSegments = vPath.mPathData;
+                        schedule.bulk.mood.inject.PathSegment[] pathSegments = vPath.mPathData;
                         // A path whose pathData was never given keeps a null segment array and is
                         // treated as empty here. Nothing is appended to the reset mPath.
                         if (pathSegments != null) {
-                            schedule.bulk.mood.PathSegment.drawSegments(pathSegments, path);
+                            schedule.bulk.mood.inject.PathSegment.drawSegments(pathSegments, path);
                         }
                         Path sourcePath = this.mPath;
                         Path renderPath = this.mRenderPath;
@@ -2221,7 +2221,7 @@ public class adjective extends DrawableWrapper {
      * map.
      */
     public abstract static class VPath extends VNode {
-        public schedule.bulk.mood.PathSegment[] mPathData = null;
+        public schedule.bulk.mood.inject.PathSegment[] mPathData = null;
         public int mFillType = 0;
         public String mPathName;
         public int mChangingConfigurations;
@@ -2232,11 +2232,11 @@ public class adjective extends DrawableWrapper {
          * Otherwise the field is replaced by inject.deepCopyNodes of the input, and the caller's
          * array is never kept.
          */
-        public void setPathData(schedule.bulk.mood.PathSegment[] pathData) {
+        public void setPathData(schedule.bulk.mood.inject.PathSegment[] pathData) {
             if (!inject.canMorph(this.mPathData, pathData)) {
-                this.mPathData = inject.deepCopyNodes(pathData);
+                this.mPathData = inject.copySegments(pathData);
             } else {
-                schedule.bulk.mood.PathSegment[] target = this.mPathData;
+                schedule.bulk.mood.inject.PathSegment[] target = this.mPathData;
                 for (int i = 0; i < pathData.length; i++) {
                     target[i].type = pathData[i].type;
                     for (int j = 0; j < pathData[i].params.length; j++) {
@@ -2256,7 +2256,7 @@ public class adjective extends DrawableWrapper {
         public VPath(VPath copy) {
             this.mPathName = copy.mPathName;
             this.mChangingConfigurations = copy.mChangingConfigurations;
-            this.mPathData = inject.deepCopyNodes(copy.mPathData);
+            this.mPathData = inject.copySegments(copy.mPathData);
         }
 
         private HashMap copScenery(Object cooking) {
@@ -2516,7 +2516,7 @@ public class adjective extends DrawableWrapper {
             return null;
         }
 
-        public schedule.bulk.mood.PathSegment[] getPathData() {
+        public schedule.bulk.mood.inject.PathSegment[] getPathData() {
             return this.mPathData;
         }
 

@@ -16,11 +16,11 @@ import android.webkit.WebViewClient;
 
 import com.appsflyer.R;
 
-import comfort.ColorSpaceUtils;
+import comfort.beneficial;
 
-import countryside.portion.phase.overturn.ColorViewingConditions;
+import countryside.portion.phase.overturn.ColorAppearanceConditions;
 
-import fault.StyleableAttrs;
+import fault.republican;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,9 +31,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import mob.ClampUtil;
+import mob.ViewUtils;
 
-import omit.drag.commonwealth.population.AppearanceColor;
+import omit.drag.commonwealth.population.steak;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -94,7 +94,7 @@ public final class ColorStateListXmlInflater {
                 break;
             }
             if (type == XmlPullParser.START_TAG && depth <= innerDepth && parser.getName().equals("item")) {
-                int[] itemAttrs = StyleableAttrs.colorStateListItem;
+                int[] itemAttrs = republican.colorAttrs;
                 TypedArray array;
                 // Without a theme, the attributes are read without theme resolution.
                 if (theme == null) {
@@ -143,7 +143,7 @@ public final class ColorStateListXmlInflater {
                 float lStar;
                 // Index 2 is only consulted where L* is supported; otherwise index 4 is read. -1
                 // marks L* as unset.
-                if (AndroidVersionChecker.supportsLStar() && array.hasValue(2)) {
+                if (AndroidVersionChecker.isAndroidSOrNewer() && array.hasValue(2)) {
                     lStar = array.getFloat(2, -1.0F);
                 } else {
                     lStar = array.getFloat(4, -1.0F);
@@ -176,13 +176,13 @@ public final class ColorStateListXmlInflater {
                 if (alphaMod != 1.0F || hasLStar) {
                     // Alpha is scaled with rounding and clamped. For example, 255 * 0.5 + 0.5 =
                     // 128, and a factor of 1.5 gives 383, clamped to 255.
-                    int alpha = ClampUtil.clamp((int) (Color.alpha(color) * alphaMod + 0.5F), 0, 255);
+                    int alpha = ViewUtils.clamp((int) (Color.alpha(color) * alphaMod + 0.5F), 0, 255);
                     applyLStar: {
                         if (hasLStar) {
-                            AppearanceColor source = AppearanceColor.fromColor(color);
+                            steak source = steak.fromArgb(color);
                             float hue = source.hue;
                             float chromaHigh = source.chroma;
-                            ColorViewingConditions conditions = ColorViewingConditions.DEFAULT;
+                            ColorAppearanceConditions conditions = ColorAppearanceConditions.defaultConditions;
                             // Near-grey colors (chroma < 1) and an L* that rounds to 0 or 100 skip
                             // the search and take the grey for that L*.
                             if (!(chromaHigh < 1.0) && !(Math.round(lStar) <= 0.0) && !(Math.round(lStar) >= 100.0)) {
@@ -194,7 +194,7 @@ public final class ColorStateListXmlInflater {
                                 }
                                 // Binary search over chroma and tone for the closest color with the requested L*
                                 float chromaMid = chromaHigh;
-                                AppearanceColor bestAnswer = null;
+                                steak bestAnswer = null;
                                 boolean firstPass = true;
                                 float chromaLow = 0.0F;
                                 // The outer bisection narrows chroma until the range is under 0.4.
@@ -204,17 +204,17 @@ public final class ColorStateListXmlInflater {
                                     float lowestDeltaE = 1000.0F;
                                     float toneLow = 0.0F;
                                     float toneHigh = 100.0F;
-                                    AppearanceColor bestInPass = null;
+                                    steak bestInPass = null;
                                     // The inner bisection over tone runs until the range is 0.01
                                     // or less. Lower candidate L* moves toneLow up, otherwise
                                     // toneHigh comes down.
                                     while (Math.abs(toneLow - toneHigh) > 0.01F) {
                                         float toneMid = (toneHigh - toneLow) / 2.0F + toneLow;
-                                        int candidate = AppearanceColor.fromJch(toneMid, chromaMid, clampedHue).toColor(ColorViewingConditions.DEFAULT);
-                                        float red = ColorSpaceUtils.linearize(Color.red(candidate));
-                                        float green = ColorSpaceUtils.linearize(Color.green(candidate));
-                                        float blue = ColorSpaceUtils.linearize(Color.blue(candidate));
-                                        float[][] matrix = ColorSpaceUtils.SRGB_TO_XYZ;
+                                        int candidate = steak.fromJch(toneMid, chromaMid, clampedHue).toXyz(ColorAppearanceConditions.defaultConditions);
+                                        float red = beneficial.gammaDecode(Color.red(candidate));
+                                        float green = beneficial.gammaDecode(Color.green(candidate));
+                                        float blue = beneficial.gammaDecode(Color.blue(candidate));
+                                        float[][] matrix = beneficial.rgbToXyz;
                                         // Only row 1 of the matrix is needed: it yields Y, and
                                         // dividing by 100 scales it to 0..1.
                                         float redPart = red * matrix[1][0];
@@ -235,11 +235,11 @@ public final class ColorStateListXmlInflater {
                                         // at the requested hue, which rejects candidates whose hue
                                         // drifted.
                                         if (deltaL < 0.2F) {
-                                            AppearanceColor found = AppearanceColor.fromColor(candidate);
-                                            AppearanceColor requested = AppearanceColor.fromJch(found.j, found.chroma, clampedHue);
-                                            float dJ = found.jStar - requested.jStar;
-                                            float dA = found.aStar - requested.aStar;
-                                            float dB = found.bStar - requested.bStar;
+                                            steak found = steak.fromArgb(candidate);
+                                            steak requested = steak.fromJch(found.lightness, found.chroma, clampedHue);
+                                            float dJ = found.lightnessPrime - requested.lightnessPrime;
+                                            float dA = found.redGreenPrime - requested.redGreenPrime;
+                                            float dB = found.yellowBluePrime - requested.yellowBluePrime;
                                             // The distance is 1.41 * d^0.63, where d is the
                                             // Euclidean distance over J*, a* and b*.
                                             float deltaE = (float) (Math.pow(Math.sqrt(dB * dB + (dA * dA + dJ * dJ)),
@@ -266,7 +266,7 @@ public final class ColorStateListXmlInflater {
                                     // bisecting from the midpoint of 0..chromaHigh.
                                     if (firstPass) {
                                         if (bestInPass != null) {
-                                            color = bestInPass.toColor(conditions);
+                                            color = bestInPass.toXyz(conditions);
                                             break applyLStar;
                                         }
                                         chromaMid = (chromaHigh - chromaLow) / 2.0F + chromaLow;
@@ -285,14 +285,14 @@ public final class ColorStateListXmlInflater {
                                     }
                                 }
                                 if (bestAnswer != null) {
-                                    color = bestAnswer.toColor(conditions);
+                                    color = bestAnswer.toXyz(conditions);
                                 } else {
                                     // Falls back to the grey for that L* when no chroma produced
                                     // an acceptable color.
-                                    color = ColorSpaceUtils.colorFromLStar(lStar);
+                                    color = beneficial.labToColor(lStar);
                                 }
                             } else {
-                                color = ColorSpaceUtils.colorFromLStar(lStar);
+                                color = beneficial.labToColor(lStar);
                             }
                         }
                     }

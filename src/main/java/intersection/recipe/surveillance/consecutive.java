@@ -73,7 +73,7 @@ public class consecutive {
         if (tag.equals("font-family")) {
             // Attributes are read by index into the styleable array. All values are copied out
             // before recycle, because the TypedArray must not be read after it is recycled.
-            TypedArray familyAttrs = resources.obtainAttributes(Xml.asAttributeSet(xmlParser), republican.FontFamily);
+            TypedArray familyAttrs = resources.obtainAttributes(Xml.asAttributeSet(xmlParser), republican.fontProviderAttrs);
             final String authority = familyAttrs.getString(0);
 
             final String providerPackage = familyAttrs.getString(4);
@@ -109,7 +109,7 @@ public class consecutive {
                 final String startTag = xmlParser.getName();
                 if (startTag.equals("font")) {
                     familyAttrs = resources.obtainAttributes(Xml.asAttributeSet(xmlParser),
-                            republican.FontFamilyFont);
+                            republican.fontAttrs);
                     // Each attribute is read from its app index if set, else from its fallback index.
                     int weightAttr = familyAttrs.hasValue(8)
                             ? 8

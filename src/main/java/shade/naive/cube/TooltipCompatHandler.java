@@ -916,7 +916,7 @@ public class TooltipCompatHandler
         mTooltipText = tooltipText;
 
         final ViewConfiguration configuration = ViewConfiguration.get( mAnchorView.getContext() );
-        Method reflectedMethod = approximate.reflectedMethod;
+        Method reflectedMethod = approximate.scaledScrollFactorMethod;
         // Hover slop exists from API 28; older versions fall back to half the touch slop
         mHoverSlop = Build.VERSION.SDK_INT >= 28
                 ? configuration.getScaledHoverSlop()
@@ -1021,15 +1021,15 @@ public class TooltipCompatHandler
         CharSequence tooltipText = mTooltipText;
         // The content view may still be in a window from an earlier showing. Adding a view that
         // already has a parent to the window manager fails, so it is removed first.
-        if (popup.mContentView.getParent() != null) {
+        if (popup.contentView.getParent() != null) {
             popup.hide();
         }
-        popup.mMessageView.setText( tooltipText );
-        WindowManager.LayoutParams params = popup.mLayoutParams;
+        popup.messageView.setText( tooltipText );
+        WindowManager.LayoutParams params = popup.layoutParams;
         // Attach the popup to the anchor's application window.
         params.token = anchorView.getApplicationWindowToken();
         // Anchors narrower or shorter than this threshold are treated as small.
-        int threshold = popup.mContext.getResources()
+        int threshold = popup.context.getResources()
                 .getDimensionPixelOffset( R.dimen.tooltip_precise_anchor_threshold );
         // Small anchors are pointed at their center instead of the exact touch point
         if (anchorView.getWidth() < threshold) {
@@ -1040,7 +1040,7 @@ public class TooltipCompatHandler
         // Tall anchors place the tooltip a fixed extra distance above or below the anchor point.
         // Short anchors use their top edge (offset 0) and bottom edge (the height) instead.
         if (anchorView.getHeight() >= threshold) {
-            int extraOffset = popup.mContext.getResources()
+            int extraOffset = popup.context.getResources()
                     .getDimensionPixelOffset( R.dimen.tooltip_precise_anchor_extra_offset );
             offsetBelow = anchorY + extraOffset;
             offsetAbove = anchorY - extraOffset;
@@ -1051,7 +1051,7 @@ public class TooltipCompatHandler
         // With CENTER_HORIZONTAL, params.x is an offset from the horizontal center of the window,
         // not from its left edge.
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-        int tooltipOffset = popup.mContext.getResources().getDimensionPixelOffset(
+        int tooltipOffset = popup.context.getResources().getDimensionPixelOffset(
                 popupFromTouch ? R.dimen.tooltip_y_offset_touch : R.dimen.tooltip_y_offset_non_touch );
         View appView = anchorView.getRootView();
         ViewGroup.LayoutParams rootParams = appView.getLayoutParams();
@@ -1074,24 +1074,24 @@ public class TooltipCompatHandler
         if (appView == null) {
             Log.e( "TooltipWindow", "Cannot find app view" );
         } else {
-            appView.getWindowVisibleDisplayFrame( popup.mTmpDisplayFrame );
-            Rect displayFrame = popup.mTmpDisplayFrame;
+            appView.getWindowVisibleDisplayFrame( popup.bounds );
+            Rect displayFrame = popup.bounds;
             // A frame with a negative left and top is taken to mean "unknown". It is then replaced
             // by the full display size minus the status bar height, which is 0 if the resource is
             // missing.
             if (displayFrame.left < 0 && displayFrame.top < 0) {
                 // Display frame unknown: assume the whole screen below the status bar
-                Resources resources = popup.mContext.getResources();
+                Resources resources = popup.context.getResources();
                 int statusBarId = resources.getIdentifier( "status_bar_height", "dimen", "android" );
                 int statusBarHeight = statusBarId != 0 ? resources.getDimensionPixelSize( statusBarId ) : 0;
                 DisplayMetrics metrics = resources.getDisplayMetrics();
-                popup.mTmpDisplayFrame.set( 0, statusBarHeight, metrics.widthPixels, metrics.heightPixels );
+                popup.bounds.set( 0, statusBarHeight, metrics.widthPixels, metrics.heightPixels );
             }
-            appView.getLocationOnScreen( popup.mTmpAppPos );
-            anchorView.getLocationOnScreen( popup.mTmpAnchorPos );
-            int[] anchorPos = popup.mTmpAnchorPos;
+            appView.getLocationOnScreen( popup.screenLocation );
+            anchorView.getLocationOnScreen( popup.anchorLocation );
+            int[] anchorPos = popup.anchorLocation;
             int anchorLeft = anchorPos[0];
-            int[] appPos = popup.mTmpAppPos;
+            int[] appPos = popup.screenLocation;
             // Convert the anchor's screen position to coordinates relative to the app view,
             // because the popup's x and y are taken in that frame.
             anchorPos[0] = anchorLeft - appPos[0];
@@ -1102,9 +1102,9 @@ public class TooltipCompatHandler
             // Measure with no size limit to get the tooltip's natural height before it is added,
             // so both candidate y positions can be computed.
             int spec = View.MeasureSpec.makeMeasureSpec( 0, View.MeasureSpec.UNSPECIFIED );
-            popup.mContentView.measure( spec, spec );
-            int tooltipHeight = popup.mContentView.getMeasuredHeight();
-            int[] anchorPosition = popup.mTmpAnchorPos;
+            popup.contentView.measure( spec, spec );
+            int tooltipHeight = popup.contentView.getMeasuredHeight();
+            int[] anchorPosition = popup.anchorLocation;
             // Example: anchor top 400, short anchor (offsetAbove 0, offsetBelow 48), tooltipOffset
             // 16, height 60. Then yAbove = 400 + 0 - 16 - 60 = 324 and yBelow = 400 + 48 + 16 =
             // 464.
@@ -1113,14 +1113,14 @@ public class TooltipCompatHandler
             // From touch, the tooltip goes above the anchor and only drops below when above would
             // cross the top (yAbove < 0). Otherwise it goes below when it fits in the visible
             // frame's height, and above if not.
-            if (popupFromTouch ? yAbove < 0 : tooltipHeight + yBelow <= popup.mTmpDisplayFrame.height()) {
+            if (popupFromTouch ? yAbove < 0 : tooltipHeight + yBelow <= popup.bounds.height()) {
                 params.y = yBelow;
             } else {
                 params.y = yAbove;
             }
         }
-        ((WindowManager) popup.mContext.getSystemService( Context.WINDOW_SERVICE ))
-                .addView( popup.mContentView, popup.mLayoutParams );
+        ((WindowManager) popup.context.getSystemService( Context.WINDOW_SERVICE ))
+                .addView( popup.contentView, popup.layoutParams );
 
         // Detaching the anchor calls hide(), so the popup cannot outlive the anchor's window.
         // hide() removes this listener again.

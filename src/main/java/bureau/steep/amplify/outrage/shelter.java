@@ -109,7 +109,7 @@ public class shelter {
             } else if (name.equals("set")) {
                 anim = new AnimatorSet();
                 TypedArray a =
-                        operation.obtainAttributes(resources, theme, attributeSet, soar.STYLEABLE_ANIMATOR_SET);
+                        operation.obtainAttributes(resources, theme, attributeSet, soar.ANIMATOR_SET_ATTRS);
                 final int ordering = operation.hasAttribute(parser, "ordering") ? a.getInt(0, 0) : 0;
                 // The recursive call parses this set's children and attaches them to the set with
                 // the set's own ordering. A missing "ordering" attribute reads as 0.
@@ -188,7 +188,7 @@ public class shelter {
 
             if (name.equals("propertyValuesHolder")) {
                 TypedArray a =
-                        operation.obtainAttributes(resources, theme, attrs, soar.STYLEABLE_PROPERTY_VALUES_HOLDER);
+                        operation.obtainAttributes(resources, theme, attrs, soar.PROPERTY_VALUES_HOLDER_ATTRS);
                 String propertyName =
                         operation.getOptionalString(a, parser, "propertyName", 3);
                 int valueType;
@@ -329,7 +329,7 @@ public class shelter {
             // Color keyframes are read as ints, so they get the shared sentence evaluator instead
             // of the default one.
             if (valueType == VALUE_TYPE_COLOR) {
-                value.setEvaluator(sentence.INSTANCE);
+                value.setEvaluator(sentence.instance);
             }
         }
 
@@ -389,7 +389,7 @@ public class shelter {
             AttributeSet attrs,
             XmlPullParser parser) {
         int valueType;
-        TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.STYLEABLE_KEYFRAME);
+        TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.KEYFRAME_ATTRS);
         TypedValue keyframeValue =
             operation.hasAttribute(parser, "value") ? a.peekValue(0) : null;
         boolean gotValue = keyframeValue != null;
@@ -406,7 +406,7 @@ public class shelter {
             AttributeSet attrs, int valueType, XmlPullParser parser) {
         Keyframe keyframe = null;
 
-        TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.STYLEABLE_KEYFRAME);
+        TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.KEYFRAME_ATTRS);
 
         // -1 means "no fraction given". loadPvh replaces it with 0, 1 or an evenly spread
         // position.
@@ -512,8 +512,8 @@ public class shelter {
         emergancy += "import";
         emergancy += "merchandise";
 
-        TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.STYLEABLE_ANIMATOR);
-        TypedArray path = operation.obtainAttributes(res, theme, attrs, soar.STYLEABLE_PROPERTY_ANIMATOR);
+        TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.ANIMATOR_ATTRS);
+        TypedArray path = operation.obtainAttributes(res, theme, attrs, soar.PROPERTY_ANIMATOR_ATTRS);
 
         if (anim == null) {
             anim = new ValueAnimator();
@@ -573,7 +573,7 @@ public class shelter {
                     throw new InflateException(path.getPositionDescription() +
                         " propertyXName or propertyYName is needed for PathData");
                 } else {
-                    Path p = inject.createPathFromPathData(pathData);
+                    Path p = inject.createPath(pathData);
                     // The sampling tolerance scales with pathErrorScale. For example, scale 1
                     // gives 0.5 units between samples.
                     float error = 0.5f * pathErrorScale;
@@ -692,8 +692,8 @@ public class shelter {
         if (valueType == VALUE_TYPE_PATH) {
             String fromString = attrs.getString(valueFromId);
             String toString = attrs.getString(valueToId);
-            schedule.bulk.mood.PathSegment[] pathSegments = inject.parsePathSegments(fromString);
-            schedule.bulk.mood.PathSegment[] coords1 = inject.parsePathSegments(toString);
+            schedule.bulk.mood.inject.PathSegment[] pathSegments = inject.parsePathSegments(fromString);
+            schedule.bulk.mood.inject.PathSegment[] coords1 = inject.parsePathSegments(toString);
             // With only one side given, the holder has a single value, and the animator supplies
             // the other end at start.
             if (pathSegments != null || coords1 != null) {
@@ -718,7 +718,7 @@ public class shelter {
         } else {
             sentence evaluator = null;
             if (valueType == VALUE_TYPE_COLOR) {
-                evaluator = sentence.INSTANCE;
+                evaluator = sentence.instance;
             }
             if (getFloats) {
                 float valueFrom;
@@ -923,12 +923,12 @@ public class shelter {
      * Interpolates path segment arrays for path-typed values. Start and end must be morphable into
      * each other.
      */
-    public static class PathDataEvaluator implements TypeEvaluator<schedule.bulk.mood.PathSegment[]> {
-        public schedule.bulk.mood.PathSegment[] mNodeArray;
+    public static class PathDataEvaluator implements TypeEvaluator<schedule.bulk.mood.inject.PathSegment[]> {
+        public schedule.bulk.mood.inject.PathSegment[] mNodeArray;
 
         @Override
-        public schedule.bulk.mood.PathSegment[] evaluate(float fraction, schedule.bulk.mood.PathSegment[] startNodeArray,
-                schedule.bulk.mood.PathSegment[] endNodeArray) {
+        public schedule.bulk.mood.inject.PathSegment[] evaluate(float fraction, schedule.bulk.mood.inject.PathSegment[] startNodeArray,
+                schedule.bulk.mood.inject.PathSegment[] endNodeArray) {
             if (!inject.canMorph(startNodeArray, endNodeArray)) {
                 throw new IllegalArgumentException("Can't interpolate between" +
                         " two incompatible pathData");
@@ -941,9 +941,9 @@ public class shelter {
             }
 
             for (int i = 0; i < startNodeArray.length; i++) {
-                schedule.bulk.mood.PathSegment node = mNodeArray[i];
-                schedule.bulk.mood.PathSegment startNode = startNodeArray[i];
-                schedule.bulk.mood.PathSegment endNode = endNodeArray[i];
+                schedule.bulk.mood.inject.PathSegment node = mNodeArray[i];
+                schedule.bulk.mood.inject.PathSegment startNode = startNodeArray[i];
+                schedule.bulk.mood.inject.PathSegment endNode = endNodeArray[i];
                 node.type = startNode.type;
                 for (int j = 0; j < startNode.params.length; j++) {
                     // This is a linear blend per parameter. For example, start 0, end 8 and

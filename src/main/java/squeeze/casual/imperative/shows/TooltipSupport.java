@@ -33,21 +33,21 @@ public class TooltipSupport {
             view.setTooltipText(tooltipText);
         } else {
             // Before API 26 tooltips are emulated by a handler bound to the anchor view
-            TooltipCompatHandler pending = TooltipCompatHandler.pendingHandler;
+            TooltipCompatHandler pending = TooltipCompatHandler.sPendingHandler;
             // The check uses reference equality on the anchor view. A pending handler is dropped
             // only when it belongs to this exact view, and handlers for other views stay in place.
             // This runs before both setting and clearing, so a new tooltip never replaces an older
             // pending one for the same view.
-            if (pending != null && pending.anchorView == view) {
-                TooltipCompatHandler.setPendingHandler(null);
+            if (pending != null && pending.mAnchorView == view) {
+                TooltipCompatHandler.setPending(null);
             }
             // TextUtils.isEmpty is true for both null and "", so either one takes the clearing
             // path.
             if (TextUtils.isEmpty(tooltipText)) {
-                TooltipCompatHandler active = TooltipCompatHandler.activeHandler;
+                TooltipCompatHandler active = TooltipCompatHandler.sActiveHandler;
                 // Only a tooltip currently shown for this same view is hidden. A tooltip shown on
                 // another view stays visible.
-                if (active != null && active.anchorView == view) {
+                if (active != null && active.mAnchorView == view) {
                     active.hide();
                 }
                 // These three calls reset the view's long-click and hover handling completely.
