@@ -12,7 +12,7 @@ import java.util.Random;
 
 import revolutionary.recognize.incidence.brutal.ResultCallback;
 
-import satisfaction.riot.housewife.CompactMap;
+import satisfaction.riot.housewife.smooth;
 
 import sole.characteristic.persist_2;
 
@@ -51,7 +51,7 @@ public class PendingCallbackDispatcher implements ResultCallback<persist_2.Typef
         // Lookup and removal happen under the registry lock so that only one result delivery can
         // claim a key's callback list.
         synchronized (persist_2.lock) {
-            CompactMap<String, ArrayList<ResultCallback<persist_2.TypefaceResult>>> pending = persist_2.pendingRequests;
+            smooth<String, ArrayList<ResultCallback<persist_2.TypefaceResult>>> pending = persist_2.pendingRequests;
             callbacks = pending.get(this.key);
             if (callbacks == null) {
                 // No entry means another delivery already took the list, so this result is
