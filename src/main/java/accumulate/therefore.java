@@ -59,7 +59,7 @@ public class therefore extends enclose {
     public static boolean reflectionInitialized = false;
 
     @Override
-    public Typeface createFromFontFamilyFiles(Context context, intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry entry, Resources resources, int style) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry entry, Resources resources, int style) {
         // Must run before fontFamilyConstructor is read, because that field is only assigned
         // inside initReflection.
         initReflection();
@@ -71,7 +71,7 @@ public class therefore extends enclose {
         }
         // addFontWeightStyle takes a file path, not a resource. So each font resource is first
         // copied to a temp file, and that file is passed in by path.
-        for (final intersection.recipe.surveillance.consecutive.FontFileEntry fontFile : entry.entries) {
+        for (final intersection.recipe.surveillance.consecutive.FontFileEntry fontFile : entry.fontFileEntries) {
             final File tmpFile = fertile.createTempFile(context);
             // If any single file fails, the whole family is dropped and null is returned. A partly
             // filled family is never turned into a Typeface.
@@ -108,7 +108,7 @@ public class therefore extends enclose {
     }
 
     @Override
-    public Typeface createFromFonts(Context context, CancellationSignal cancellationSignal, crisp[] fonts, int style) {
+    public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, crisp[] fonts, int style) {
         // An empty array yields null before any content resolver work is done.
         if (fonts.length < 1) {
             return null;

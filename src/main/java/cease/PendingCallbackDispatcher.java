@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Random;
 
-import revolutionary.recognize.incidence.brutal.ResultCallback;
+import revolutionary.recognize.incidence.brutal.philosopher;
 
 import satisfaction.riot.housewife.smooth;
 
@@ -19,7 +19,7 @@ import sole.characteristic.persist_2;
 /**
  * Delivers one typeface result to all callbacks registered in persist_2 under a single key.
  */
-public class PendingCallbackDispatcher implements ResultCallback<persist_2.TypefaceResult> {
+public class PendingCallbackDispatcher implements philosopher<persist_2.TypefaceResult> {
 
     public final String key;
 
@@ -51,7 +51,7 @@ public class PendingCallbackDispatcher implements ResultCallback<persist_2.Typef
         // Lookup and removal happen under the registry lock so that only one result delivery can
         // claim a key's callback list.
         synchronized (persist_2.lock) {
-            smooth<String, ArrayList<ResultCallback<persist_2.TypefaceResult>>> pending = persist_2.pendingRequests;
+            smooth<String, ArrayList<philosopher<persist_2.TypefaceResult>>> pending = persist_2.pendingRequests;
             callbacks = pending.get(this.key);
             if (callbacks == null) {
                 // No entry means another delivery already took the list, so this result is
@@ -69,7 +69,7 @@ public class PendingCallbackDispatcher implements ResultCallback<persist_2.Typef
         // it. Callbacks run in registration order; if one throws, the rest are skipped and the
         // entry is already gone.
         for (; index < callbacks.size(); index++) {
-            ((ResultCallback) callbacks.get(index)).onResult(result);
+            ((philosopher) callbacks.get(index)).onResult(result);
         }
 
     }

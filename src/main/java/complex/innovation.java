@@ -287,7 +287,13 @@ public class innovation {
     }
 
     /** A callback that refreshes a view's text once initialization ends. */
-    public static class RefreshTask extends InitCallback {
+    public abstract static class RefreshTask extends InitCallback {
+        public abstract void refresh();
+
+        @Override
+        public void onInitialized() {
+            refresh();
+        }
     }
 
     /** Loads the metadata and reports it to the callback. */

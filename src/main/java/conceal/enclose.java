@@ -81,7 +81,7 @@ public class enclose {
         map.put("record","scenery");
         map.put("coarse","opposite");
         map.put("regard","adverse");
-        File file = fertile.getTempFile(context);
+        File file = fertile.createTempFile(context);
         if (file == null) {
             return null;
         }
@@ -140,12 +140,12 @@ public class enclose {
         list.add("beat");
         list.add("atmosphere");
 
-        File file = fertile.getTempFile(context);
+        File file = fertile.createTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (fertile.copyToFile(file, inputStream)) {
+            if (fertile.copyStreamToFile(file, inputStream)) {
                 return Typeface.createFromFile(file.getPath());
             }
             return null;

@@ -251,7 +251,7 @@ return null;
         try {
             // The reflected method takes an array of the family class, not a single family. So the
             // one family is wrapped in a one-element array of that exact component type.
-            Object familyArray = Array.newInstance(fontFamilyClass2, 1);
+            Object familyArray = Array.newInstance(fontFamilyClass, 1);
             Array.set(familyArray, 0, fontFamily);
             // The method is static, so the receiver is null. "sans-serif" is passed as the
             // fallback family name, and -1 is passed for both trailing int arguments. The argument

@@ -168,7 +168,7 @@ public class persist_2 {
                             break;
                         }
 
-                        resultCode = fonts[index].resultCode;
+                        resultCode = fonts[index].retries;
                         if (resultCode != 0) {
                             if (resultCode < 0) {
                                 resultCode = -3;
@@ -196,7 +196,7 @@ public class persist_2 {
                 crisp[] fontInfos = familyResult.fonts;
                 // Reached only when resultCode is 0. At that point fontInfos is non-null and
                 // non-empty, and every entry in it reported 0.
-                Typeface typeface = brass.ClickHandler.createFromFontInfo(context, null, fontInfos, i);
+                Typeface typeface = brass.impl.createFromFontInfo(context, null, fontInfos, i);
                 if (typeface != null) {
                     // A typeface is cached only once it is non-null. The next call with this str
                     // then skips the fetch entirely.

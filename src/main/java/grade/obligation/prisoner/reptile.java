@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import pop.glue.pub.shuttle.crackKeyListener;
+import pop.glue.pub.shuttle.crack_2;
 
 import premium.ozone.inventory;
 
@@ -618,19 +618,19 @@ public final class reptile {
             this.watcher = new neat(view, enabledOnStart);
             this.editText.addTextChangedListener(this.watcher);
             // Lazily create the shared editable factory (double-checked locking).
-            if (passport.instance == null) {
+            if (passport.factory == null) {
                 // The second null check inside the lock stops two threads that both saw null from
                 // each creating an instance. The first check avoids taking the lock once the
                 // instance exists.
-                synchronized (passport.instanceLock) {
-                    if (passport.instance == null) {
-                        passport.instance = new passport();
+                synchronized (passport.lock) {
+                    if (passport.factory == null) {
+                        passport.factory = new passport();
                     }
                 }
             }
             // Every EditText handled by this helper gets the same factory instance, not one per
             // view.
-            this.editText.setEditableFactory(passport.instance);
+            this.editText.setEditableFactory(passport.factory);
         }
 
         @Override
@@ -681,7 +681,7 @@ public final class reptile {
             int i = 1792;
             // A listener that is already wrapped is returned unchanged. Calling this twice
             // therefore never nests one wrapper inside another.
-            if (keyListener instanceof crackKeyListener) {
+            if (keyListener instanceof crack_2) {
                 return keyListener;
             }
             // This check comes after instanceof, which is false for null. A null listener stays
@@ -689,7 +689,7 @@ public final class reptile {
             if (keyListener == null) {
                 return null;
             }
-            return new crackKeyListener(keyListener);
+            return new crack_2(keyListener);
         }
 
         @Override

@@ -13,7 +13,7 @@ import audience.peak;
 
 import complex.innovation;
 
-import flatter.prevent.recreation.assistance.activate;
+import flatter.prevent.recreation.assistance.LoadRunnable;
 
 import forth.conbination.tent;
 
@@ -747,7 +747,7 @@ public class financial extends innovation.Config {
         public final crisp fetchFont() {
             tent result;
             try {
-                result = peak.fetchFonts(context, fontRequest, null);
+                result = peak.getFontFamilyResult(context, fontRequest, null);
             } catch (PackageManager.NameNotFoundException e) {
                 // The checked exception from a missing provider package is wrapped so this method
                 // does not declare it. The cause is kept.
@@ -829,7 +829,7 @@ public class financial extends innovation.Config {
                 // The task is submitted while the lock is held. reset therefore cannot null
                 // executor between the check above and this call. Every loadFonts call that gets
                 // past the callback check submits a new task, including repeated calls.
-                executor.execute(new activate(this, 0));
+                executor.execute(new LoadRunnable(this, 0));
             }
         }
 

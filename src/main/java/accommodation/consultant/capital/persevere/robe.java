@@ -520,7 +520,7 @@ public final class robe {
                 }
             } else {
                 if (method instanceof projector) {
-                    method = ((projector) method).transformation;
+                    method = ((projector) method).delegate;
                 }
             }
             // The result is always written back, even when it is the same method the view already

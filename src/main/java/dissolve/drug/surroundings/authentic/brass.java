@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import cease.punctual;
+import cease.PendingCallbackDispatcher;
 
 import conceal.enclose;
 
@@ -476,11 +476,11 @@ public class brass {
         return createFromResourcesFontFile;
     }
 
-    public static Typeface createFromResourcesFamilyXml(Context context, consecutive.Recover recover, Resources resources, int i, int i2, chairman.FontRequestCallback fontRequestCallback, Handler handler, boolean z) {
+    public static Typeface createFromResourcesFamilyXml(Context context, consecutive.FontFamilyEntry recover, Resources resources, int i, int i2, chairman.FontRequestCallback fontRequestCallback, Handler handler, boolean z) {
         Typeface createFromResourcesFamilyXml = null;
-        if (recover instanceof consecutive.SetVisible) {
-            consecutive.SetVisible setVisible = (consecutive.SetVisible) recover;
-            String systemFontFamily = setVisible.fetchFonts;
+        if (recover instanceof consecutive.ProviderEntry) {
+            consecutive.ProviderEntry setVisible = (consecutive.ProviderEntry) recover;
+            String systemFontFamily = setVisible.systemFontFamily;
             Typeface systemTypeface;
             if (systemFontFamily != null && !systemFontFamily.isEmpty()) {
                 // Style 0 is Typeface.NORMAL. The system family is tried first because it needs no
@@ -590,7 +590,7 @@ public class brass {
                     // identify the request.
                     fossil asyncLoad = new fossil(cacheKey, context, certificate, i2);
                     ExecutorService executorService = persist_2.fontExecutor;
-                    punctual resultCallback = new punctual(cacheKey);
+                    PendingCallbackDispatcher resultCallback = new PendingCallbackDispatcher(cacheKey);
                     // new Handler() throws on a thread without a Looper, so such threads get their
                     // reply on the main looper instead.
                     Handler replyHandler = Looper.myLooper() == null ? new Handler(Looper.getMainLooper()) : new Handler();
@@ -599,9 +599,9 @@ public class brass {
                 }
             }
         } else {
-            // Any recover that is not a SetVisible must be a consecutive.extras, because it is
+            // Any recover that is not a SetVisible must be a consecutive.FontFamilyFilesEntry, because it is
             // cast without a check.
-            createFromResourcesFamilyXml = impl.createFromResourcesFontFamilyXml(context, (consecutive.extras) recover, resources, i2);
+            createFromResourcesFamilyXml = impl.createFromFontFamilyFilesResourceEntry(context, (consecutive.FontFamilyFilesEntry) recover, resources, i2);
             if (fontRequestCallback != null) {
                 if (createFromResourcesFamilyXml != null) {
                     fontRequestCallback.notifySuccess(createFromResourcesFamilyXml, handler);

@@ -5,15 +5,15 @@ import android.graphics.Typeface;
 import android.os.Trace;
 import android.text.TextUtils;
 
-import apply.justify.MetadataReader;
+import apply.justify.below_2;
 
 import complex.innovation;
 
-import dissolve.drug.surroundings.authentic.TypefaceFactory;
+import dissolve.drug.surroundings.authentic.brass;
 
-import hole.identify.FontMetadata;
+import hole.identify.substance;
 
-import impair.native_.rob.FontFileUtil;
+import impair.native_.rob.fertile;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Random;
 
-import movement.FetchedFont;
+import movement.crisp;
 
 import originate.introduce.sheer.naked.MenuHolder;
 
-import profitable.exercise.calculate.EmojiFontConfig;
+import profitable.exercise.calculate.financial;
 
-import represent.balcony.judicial.TraceState;
+import represent.balcony.judicial.confirm;
 
 /**
  * One Runnable type for three jobs chosen by kind; target must have the type that kind expects, or
@@ -67,12 +67,12 @@ public final class LoadRunnable implements Runnable {
         list.add("bark");
         list.add("carrier");
         list.add("postpone");
-        FontMetadata loaded;
+        substance loaded;
         final int taskKind = this.kind;
         Object task = this.target;
         switch (taskKind) {
             case 0:
-                EmojiFontConfig.FontLoader loader = (EmojiFontConfig.FontLoader) task;
+                financial.FontLoader loader = (financial.FontLoader) task;
                 // Skip the fetch entirely if the callback was already cleared; it is read under
                 // loader.lock, the same lock used when delivering results.
                 synchronized (loader.lock) {
@@ -81,7 +81,7 @@ public final class LoadRunnable implements Runnable {
                     }
                 }
                 try {
-                    FetchedFont fetchFonts = loader.fetchFont();
+                    crisp fetchFonts = loader.fetchFont();
                     int i = fetchFonts.retries;
                     if (i == 2) {
                         synchronized (loader.lock) {
@@ -91,29 +91,29 @@ public final class LoadRunnable implements Runnable {
                     // reported through onFailed with the value in the message.
                     if (i == 0) {
                         try {
-                            int traceFlag = TraceState.disabledFlag;
+                            int traceFlag = confirm.disabledFlag;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            EmojiFontConfig.Helper helper = loader.helper;
+                            financial.Helper helper = loader.helper;
                             Context context = loader.context;
                             helper.getClass();
-                            Typeface typeface = TypefaceFactory.ClickHandler.createTypeface(context, null, new FetchedFont[]{fetchFonts}, 0);
-                            ByteBuffer mapUriToBuffer = FontFileUtil.mapUriToBuffer(loader.context, null, fetchFonts.uri);
+                            Typeface typeface = brass.impl.createFromFontInfo(context, null, new crisp[]{fetchFonts}, 0);
+                            ByteBuffer mapUriToBuffer = fertile.mapUriToBuffer(loader.context, null, fetchFonts.uri);
                             // Both the mapped font file and the typeface are required; either
                             // being null is treated as a failure.
                             if (mapUriToBuffer != null && typeface != null) {
                                 try {
                                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                    FontMetadata metadata = new FontMetadata(typeface, MetadataReader.readMetadata(mapUriToBuffer));
+                                    substance metadata = new substance(typeface, below_2.readMetadata(mapUriToBuffer));
                                     loaded = metadata;
                                 } finally {
-                                    int createFlag = TraceState.disabledFlag;
+                                    int createFlag = confirm.disabledFlag;
                                     Trace.endSection();
                                 }
                             } else {
                                 throw new RuntimeException("Unable to open file.");
                             }
                         } finally {
-                            int buildFlag = TraceState.disabledFlag;
+                            int buildFlag = confirm.disabledFlag;
                             Trace.endSection();
                         }
                     } else {
@@ -140,7 +140,7 @@ public final class LoadRunnable implements Runnable {
                     return;
                 }
             case 1:
-                ((EmojiFontConfig.FontLoader) task).loadFonts();
+                ((financial.FontLoader) task).loadFonts();
                 return;
             default:
                 ((MenuHolder) task).updateMenuViews();
@@ -197,7 +197,7 @@ public final class LoadRunnable implements Runnable {
     /**
      * i must be 0 or 1; any other value sends a FontLoader target to the MenuHolder cast.
      */
-    public LoadRunnable(EmojiFontConfig.FontLoader loader, int i) {
+    public LoadRunnable(financial.FontLoader loader, int i) {
         this.kind = i;
         this.target = loader;
     }

@@ -1454,7 +1454,7 @@ public final class chairman {
         // the failure branch below.
         if (file.startsWith("res/")) {
             // An already loaded typeface is taken from the cache
-            Typeface cached = brass.typefaceCache.get(brass.cacheKey(resources, id, style));
+            Typeface cached = brass.translationAlphaProperty.get(brass.createResourceKey(resources, id, style));
             // A cache hit is used even when isCached is false. With a callback, success is posted
             // rather than called directly, so the caller gets the return value first. The callback
             // runs later on the handler's thread.
@@ -1480,13 +1480,13 @@ public final class chairman {
                             // handler are passed on, so any notice for the family load comes from
                             // that call. A null result with no callback still reaches the throw
                             // below.
-                            typeface = brass.createFromFamily(context, fam, resources, id, style, fontCallback, handler, isRequestFromLayoutInflator);
+                            typeface = brass.createFromResourcesFamilyXml(context, fam, resources, id, style, fontCallback, handler, isRequestFromLayoutInflator);
                         }
                     } else {
                         // A single font file. A null typeface is reported through the callback as
                         // a failure. Without a callback, it reaches the throw below unless
                         // isCached is true.
-                        typeface = brass.createFromResourceFile(context, resources, id, file, style);
+                        typeface = brass.createFromResourcesFontFile(context, resources, id, file, style);
                         if (fontCallback != null) {
                             if (typeface != null) {
                                 fontCallback.notifySuccess(typeface, handler);

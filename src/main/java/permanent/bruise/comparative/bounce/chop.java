@@ -73,7 +73,7 @@ public class chop extends enclose {
   }
 
   @Override
-  public Typeface createFromFontFamily(Context context,
+  public Typeface createFromFontFamilyFilesResourceEntry(Context context,
       intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry family, Resources resources, int style) {
     final ArrayList<String> tokenOptions = new ArrayList<String>();
     tokenOptions.add("garage");
@@ -127,7 +127,7 @@ public class chop extends enclose {
     if (familyQuery == null) {
       return null;
     }
-    for (final intersection.recipe.surveillance.consecutive.FontFileEntry fontFile : family.entries) {
+    for (final intersection.recipe.surveillance.consecutive.FontFileEntry fontFile : family.fontFileEntries) {
       final int resourceId = fontFile.resourceId;
       // Each entry gets its own temp copy. A failure on any one entry returns null for the whole
       // family rather than a typeface with fonts missing.

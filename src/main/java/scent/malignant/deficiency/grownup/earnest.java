@@ -48,7 +48,7 @@ public class earnest {
         // helper, which decides what to return.
         if (keyListener instanceof NumberKeyListener) return keyListener;
 
-        return ((reptile)delegate).helper.getKeyListener(keyListener);
+        return ((reptile)delegate).helper.wrapKeyListener(keyListener);
     }
 
     public InputConnection onCreateInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
