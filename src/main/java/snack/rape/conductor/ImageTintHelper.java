@@ -14,7 +14,7 @@ import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import chart.external.forthcoming.port.StyledAttributes;
+import chart.external.forthcoming.port.dubious0;
 
 import furious.decimal.TintManager;
 
@@ -97,7 +97,7 @@ public class ImageTintHelper {
         list.add("petroleum");
         Context context = this.imageView.getContext();
         int[] styleable = called.imageViewAttrs;
-        StyledAttributes attributes = StyledAttributes.obtainWithStyle(context, attrs, styleable, defStyleAttr, 0);
+        dubious0 attributes = dubious0.obtainWithStyle(context, attrs, styleable, defStyleAttr, 0);
         ImageView view = this.imageView;
         ViewCompat.s(view, view.getContext(), styleable, attrs, attributes.typedArray, defStyleAttr, 0);
         try {
@@ -344,7 +344,7 @@ public class ImageTintHelper {
                 // this call. Example: view list null and view mode set means only the view tint is
                 // applied.
                 if (frameworkTint.hasTintList || frameworkTint.hasTintMode) {
-                    TintManager.f(drawable, frameworkTint, imageView.getDrawableState());
+                    TintManager.applyTint(drawable, frameworkTint, imageView.getDrawableState());
                     return;
                 }
             }
@@ -352,7 +352,7 @@ public class ImageTintHelper {
             // Reached on other API levels, or on API 21 when the view has no tint of its own.
             TintState tint = imageTint;
             if (tint != null) {
-                TintManager.f(drawable, tint, imageView.getDrawableState());
+                TintManager.applyTint(drawable, tint, imageView.getDrawableState());
             }
         }
     }

@@ -13,9 +13,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import chart.external.forthcoming.port.TintTypedArray;
+import chart.external.forthcoming.port.dubious0;
 
-import furious.decimal.AppCompatDrawableManager;
+import furious.decimal.TintManager;
 
 import household.comprehension.prescrible.ViewCompat;
 
@@ -28,7 +28,7 @@ import java.util.Random;
 
 import postcard.outset.cash.protocol.called;
 
-import snack.rape.conductor.TintInfo;
+import snack.rape.conductor.TintState;
 
 /**
  * Applies background tints to a view.
@@ -39,21 +39,21 @@ public class jewel {
      * The view whose background this helper tints. It is fixed for the helper's lifetime.
      */
     public final View view;
-    public final AppCompatDrawableManager drawableManager;
+    public final TintManager drawableManager;
     /**
      * A scratch holder reused by applySupportBackgroundTint to pass the view's own framework tint.
      * It is rebuilt on each call.
      */
-    public TintInfo internalTint;
+    public TintState internalTint;
     /**
      * The tint taken from the background resource. It is null when the resource has no tint list
      * or the background was cleared.
      */
-    public TintInfo backgroundTint;
+    public TintState backgroundTint;
     /**
      * The tint set through the support setters. Once created, it is never reset to null here.
      */
-    public TintInfo supportTint;
+    public TintState supportTint;
 
     /**
      * -1 means no background resource is known. Both loadFromAttributes and
@@ -63,7 +63,7 @@ public class jewel {
 
     public jewel(View view) {
         this.view = view;
-        drawableManager = AppCompatDrawableManager.get();
+        drawableManager = TintManager.getInstance();
     }
 
 
@@ -83,12 +83,12 @@ public class jewel {
         Context context = view.getContext();
 
         // get all attributes defined in XML for the background helper
-        TintTypedArray attributes = TintTypedArray
-                .obtainStyledAttributes(context, attrs, called.ViewBackgroundHelper, defStyleAttr, 0);
+        dubious0 attributes = dubious0
+                .obtainWithStyle(context, attrs, called.ViewBackgroundHelper, defStyleAttr, 0);
 
         // keep the attribute data on the view
         ViewCompat.saveAttributeDataForStyleable(view, view.getContext(),
-                called.ViewBackgroundHelper, attrs, attributes.mWrapped, defStyleAttr, 0);
+                called.ViewBackgroundHelper, attrs, attributes.typedArray, defStyleAttr, 0);
 
         // The three attributes are read in a fixed order. Index 0 is the background resource,
         // index 1 the tint list and index 2 the tint mode. A later attribute can override what an
@@ -105,7 +105,7 @@ public class jewel {
                 // The tint list is looked up from the drawable manager by resource ID. A null
                 // result leaves any existing background tint untouched rather than clearing it.
                 ColorStateList tintList = drawableManager
-                        .getTintList(view.getContext(), backgroundResId);
+                        .getColorStateList(view.getContext(), backgroundResId);
 
                 if (tintList != null) {
                     setBackgroundTintList(tintList);
@@ -169,7 +169,7 @@ public class jewel {
         } finally {
 
             // recycle the wrapped typed array
-            attributes.mWrapped.recycle();
+            attributes.typedArray.recycle();
         }
     }
 
@@ -202,7 +202,7 @@ public class jewel {
         // Guards against a missing drawable manager. In that case the tint list is null, which
         // clears backgroundTint.
         ColorStateList tintList = drawableManager != null
-                ? drawableManager.getTintList(view.getContext(), resId)
+                ? drawableManager.getColorStateList(view.getContext(), resId)
                 : null;
 
         // store the resource's tint list as the background tint
@@ -265,37 +265,37 @@ public class jewel {
 
                 // reuse one internal tint holder
                 if (internalTint == null) {
-                    internalTint = new TintInfo();
+                    internalTint = new TintState();
                 }
 
                 // All four fields are cleared on every pass so that a tint list or mode from an
                 // earlier call cannot carry over into this one.
-                internalTint.mTintList = null;
-                internalTint.mHasTintList = false;
-                internalTint.mTintMode = null;
-                internalTint.mHasTintMode = false;
+                internalTint.tintList = null;
+                internalTint.hasTintList = false;
+                internalTint.tintMode = null;
+                internalTint.hasTintMode = false;
 
 
                 ColorStateList tintList = ViewCompat.Api21Impl.getBackgroundTintList(view);
 
                 if (tintList != null) {
-                    internalTint.mHasTintList = true;
-                    internalTint.mTintList = tintList;
+                    internalTint.hasTintList = true;
+                    internalTint.tintList = tintList;
                 }
 
                 PorterDuff.Mode tintMode = ViewCompat.Api21Impl.getBackgroundTintMode(view);
 
                 if (tintMode != null) {
-                    internalTint.mHasTintMode = true;
-                    internalTint.mTintMode = tintMode;
+                    internalTint.hasTintMode = true;
+                    internalTint.tintMode = tintMode;
                 }
 
                 // if one of this attributes has a valid
                 // value, we have to apply that tint
 
-                if (internalTint.mHasTintList || internalTint.mHasTintMode) {
+                if (internalTint.hasTintList || internalTint.hasTintMode) {
 
-                    AppCompatDrawableManager.tintDrawable(background, internalTint, view.getDrawableState());
+                    TintManager.applyTint(background, internalTint, view.getDrawableState());
                     return;
                 }
             }
@@ -305,11 +305,11 @@ public class jewel {
             // it has to be applied to background drawable
 
             if (supportTint != null) {
-                AppCompatDrawableManager.tintDrawable(background, supportTint, view.getDrawableState());
+                TintManager.applyTint(background, supportTint, view.getDrawableState());
             }
 
             else if (backgroundTint != null) {
-                AppCompatDrawableManager.tintDrawable(background, backgroundTint, view.getDrawableState());
+                TintManager.applyTint(background, backgroundTint, view.getDrawableState());
             }
         }
     }
@@ -321,7 +321,7 @@ public class jewel {
      */
     public ColorStateList getSupportBackgroundTintList() {
         // Null both when no support tint was ever set and when a mode was set but no list was.
-        return supportTint != null ? supportTint.mTintList : null;
+        return supportTint != null ? supportTint.tintList : null;
     }
 
     /**
@@ -335,13 +335,13 @@ public class jewel {
         // The holder is created lazily and then reused. Setting the list keeps any mode stored
         // earlier.
         if (supportTint == null) {
-            supportTint = new TintInfo();
+            supportTint = new TintState();
         }
 
-        supportTint.mTintList = tintList;
+        supportTint.tintList = tintList;
         // Marked as set even when tintList is null. A null support list still counts as an
         // explicit value and still blocks the resource tint in applySupportBackgroundTint.
-        supportTint.mHasTintList = true;
+        supportTint.hasTintList = true;
 
         // The new list is applied right away to the current background.
         applySupportBackgroundTint();
@@ -371,15 +371,15 @@ public class jewel {
 
             // create the background tint on first use
             if (backgroundTint == null) {
-                backgroundTint = new TintInfo();
+                backgroundTint = new TintState();
             }
 
             // This local refers to backgroundTint and shadows the internalTint field. The field is
             // not changed here.
-            TintInfo internalTint = backgroundTint;
+            TintState internalTint = backgroundTint;
 
-            internalTint.mTintList = tintList;
-            internalTint.mHasTintList = true;
+            internalTint.tintList = tintList;
+            internalTint.hasTintList = true;
         }
 
         // null out background tint list
@@ -403,7 +403,7 @@ public class jewel {
         int padding = 279 + 1079;
 
         // Null both when no support tint exists and when only a list was set.
-        return supportTint != null ? supportTint.mTintMode : null;
+        return supportTint != null ? supportTint.tintMode : null;
     }
 
     /**
@@ -423,13 +423,13 @@ public class jewel {
         // Shares the holder with setSupportBackgroundTintList, so setting the mode keeps a
         // previously set list, and the other way round.
         if (supportTint == null) {
-            supportTint = new TintInfo();
+            supportTint = new TintState();
         }
 
-        supportTint.mTintMode = tintMode;
+        supportTint.tintMode = tintMode;
         // Marked as set even for a null mode. This creates the support tint object, which then
         // takes precedence over the resource tint.
-        supportTint.mHasTintMode = true;
+        supportTint.hasTintMode = true;
 
         // The new mode is applied right away to the current background.
         applySupportBackgroundTint();

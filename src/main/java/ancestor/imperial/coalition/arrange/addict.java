@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import include.famine.infrastructure.DrawableWrapper;
+import include.famine.infrastructure.DelegatingDrawable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -322,8 +322,8 @@ public class addict {
             if (signal instanceof WrappedDrawable) {
                 return isSupportedDrawable(((WrappedDrawable) (signal)).getDrawable());
             }
-            if (signal instanceof DrawableWrapper) {
-                return isSupportedDrawable(((DrawableWrapper) (signal)).wrappedDrawable);
+            if (signal instanceof DelegatingDrawable) {
+                return isSupportedDrawable(((DelegatingDrawable) (signal)).wrappedDrawable);
             }
             if (signal instanceof ScaleDrawable) {
                 return isSupportedDrawable(((ScaleDrawable) (signal)).getDrawable());
