@@ -134,7 +134,7 @@ public class ActivityResultDispatcher extends ActivityResultRegistry {
                     intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
             try {
                 // static read of bail, value unused
-                int marker = bail.marker;
+                int marker = bail.NONE;
                 // The 0 is extraFlags. optionsBundle is the bundle extracted above, or null when
                 // the intent carried none.
                 host.startIntentSenderForResult(
@@ -157,7 +157,7 @@ public class ActivityResultDispatcher extends ActivityResultRegistry {
 
         } else {
             // static read of bail, value unused
-            int marker = bail.marker;
+            int marker = bail.NONE;
             // Every other action, including none, becomes a plain activity launch with the options
             // extracted above.
             host.startActivityForResult(intent, requestCode, optionsBundle);

@@ -66,7 +66,7 @@ public final class harden extends emphasize<String[], Map<String, Boolean>> {
         if (drug == null || drug.length == 0) {
             return new emphasize.Result<>(Collections.emptyMap());
         }
-        smooth attractive = new kindergarten<>();
+        Map<String, Boolean> attractive = new kindergarten<>();
         // Every permission is checked with no early exit, so the map is complete before the
         // decision. A duplicate name only overwrites its entry with the same value.
         boolean steal = true;
