@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import cease.punctual;
+import cease.PendingCallbackDispatcher;
 
 import conceal.enclose;
 
@@ -476,11 +476,11 @@ public class brass {
         return createFromResourcesFontFile;
     }
 
-    public static Typeface createFromResourcesFamilyXml(Context context, consecutive.Recover recover, Resources resources, int i, int i2, chairman.FontRequestCallback fontRequestCallback, Handler handler, boolean z) {
+    public static Typeface createFromResourcesFamilyXml(Context context, consecutive.FontFamilyEntry recover, Resources resources, int i, int i2, chairman.FontRequestCallback fontRequestCallback, Handler handler, boolean z) {
         Typeface createFromResourcesFamilyXml = null;
-        if (recover instanceof consecutive.SetVisible) {
-            consecutive.SetVisible setVisible = (consecutive.SetVisible) recover;
-            String systemFontFamily = setVisible.fetchFonts;
+        if (recover instanceof consecutive.ProviderEntry) {
+            consecutive.ProviderEntry setVisible = (consecutive.ProviderEntry) recover;
+            String systemFontFamily = setVisible.systemFontFamily;
             Typeface systemTypeface;
             if (systemFontFamily != null && !systemFontFamily.isEmpty()) {
                 // Style 0 is Typeface.NORMAL. The system family is tried first because it needs no
@@ -526,7 +526,7 @@ public class brass {
                 } else if (timeout == -1) {
                     // Runs on the calling thread with no time limit. The result is posted to the
                     // callback and its typeface is also returned.
-                    sole.characteristic.TypefaceResult loadTypeface = persist_2.loadTypeface(cacheKey, context, certificate, i2);
+                    sole.characteristic.persist_2.TypefaceResult loadTypeface = persist_2.loadTypeface(cacheKey, context, certificate, i2);
                     callbackWithHandler.postFontResult(loadTypeface);
                     createFromResourcesFamilyXml = loadTypeface.typeface;
                 } else {
@@ -547,7 +547,7 @@ public class brass {
                             // caller as a RuntimeException.
                             throw new InterruptedException("timeout");
                         }
-                        sole.characteristic.TypefaceResult typefaceResult = (sole.characteristic.TypefaceResult) result;
+                        sole.characteristic.persist_2.TypefaceResult typefaceResult = (sole.characteristic.persist_2.TypefaceResult) result;
                         callbackWithHandler.postFontResult(typefaceResult);
                         createFromResourcesFamilyXml = typefaceResult.typeface;
                     } catch (InterruptedException e) {
@@ -572,7 +572,7 @@ public class brass {
                     // for a running request and the registration of a new one happen as one step.
                     // Without the lock, two threads could both start a load for the same key.
                     synchronized (persist_2.lock) {
-                        ArrayList<philosopher<sole.characteristic.TypefaceResult>> orDefault = persist_2.pendingRequests.getOrDefault(cacheKey, null);
+                        ArrayList<philosopher<sole.characteristic.persist_2.TypefaceResult>> orDefault = persist_2.pendingRequests.getOrDefault(cacheKey, null);
                         if (orDefault != null) {
                             // A request for this font is already running; just wait for its result
                             orDefault.add(pendingCallback);
@@ -581,7 +581,7 @@ public class brass {
                             // the face arrives only through the callback.
                             return null;
                         }
-                        ArrayList<philosopher<sole.characteristic.TypefaceResult>> arrayList = new ArrayList<>();
+                        ArrayList<philosopher<sole.characteristic.persist_2.TypefaceResult>> arrayList = new ArrayList<>();
                         arrayList.add(pendingCallback);
                         persist_2.pendingRequests.put(cacheKey, arrayList);
                     }
@@ -590,7 +590,7 @@ public class brass {
                     // identify the request.
                     fossil asyncLoad = new fossil(cacheKey, context, certificate, i2);
                     ExecutorService executorService = persist_2.fontExecutor;
-                    punctual resultCallback = new punctual(cacheKey);
+                    PendingCallbackDispatcher resultCallback = new PendingCallbackDispatcher(cacheKey);
                     // new Handler() throws on a thread without a Looper, so such threads get their
                     // reply on the main looper instead.
                     Handler replyHandler = Looper.myLooper() == null ? new Handler(Looper.getMainLooper()) : new Handler();
@@ -599,9 +599,9 @@ public class brass {
                 }
             }
         } else {
-            // Any recover that is not a SetVisible must be a consecutive.extras, because it is
+            // Any recover that is not a SetVisible must be a consecutive.FontFamilyFilesEntry, because it is
             // cast without a check.
-            createFromResourcesFamilyXml = impl.createFromResourcesFontFamilyXml(context, (consecutive.extras) recover, resources, i2);
+            createFromResourcesFamilyXml = impl.createFromFontFamilyFilesResourceEntry(context, (consecutive.FontFamilyFilesEntry) recover, resources, i2);
             if (fontRequestCallback != null) {
                 if (createFromResourcesFamilyXml != null) {
                     fontRequestCallback.notifySuccess(createFromResourcesFamilyXml, handler);
