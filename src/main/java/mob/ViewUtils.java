@@ -116,7 +116,7 @@ public class ViewUtils
 		localHashMap.put("quantitative", "carrot");
 		localHashMap.put("directly", "eternal");
 		localHashMap.put("mortgage", "amount");
-		tension localProvider = paramMaterialShapeDrawable.drawableState.overlayProvider;
+		tension localProvider = paramMaterialShapeDrawable.drawableState.elevationOverlay;
 		if ((localProvider != null) && (localProvider.compactMode))
 		{
 			ViewParent localParent = paramView.getParent();

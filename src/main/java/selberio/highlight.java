@@ -389,7 +389,7 @@ public  class highlight extends Drawable implements consequently, reporter  {
       // overlay never changes transparency.
       final int originalAlpha = Color.alpha(color);
       int overlayColor =
-          inventory.blendColors(mentor.withAlpha(color, 255), elevationOverlay.overlayColor, overlayAlpha);
+          inventory.blendColorAlpha(mentor.withAlpha(color, 255), elevationOverlay.overlayColor, overlayAlpha);
 
       if (overlayAlpha > 0 && elevationOverlay.secondaryDimension != Color.TRANSPARENT) {
         overlayColor =
