@@ -24,12 +24,12 @@ import java.util.List;
 public class RevealFrameLayout extends FrameLayout implements plaster {
 
     @Override
-    public void prepareCircularReveal() {
+    public void showRevealView() {
         throw null;
     }
 
     @Override
-    public void releaseCircularReveal() {
+    public void hideRevealView() {
         throw null;
     }
 

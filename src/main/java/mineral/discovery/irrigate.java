@@ -16,15 +16,21 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The concrete methods here never call the abstract members, so a subclass's createPath,
- * applyLayer and applyTypeface run only when invoked from outside.
+ * The concrete methods here never call the abstract members, so a subclass's applyLayer and
+ * applyTypeface run only when invoked from outside.
  */
 public abstract class irrigate {
     /**
      * Receives two coordinate pairs, (x1, y1) and (x2, y2). How they shape the returned Path is
      * left to each subclass.
      */
-    public abstract Path createPath(float x1, float y1, float x2, float y2);
+    public Path createPath(float x1, float y1, float x2, float y2) {
+        // A straight segment from the first pair to the second; a subclass may curve it.
+        Path path = new Path();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 
     public abstract void applyLayer(int i);
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import mob.foam_2;
+import mob.ViewUtils;
 
 /**
  * A widget whose circular reveal (center and radius) and scrim color can be read and animated.
@@ -293,9 +293,9 @@ public interface plaster {
       // fraction is passed through without clamping, so an overshooting interpolator can push
       // values past the start and end. A null startValue or endValue throws NullPointerException
       // here.
-      revealInfo.centerX = foam_2.lerp(startValue.centerX, endValue.centerX, fraction);
-      revealInfo.centerY = foam_2.lerp(startValue.centerY, endValue.centerY, fraction);
-      revealInfo.radius = foam_2.lerp(startValue.radius, endValue.radius, fraction);
+      revealInfo.centerX = ViewUtils.lerp(startValue.centerX, endValue.centerX, fraction);
+      revealInfo.centerY = ViewUtils.lerp(startValue.centerY, endValue.centerY, fraction);
+      revealInfo.radius = ViewUtils.lerp(startValue.radius, endValue.radius, fraction);
       // This is the same object as revealInfo, so every call returns this one instance.
       return tempRevealInfo;
     }

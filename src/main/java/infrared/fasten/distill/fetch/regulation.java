@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import mob.foam_2;
+import mob.ViewUtils;
 
 import slaughter.provoke.drama;
 
@@ -422,7 +422,7 @@ public final class regulation {
             ArrayList<Animator> animators = new ArrayList<>();
             addCaptionAnimators(animators, helperTextEnabled, helperTextView, 2, captionToHide, captionToShow);
             addCaptionAnimators(animators, errorEnabled, errorView, 1, captionToHide, captionToShow);
-            foam_2.f(animatorSet, animators);
+            ViewUtils.playTogetherDelayed(animatorSet, animators);
             // Both views are resolved before the animation starts, so the end handler acts on
             // these instances even if the fields change in the meantime.
             final TextView captionViewToHide = getCaptionViewFromDisplayState(captionToHide);

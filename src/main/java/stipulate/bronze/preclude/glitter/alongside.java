@@ -262,16 +262,16 @@ public final class alongside {
             try {
                 immigrant builder = new immigrant(this.text, this.collapsedTextPaint, (int) availableWidth);
                 builder.ellipsize = TextUtils.TruncateAt.END;
-                builder.isRtl = isRtl;
+                builder.rtl = isRtl;
                 builder.alignment = Layout.Alignment.ALIGN_NORMAL;
                 builder.includePad = false;
                 // Always a single line, ellipsized at the end when it does not fit availableWidth.
                 builder.maxLines = 1;
-                builder.lineSpacingAdd = 0.0f;
-                builder.lineSpacingMultiplier = 1.0f;
-                builder.hyphenationFrequency = this.hyphenationFrequency;
+                builder.spacingAdd = 0.0f;
+                builder.spacingMult = 1.0f;
+                builder.hyphenation = this.hyphenationFrequency;
                 layout = builder.build();
-            } catch (amaze.LayoutException e) {
+            } catch (amaze.immigrant.LayoutException e) {
                 Log.e("CollapsingTextHelper", e.getCause().getMessage(), e);
                 layout = null;
             }
@@ -292,7 +292,7 @@ public final class alongside {
         View view = this.view;
         WeakHashMap<View, combine> viewAnimatorMap = ViewCompat.viewAnimatorMap;
         decrease heuristic = ViewCompat.LayoutDirectionImpl.getLayoutDirection(view) == 1 ? mat.FIRST_STRONG_RTL : mat.FIRST_STRONG_LTR;
-        return ((mat.DirectionHeuristic) heuristic).isRtl(text, 0, text.length());
+        return ((mat.BaseHeuristic) heuristic).isRtl(text, 0, text.length());
     }
 
     public int getCurrentTextColor() {
@@ -363,13 +363,13 @@ public final class alongside {
     }
 
     /**
-     * Sets the cancelled flag on any pending textState first, then applies one typeface to both
+     * Sets the dirty flag on any pending textState first, then applies one typeface to both
      * states. A recalculation happens only if either state actually changed.
      */
     public void setTypefaces(Typeface typeface) {
         motel textState = this.textState;
         if (textState != null) {
-            textState.cancelled = true;
+            textState.dirty = true;
         }
         boolean collapsedChanged;
         if (this.collapsedTypeface != typeface) {
