@@ -24,12 +24,12 @@ import java.util.List;
 public class RevealFrameLayout extends FrameLayout implements plaster {
 
     @Override
-    public void showRevealView() {
+    public void hideRevealView() {
         throw null;
     }
 
     @Override
-    public void hideRevealView() {
+    public void showRevealView() {
         throw null;
     }
 
