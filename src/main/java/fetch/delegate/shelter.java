@@ -1,5 +1,7 @@
 package fetch.delegate;
 
+import com.appsflyer.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package compress.steer.blossom;
 
+import com.appsflyer.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -48,7 +48,7 @@ public class shortage implements ValueAnimator.AnimatorUpdateListener {
         // The listener is updated before the app bar background is looked at, so it gets every
         // value even when the background is not a highlight.
         progressListener.setElevation(value);
-        Drawable background = appBar.p;
+        Drawable background = appBar.getStatusBarForeground();
         // instanceof is false for a null background, so an app bar without such a drawable is
         // skipped rather than failing. When it matches, background and listener get the same
         // value, for example 4.0 for both.
