@@ -50,6 +50,13 @@ public class StartupTest {
     }
 
     @Test
+    public void runsTheInitializersTheManifestLists() {
+        intelligible.instance = null;
+        Robolectric.setupContentProvider(paragraph_2.class);
+        assertTrue(intelligible.instance.components.containsKey(geology.exempt.gigantic.palace.class));
+    }
+
+    @Test
     public void runsTheListedInitializersDependenciesFirst() {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
