@@ -7,19 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import debate.bacon.disease.accord;
 import mediate.blend;
+import resemblance.scheme.seam.surname.harden;
 import resistant.freeze.single;
 import zebra.tense;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -73,5 +78,27 @@ public class ActivityResultsTest {
         assertTrue(activity.getStore().dispatchResult(sent.requestCode, Activity.RESULT_OK, new Intent()));
         assertEquals(1, results.size());
         assertEquals(Activity.RESULT_OK, results.get(0).resultCode);
+    }
+
+    @Test
+    public void permissionsAreRequestedOnlyWhenNotAllGranted() {
+        String camera = android.Manifest.permission.CAMERA;
+        String contacts = android.Manifest.permission.READ_CONTACTS;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(camera);
+        ActivityController<race> controller = Robolectric.buildActivity(race.class).create();
+        race activity = controller.get();
+        List<Map<String, Boolean>> results = new ArrayList<>();
+        blend<String[]> launcher = activity.getStore().register("perms", activity, new harden(), results::add);
+        controller.start().resume();
+
+        launcher.bind(new String[] {camera}, null);      // already granted: answered without asking
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Map.of(camera, true), results.get(0));
+
+        launcher.bind(new String[] {camera, contacts}, null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals(Map.of(camera, true, contacts, false), results.get(1));
     }
 }
