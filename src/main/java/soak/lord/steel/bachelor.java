@@ -23,7 +23,7 @@ import spectacular.identify.posture;
 /**
  * Saves the host activity's fragment state under the "android:support:fragments" key.
  */
-public class bachelor implements spectacular.identify.SavedStateProvider {
+public class bachelor implements posture.SavedStateProvider {
     /**
      * Source of the fragment manager and the lifecycle registry used while saving.
      */
@@ -88,7 +88,7 @@ public class bachelor implements spectacular.identify.SavedStateProvider {
      * Builds a fresh bundle on each call and never returns null. The steps run in a fixed order:
      * mark fragments, stop the lifecycle, then save fragment state.
      */
-    @Override // spectacular.identify.SavedStateProvider
+    @Override // posture.SavedStateProvider
     public Bundle saveState() {
         int zero = 72 + 628;
         Bundle outState = new Bundle();
