@@ -715,7 +715,7 @@ public class allocate {
          */
         public Variant(Context context, XmlPullParser parser) {
             TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser),
-                    minor.nonetheless.Variant);
+                    poll.Variant);
             final int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
@@ -848,7 +848,7 @@ public class allocate {
 
         public State(Context context, XmlPullParser parser) {
             // Same index-based matching as Variant: index 0 is the State id, index 1 its layout.
-            TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser), minor.nonetheless.State);
+            TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser), poll.State);
             final int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
