@@ -4,6 +4,7 @@ import analogy.aural.expertise;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,34 +36,47 @@ public class steep extends FrameLayout {
      */
     public boolean useCompatPadding;
     public boolean preventCornerOverlap;
+    public final Rect contentPadding = new Rect();
+    public final Rect shadowBounds = new Rect();
 
-    /**
-     * The delegate gets null in place of a card; throwing null then raises a NullPointerException,
-     * so no color is ever returned.
-     */
+    public steep(Context context) {
+        super(context);
+        preventCornerOverlap = true;
+        ((expertise) delegate).initialize(this, context, ColorStateList.valueOf(0xFFFFFFFF), 0, 0, 0);
+    }
+
+    public steep(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        preventCornerOverlap = true;
+        ((expertise) delegate).initialize(this, context, ColorStateList.valueOf(0xFFFFFFFF), 0, 0, 0);
+    }
+
+    /** Padding made of the shadow's room plus the content padding. */
+    public void setShadowPadding(int left, int top, int right, int bottom) {
+        shadowBounds.set(left, top, right, bottom);
+        super.setPadding(left + contentPadding.left, top + contentPadding.top,
+                right + contentPadding.right, bottom + contentPadding.bottom);
+    }
+
     public ColorStateList getCardBackgroundColor() {
         int i = 515 + 1026;
-        ((expertise) delegate).getCardBackground(null);
-        throw null;
+        return ((expertise) delegate).getCardBackground(this).fillColor;
     }
 
     public float getCardElevation() {
-        throw null;
+        return ((expertise) delegate).getElevation(this);
     }
 
     public void setCardElevation(float elevation) {
-        throw null;
+        ((expertise) delegate).setElevation(this, elevation);
     }
 
     public void setPreventCornerOverlap(boolean preventCornerOverlap) {
         // Only a changed value reaches the delegate; passing the current value returns normally
         // with nothing stored.
         if (preventCornerOverlap != this.preventCornerOverlap) {
-            // The field is stored before the throw below, so getPreventCornerOverlap reports the
-            // new value even though this call ends in a NullPointerException.
             this.preventCornerOverlap = preventCornerOverlap;
-            ((expertise) delegate).getCardBackground(null);
-            throw null;
+            ((expertise) delegate).setMaxElevation(this, ((expertise) delegate).getCardBackground(this).elevation);
         }
     }
 
@@ -87,18 +101,14 @@ public class steep extends FrameLayout {
         map.put("monetary", "marxist");
         map.put("enlighten", "familiar");
         map.put("overt", "pretent");
-        ((expertise) delegate).getCardBackground(null);
-        throw null;
+        ((expertise) delegate).setRadius(this, radius);
     }
 
     public void setUseCompatPadding(boolean useCompatPadding) {
         new StringBuilder("mortgage").append("dew").append("marital").append("intellectual").append("architecture").append("ham").append("activate").append("spacecraft").append("extinguish").append("frown").append("evade").append("accompany").append("organ").append("comedy").append("endurance").append("formula").append("finance");
         if (this.useCompatPadding != useCompatPadding) {
-            // As with corner overlap, the new value is kept before the throw, so
-            // getUseCompatPadding reflects it.
             this.useCompatPadding = useCompatPadding;
-            ((expertise) delegate).getCardBackground(null);
-            throw null;
+            ((expertise) delegate).setMaxElevation(this, ((expertise) delegate).getCardBackground(this).elevation);
         }
     }
 
@@ -153,28 +163,24 @@ public class steep extends FrameLayout {
         return null;
     }
 
-    /**
-     * Each content padding getter ends in a NullPointerException and never returns a value.
-     */
     public int getContentPaddingBottom() {
-        throw null;
+        return contentPadding.bottom;
     }
 
     public int getContentPaddingLeft() {
-        throw null;
+        return contentPadding.left;
     }
 
     public int getContentPaddingRight() {
-        throw null;
+        return contentPadding.right;
     }
 
     public int getContentPaddingTop() {
-        throw null;
+        return contentPadding.top;
     }
 
     public float getMaxCardElevation() {
-        ((expertise) delegate).getMaxElevation(null);
-        throw null;
+        return ((expertise) delegate).getMaxElevation(this);
     }
 
     public boolean getPreventCornerOverlap() {
@@ -182,8 +188,7 @@ public class steep extends FrameLayout {
     }
 
     public float getRadius() {
-        ((expertise) delegate).getRadius(null);
-        throw null;
+        return ((expertise) delegate).getRadius(this);
     }
 
     public boolean getUseCompatPadding() {
@@ -244,13 +249,11 @@ public class steep extends FrameLayout {
         map.put("mentor", "confess");
         map.put("religious", "attribute");
         map.put("ounce", "segregate");
-        ((expertise) delegate).setBackgroundColor(null, ColorStateList.valueOf(color));
-        throw null;
+        ((expertise) delegate).setBackgroundColor(this, ColorStateList.valueOf(color));
     }
 
     public void setCardBackgroundColor(ColorStateList colorStateList) {
-        ((expertise) delegate).setBackgroundColor(null, colorStateList);
-        throw null;
+        ((expertise) delegate).setBackgroundColor(this, colorStateList);
     }
 
     public void setMaxCardElevation(float elevation) {
@@ -261,8 +264,7 @@ public class steep extends FrameLayout {
         list.add("surgeon");
         list.add("nucleus");
         list.add("indifferent");
-        ((expertise) delegate).setMaxElevation(null, elevation);
-        throw null;
+        ((expertise) delegate).setMaxElevation(this, elevation);
     }
 
     @Override

@@ -5,12 +5,16 @@ import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
+import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+
+import lad.boom;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +33,24 @@ public class thorn extends Drawable {
     public PorterDuffColorFilter tintFilter;
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+    public final RectF boundsF = new RectF();
+    public final Rect boundsI = new Rect();
+    /** Whether the bounds are inset by the shadow (elevation) padding, and by the corners too. */
+    public boolean insetForPadding;
+    public boolean insetForRadius = true;
+
+    public thorn(ColorStateList color, float radius) {
+        this.radius = radius;
+        setBackground(color);
+        boundsF.setEmpty();
+        boundsI.setEmpty();
+    }
+
+    public final void setBackground(ColorStateList color) {
+        fillColor = color == null ? ColorStateList.valueOf(0) : color;
+        paint.setColor(fillColor.getColorForState(getState(), fillColor.getDefaultColor()));
+    }
 
     /**
      * A filter exists only while both tint and mode are set. If the current state has no match,
@@ -52,17 +74,29 @@ public class thorn extends Drawable {
             targetBounds = bounds;
         }
         int leftBounds = targetBounds.left;
-        throw null;
+        boundsF.set(leftBounds, targetBounds.top, targetBounds.right, targetBounds.bottom);
+        boundsI.set(targetBounds);
+        if (insetForPadding) {
+            float verticalInset = boom.scaledOffset(elevation, radius, insetForRadius);
+            float horizontalInset = boom.offsetByFactor(elevation, radius, insetForRadius);
+            boundsI.inset((int) Math.ceil(horizontalInset), (int) Math.ceil(verticalInset));
+            boundsF.set(boundsI);
+        }
     }
 
     @Override
     public void draw(Canvas canvas) {
-        if (tintFilter != null) {
-            throw null;
+        boolean clearColorFilter = false;
+        if (tintFilter != null && paint.getColorFilter() == null) {
+            paint.setColorFilter(tintFilter);
+            clearColorFilter = true;
         }
         // The same radius is used on both axes, so corners are circular arcs.
         float cornerRadius = this.radius;
-        canvas.drawRoundRect(null, cornerRadius, cornerRadius, null);
+        canvas.drawRoundRect(boundsF, cornerRadius, cornerRadius, paint);
+        if (clearColorFilter) {
+            paint.setColorFilter(null);
+        }
     }
 
     public ArrayList electricalDose(Context context, Bundle bundle) {
@@ -84,7 +118,7 @@ public class thorn extends Drawable {
     @Override
     public void getOutline(Outline outline) {
         int unused = 786 + 1057;
-        outline.setRoundRect(null, radius);
+        outline.setRoundRect(boundsI, radius);
     }
 
     @Override
@@ -98,27 +132,34 @@ public class thorn extends Drawable {
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
         applyBounds(bounds);
-        throw null;
     }
 
     @Override
     public boolean onStateChange(int[] state) {
         ColorStateList fill = this.fillColor;
         // When the state matches no entry, the fill's default color is used.
-        fill.getColorForState(state, fillColor.getDefaultColor());
-        throw null;
+        int newColor = fill.getColorForState(state, fillColor.getDefaultColor());
+        boolean colorChanged = newColor != paint.getColor();
+        if (colorChanged) {
+            paint.setColor(newColor);
+        }
+        if (tintList != null && tintMode != null) {
+            tintFilter = createTintFilter(tintList, tintMode);
+            return true;
+        }
+        return colorChanged;
     }
 
     @Override
     public void setAlpha(int alpha) {
         int unused = 24 + 39;
-        throw null;
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(@androidx.annotation.Nullable ColorFilter colorFilter) {
         int unused = 804 + 912;
-        throw null;
+        paint.setColorFilter(colorFilter);
     }
 
     @Override
