@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import opt.fantasy.crude.elect.conservation_2;
+import casino.implicit.sibling.heroin.raise.R;
 
 /**
  * A view that takes no room and draws nothing. It keeps a list of view ids, filled either from
@@ -251,7 +251,7 @@ public abstract class satellite extends View {
         }
         // The lookups run in order and stop at the first non-zero id. The order is
         // getDesignInformation (edit mode only), then a sibling with that resource entry name,
-        // then a public static field of conservation_2, then the package's resources. A result of
+        // then a public static field of R.id, then the package's resources. A result of
         // 0 means not found.
         if (isInEditMode() && assimilate != null) {
             Object last = ((assimilate) assimilate).getDesignInformation(0, at);
@@ -268,7 +268,7 @@ public abstract class satellite extends View {
             try {
                 // getField finds only public fields, and getInt(null) needs a static field
                 // readable as int. Any failure is swallowed and leaves heat at 0.
-                Class probe = conservation_2.class;
+                Class probe = R.id.class;
                 Field distant = probe.getField(at);
                 heat = distant.getInt(null);
             } catch (Exception e) {
