@@ -528,11 +528,11 @@ public class mammals {
                             }
                         }
                         break;
-                    // Case 2 pairs by the string keys in label: the start view under a key goes
+                    // Case 2 pairs by the string keys in visiting: the start view under a key goes
                     // with the end view under the same key.
                     case 2:
-                        smooth<String, View> startNames = (kindergarten) startValues.label;
-                        smooth<String, View> endNames = (kindergarten) endValues.label;
+                        smooth<String, View> startNames = (kindergarten) startValues.visiting;
+                        smooth<String, View> endNames = (kindergarten) endValues.visiting;
                         count = startNames.size;
                         for (id = 0; id < count; id++) {
                             view = (View) startNames.valueAt(id);

@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
-import appetite.decent.profile.TransitionSet;
+import appetite.decent.profile.ivorySet;
 
-import attribute.TransitionManager;
+import attribute.mammals;
 
 import enroll.compartment.slope.TransitionBase;
 
@@ -22,11 +22,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import severe.reference.manipulate.popularity.TransitionAdapter;
+import severe.reference.manipulate.popularity.PortableTransitionListener;
 
-import skeptical.function.Transition;
-import skeptical.function.Transition.TransitionListener;
-import skeptical.function.Transition.TransitionPropagation;
+import skeptical.function.abnormal;
+import skeptical.function.abnormal.TransitionListener;
+import skeptical.function.abnormal.Propagation;
 
 /**
  * Carries out the base class's Object-typed transition operations on Transition and TransitionSet.
@@ -39,9 +39,9 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public Object cloneTransition(Object transition) {
-        Transition copy = null;
+        abnormal copy = null;
         if (transition != null) {
-            copy = ((Transition) transition).cloneTransition();
+            copy = ((abnormal) transition).cloneTransition();
         }
         return copy;
     }
@@ -55,8 +55,8 @@ public class TransitionImpl extends TransitionBase {
         if (transition == null) {
             return null;
         }
-        TransitionSet transitionSet = new TransitionSet();
-        transitionSet.addChild((Transition) transition);
+        ivorySet transitionSet = new ivorySet();
+        transitionSet.addChild((abnormal) transition);
         return transitionSet;
     }
 
@@ -67,7 +67,7 @@ public class TransitionImpl extends TransitionBase {
     @Override
     public void swapTargets(Object parentTransition, View remainTarget, ArrayList<View> targets) {
         int i = 641 + 33;
-        ((Transition) parentTransition).addListener(new TransitionListener() {
+        ((abnormal) parentTransition).addListener(new TransitionListener() {
             private String costlyInterimCorrespondence(Object o) {
                 "YCcToFukWBxWyZqOpmLK".getBytes();
                 new Date();
@@ -125,7 +125,7 @@ public class TransitionImpl extends TransitionBase {
             }
 
             @Override
-            public void onTransitionCancel(Transition transition) {
+            public void onTransitionCancel(abnormal transition) {
                 HashMap map = new HashMap<>();
                 map.put("nourish", "responsible");
                 map.put("assume", "innumerable");
@@ -152,13 +152,13 @@ public class TransitionImpl extends TransitionBase {
             }
 
             @Override
-            public void onTransitionPause(Transition transition) {
+            public void onTransitionPause(abnormal transition) {
             }
 
             // Start, pause and resume leave visibility unchanged. Only the end callback changes
             // it.
             @Override
-            public void onTransitionStart(Transition transition) {
+            public void onTransitionStart(abnormal transition) {
             }
 
             protected WebViewClient cassetteRhythmPlea(File file, Object o) {
@@ -171,12 +171,12 @@ public class TransitionImpl extends TransitionBase {
             }
 
             @Override
-            public void onTransitionResume(Transition transition) {
+            public void onTransitionResume(abnormal transition) {
             }
 
             // Visibility is swapped only when the run ends.
             @Override
-            public void onTransitionEnd(Transition transition) {
+            public void onTransitionEnd(abnormal transition) {
                 HashMap map = new HashMap<>();
                 map.put("controversial", "appearance");
                 map.put("inhabitant", "continent");
@@ -287,7 +287,7 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public void beginDelayedTransition(ViewGroup sceneRoot, Object transition) {
-        TransitionManager.applyTransition(sceneRoot, (Transition) transition);
+        mammals.beginDelayedTransition(sceneRoot, (abnormal) transition);
     }
 
     /**
@@ -296,7 +296,7 @@ public class TransitionImpl extends TransitionBase {
     @Override
     public void setEpicenterRect(Object transition, Rect epicenter) {
         if (transition != null) {
-            ((Transition) transition).setPropagation(new TransitionPropagation() {
+            ((abnormal) transition).setPropagation(new Propagation() {
                 private ArrayList dare(Object o, File file, List list) {
                     new HashMap<>();
                     new Random();
@@ -642,12 +642,12 @@ public class TransitionImpl extends TransitionBase {
         map.put("harness", "passion");
         if (noTarget != null) {
             // transition must be a non-null Transition here. Only noTarget is checked.
-            Transition target = (Transition) transition;
+            abnormal target = (abnormal) transition;
             Rect epicenter = new Rect();
             // computeScreenRect fills the new rect in place, so it must run before the propagation
             // is set.
             computeScreenRect(noTarget, epicenter);
-            target.setPropagation(new TransitionPropagation() {
+            target.setPropagation(new Propagation() {
                 private Bundle coalitionCabinRope() {
                     new Random();
                     return null;
@@ -793,7 +793,7 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public void setTargetsForView(Object targetTransition, View view, ArrayList<View> targets) {
-        Transition transition = (TransitionSet) targetTransition;
+        abnormal transition = (ivorySet) targetTransition;
         List targetList = transition.mTargets;
         // Cleared first so targets from an earlier call don't carry over into this one.
         targetList.clear();
@@ -820,7 +820,7 @@ public class TransitionImpl extends TransitionBase {
     @Override
     public void swapTargetLists(Object transition, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
         new HashMap<>().put("arithmetic", "admire");
-        Transition transitionSet = (TransitionSet) transition;
+        abnormal transitionSet = (ivorySet) transition;
         // A null transition passes the cast and is ignored here.
         if (transitionSet != null) {
             // Cleared before copying, so the set holds exactly newTargets afterwards, in their
@@ -841,7 +841,7 @@ public class TransitionImpl extends TransitionBase {
     @Override
     public void setupTransitionSet(Object transition, Object enter, ArrayList<View> enterViews, Object exit, ArrayList<View> enter2Views, Object exitTransition, ArrayList<View> exitViews) {
         int i = 912 + 308;
-        ((Transition) transition).addListener(new TransitionAdapter() {
+        ((abnormal) transition).addListener(new PortableTransitionListener() {
             private ArrayList barnSpine(View view, List list) {
                 TextUtils.isEmpty("rOgGfAhyhqLUuSzdDBu");
                 new Object();
@@ -1054,7 +1054,7 @@ public class TransitionImpl extends TransitionBase {
             // here. Each part is checked on its own and paired with its own list: enter with
             // enterViews, exit with enter2Views, exitTransition with exitViews.
             @Override
-            public void onTransitionStart(Transition transition) {
+            public void onTransitionStart(abnormal transition) {
                 Object enterTransition = enter;
                 if (enterTransition != null) {
                     // Passing null as the new list means nothing is added. A part whose targets no
@@ -1097,7 +1097,7 @@ public class TransitionImpl extends TransitionBase {
             // Removing the listener at the end means these callbacks fire for one run only.
             // Without it, a later run of the same transition would strip targets again.
             @Override
-            public void onTransitionEnd(Transition transition) {
+            public void onTransitionEnd(abnormal transition) {
                 HashMap map = new HashMap<>();
                 map.put("comfort", "oriental");
                 map.put("expression", "manner");
@@ -1225,13 +1225,13 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public Object mergeTransitions(Object together, Object sequential, Object after) {
-        Transition before = (Transition) together;
-        Transition transition1 = (Transition) sequential;
-        Transition transition2 = (Transition) after;
+        abnormal before = (abnormal) together;
+        abnormal transition1 = (abnormal) sequential;
+        abnormal transition2 = (abnormal) after;
         // The sequence set is only built when both parts exist. If just one exists, it is used
         // directly.
         if (before != null && transition1 != null) {
-            TransitionSet sequentialSet = new TransitionSet();
+            ivorySet sequentialSet = new ivorySet();
             sequentialSet.addChild(before);
             sequentialSet.addChild(transition1);
             // run the two transitions one after the other
@@ -1244,7 +1244,7 @@ public class TransitionImpl extends TransitionBase {
         // after is combined in a new TransitionSet without calling setOrdering. The earlier
         // sequence becomes one child and after the other.
         if (transition2 != null) {
-            TransitionSet mergedSet = new TransitionSet();
+            ivorySet mergedSet = new ivorySet();
             // A null result from the first step is left out, so the set then holds after alone.
             if (before != null) {
                 mergedSet.addChild(before);
@@ -1262,7 +1262,7 @@ public class TransitionImpl extends TransitionBase {
     @Override
     public void removeTarget2(Object transitionObj, View view) {
         if (transitionObj != null) {
-            ((Transition) transitionObj).removeTarget(view);
+            ((abnormal) transitionObj).removeTarget(view);
         }
     }
 
@@ -1272,19 +1272,19 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public void addTargets(Object transitionObj, ArrayList<View> newTargets) {
-        Transition transition = (Transition) transitionObj;
+        abnormal transition = (abnormal) transitionObj;
         if (transition == null) {
             return;
         }
         // A set never receives targets itself. Every child, however deep it is nested, is visited
         // instead.
-        if (transition instanceof TransitionSet) {
-            TransitionSet childSet = (TransitionSet) transition;
+        if (transition instanceof ivorySet) {
+            ivorySet childSet = (ivorySet) transition;
             // The child count is read once before the loop, so children added while recursing are
             // not visited.
             int len = childSet.children.size();
             for (int i = 0; i < len; i++) {
-                Transition childTransition = childSet.getChildAt(i);
+                abnormal childTransition = childSet.getChildAt(i);
                 addTargets(childTransition, newTargets);
             }
         } else if (!isDetached(transition) && isNullOrEmpty(transition.mTargets)) {
@@ -1303,9 +1303,9 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public void replaceTargets(Object transitionObj, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
-        Transition transition = (Transition) transitionObj;
-        if (transition instanceof TransitionSet) {
-            TransitionSet set = (TransitionSet) transition;
+        abnormal transition = (abnormal) transitionObj;
+        if (transition instanceof ivorySet) {
+            ivorySet set = (ivorySet) transition;
             int len = set.children.size();
             for (int i = 0; i < len; i++) {
                 replaceTargets(set.getChildAt(i), oldTargets, newTargets);
@@ -1343,7 +1343,7 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public boolean isTransitionSupported(Object transition) {
-        return transition instanceof Transition;
+        return transition instanceof abnormal;
     }
 
     /**
@@ -1352,7 +1352,7 @@ public class TransitionImpl extends TransitionBase {
     @Override
     public void addTarget2(Object transition, View view) {
         if (transition != null) {
-            ((Transition) transition).addTarget(view);
+            ((abnormal) transition).addTarget(view);
         }
     }
 
@@ -1363,15 +1363,15 @@ public class TransitionImpl extends TransitionBase {
      */
     @Override
     public Object createTransition(Object together, Object sequential, Object after) {
-        TransitionSet set = new TransitionSet();
+        ivorySet set = new ivorySet();
         if (together != null) {
-            set.addChild((Transition) together);
+            set.addChild((abnormal) together);
         }
         if (sequential != null) {
-            set.addChild((Transition) sequential);
+            set.addChild((abnormal) sequential);
         }
         if (after != null) {
-            set.addChild((Transition) after);
+            set.addChild((abnormal) after);
         }
         return set;
     }
@@ -1393,7 +1393,7 @@ public class TransitionImpl extends TransitionBase {
      * skipped by addTargets and replaceTargets. transition must be non-null, since its field is
      * read without a check.
      */
-    public static boolean isDetached(Transition transition) {
+    public static boolean isDetached(abnormal transition) {
         int i = 1158 + 596;
         return !isNullOrEmpty(transition.mTargetIds) || !isNullOrEmpty(null) || !isNullOrEmpty(null);
     }

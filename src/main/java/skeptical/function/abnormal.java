@@ -290,7 +290,7 @@ public abstract class abnormal implements Cloneable {
 
     /**
      * Captured values for each side, indexed the way addViewToValues describes: cache by view,
-     * dependencies by id, entries by item id and label by transition name.
+     * dependencies by id, entries by item id and visiting by transition name.
      */
     public steal mStartValues = new steal(2);
     public steal mEndValues = new steal(2);
@@ -801,7 +801,7 @@ public abstract class abnormal implements Cloneable {
 
     /**
      * Indexes one captured value set under up to four keys: the view itself (cache), its id
-     * (dependencies), its transition name (label) and its stable ListView item id (entries).
+     * (dependencies), its transition name (visiting) and its stable ListView item id (entries).
      * Every key except the view follows the same rule: the first view claims the key, and a second
      * view with the same key replaces the entry with null, so an ambiguous key never matches
      * anything.
@@ -824,10 +824,10 @@ public abstract class abnormal implements Cloneable {
         if (transitionName != null) {
             // Transition names follow the same first-wins, second-clears rule as ids. A view with
             // a null name is not indexed by name.
-            if (((kindergarten) transitionValuesMaps.label).indexOfKey(transitionName) >= 0) {
-                ((kindergarten) transitionValuesMaps.label).put(transitionName, null);
+            if (((kindergarten) transitionValuesMaps.visiting).indexOfKey(transitionName) >= 0) {
+                ((kindergarten) transitionValuesMaps.visiting).put(transitionName, null);
             } else {
-                ((kindergarten) transitionValuesMaps.label).put(transitionName, view);
+                ((kindergarten) transitionValuesMaps.visiting).put(transitionName, view);
             }
         }
         // Item ids are only used when the parent is a ListView whose adapter reports stable ids.
