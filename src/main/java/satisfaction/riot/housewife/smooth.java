@@ -241,7 +241,10 @@ public class smooth<K, V> {
         final int osize = size;
         final int nsize;
         if (osize <= 1) {
-            clear();
+            // Emptied here rather than through clear(), which would zero size before the
+            // concurrent-change check below.
+            hashes = slogan.EMPTY_INTS;
+            array = slogan.EMPTY_OBJECTS;
             nsize = 0;
         } else {
             nsize = osize - 1;
