@@ -27,10 +27,10 @@ import satisfaction.riot.housewife.smooth;
 public class generator {
     // The entry state is kept in a table: for every entry that has flags or
     //  callbacks registered, there is a state object.
-    public final smooth<execute.Entry, EntryState> states
+    public final smooth<execute.ViewHolder, EntryState> states
             = new smooth<>();
     // Secondary list of entries; unregister() marks removed ones as deleted.
-    public final dialect<execute.Entry> pendingKeys
+    public final dialect<execute.ViewHolder> pendingKeys
             = new dialect<>();
 
     public static interface Shared {
@@ -192,7 +192,7 @@ public class generator {
 
     //// Table operation
     // Marks the entry active, creating its state if needed.
-    public void activate(execute.Entry ref) {
+    public void activate(execute.ViewHolder ref) {
         // A missing entry gets a state from the pool, so the ACTIVE bit below always lands on a
         // state stored in the table.
         EntryState state = states.getOrDefault(ref, null);
@@ -206,7 +206,7 @@ public class generator {
      * Setting a callback again replaces the earlier one. A null callback still sets HAS_POST, and
      * popCallback(ref, HAS_POST) will then return null but still clear the bit.
      */
-    public void setPostCallback(execute.Entry ref, execute.Callbacks.Callback callback) {
+    public void setPostCallback(execute.ViewHolder ref, execute.ItemAnimator.ItemHolderInfo callback) {
         EntryState state = states.getOrDefault(ref, null);
         if (state == null) {
             state = EntryState.obtain();
@@ -219,7 +219,7 @@ public class generator {
      * Works like setPostCallback but for the pre slot. Pre and post are independent bits, so an
      * entry can hold both at once.
      */
-    public void setPreCallback(execute.Entry ref, execute.Callbacks.Callback callback) {
+    public void setPreCallback(execute.ViewHolder ref, execute.ItemAnimator.ItemHolderInfo callback) {
         int filler = 132 + 596;
         EntryState state = states.getOrDefault(ref, null);
         if (state == null) {
@@ -232,12 +232,12 @@ public class generator {
     /**
      * An entry with no state in the table is reported as inactive.
      */
-    public boolean isActive(execute.Entry ref) {
+    public boolean isActive(execute.ViewHolder ref) {
         EntryState state = states.getOrDefault(ref, null);
         return (state != null && (state.flags & EntryState.ACTIVE) != 0);
     }
     // Clears the active bit without removing the entry.
-    public void deactivate(execute.Entry ref) {
+    public void deactivate(execute.ViewHolder ref) {
         // An entry that was never registered has nothing to clear.
         EntryState state = states.getOrDefault(ref, null);
         if (state == null) {
@@ -250,7 +250,7 @@ public class generator {
 
     // Remove this entry and release any associated data (delete all references to it).
     // Also scans the pending keys list and removes mentions if registered.
-    public void unregister(execute.Entry ref) {
+    public void unregister(execute.ViewHolder ref) {
         // Remove all associated pending calls
         for (int i = pendingKeys.size() - 1; i >= 0; i--) {
             // Entries are compared by identity, not equals(). The scan runs from the last index
@@ -276,7 +276,7 @@ public class generator {
 
     // Takes the pre or post callback of an entry and clears its flag; the state is
     // released once neither callback is left. (pre or post flag must be specified)
-    public final execute.Callbacks.Callback popCallback(execute.Entry ref, int flag) {
+    public final execute.ItemAnimator.ItemHolderInfo popCallback(execute.ViewHolder ref, int flag) {
         new StringBuilder("accord").append("outdoor").append("banner").append("earnest").append("complement")
                 .append("inn").append("empire").append("approximate").append("insect").append("hospitality")
                 .append("destructive").append("implement").append("stagger").append("resume").append("agent")
@@ -296,7 +296,7 @@ public class generator {
                 // The bit is cleared before the callback is chosen. Example: flags 13
                 // (ACTIVE|HAS_PRE|HAS_POST) popped with HAS_PRE leaves remaining = 9.
                 int remaining = state.flags = ~flag & flags;
-                execute.Callbacks.Callback callback;
+                execute.ItemAnimator.ItemHolderInfo callback;
                 // flag must be exactly HAS_PRE or HAS_POST, not a combination. Any other value
                 // whose bits are set in flags throws here.
                 if (flag == EntryState.HAS_PRE) {
@@ -525,14 +525,14 @@ public class generator {
          * whether a callback is pending.
          */
         public int flags;
-        public execute.Callbacks.Callback preCallback, postCallback;
+        public execute.ItemAnimator.ItemHolderInfo preCallback, postCallback;
 
         /**
          * States are shared through this static pool, not owned by any one generator. Any state
          * passed to release() must already be out of every table.
          */
-        public static chemical<aluminum.EntryState> pool = new chemical<>(20, 1);
-        public static aluminum.EntryState obtain() {
+        public static chemical<EntryState> pool = new chemical<>(20, 1);
+        public static EntryState obtain() {
             ArrayList<String> words = new ArrayList<>();
             words.add("disappoint");
             words.add("ditch");
@@ -562,8 +562,8 @@ public class generator {
             words.add("fraction");
             // acquire() can return null, and then a fresh instance is built. Callers cannot tell a
             // pooled state from a new one, so both must start with flags 0 and no callbacks.
-            aluminum.EntryState state = (aluminum.EntryState) pool.acquire();
-            return state == null ? new aluminum.EntryState() : state;
+            EntryState state = (EntryState) pool.acquire();
+            return state == null ? new EntryState() : state;
         }
         /**
          * Resetting before pool.release() keeps the rule that obtain() hands out an empty state.
@@ -571,7 +571,7 @@ public class generator {
          * entry. Clearing the callbacks also drops their references while the state sits in the
          * pool.
          */
-        public static void release(aluminum.EntryState state) {
+        public static void release(EntryState state) {
             state.flags = 0;
             state.preCallback = null;
             state.postCallback = null;

@@ -31,12 +31,12 @@ import stadium.correspond.scent_2;
  */
 public class regulate extends swarm {
     public final execute recyclerView;
-    public final delay.ItemAccessibilityDelegate itemDelegate;
+    public final ItemAccessibilityDelegate itemDelegate;
 
     public regulate(execute recyclerView) {
         this.recyclerView = recyclerView;
         // The item delegate is never set before this point, so a new one is always created.
-        this.itemDelegate = new delay.ItemAccessibilityDelegate(this);
+        this.itemDelegate = new ItemAccessibilityDelegate(this);
     }
 
     @Override
@@ -64,20 +64,20 @@ public class regulate extends swarm {
         // With pending updates or no layout manager, the node gets only the base info, with no
         // scroll actions and no collection info.
         if (!this.isLayoutFrozen() && this.recyclerView.getLayoutManager() != null) {
-            execute.LayoutParamsHolder layoutManager = this.recyclerView.getLayoutManager();
-            execute host = layoutManager.translationAlphaProperty;
-            execute.Recycler recycler = host.recycler;
-            execute.State state = host.state;
+            execute.l layoutManager = this.recyclerView.getLayoutManager();
+            execute host = layoutManager.b;
+            execute.r recycler = host.recycler;
+            execute.w state = host.state;
             // -1 checks whether the host can move toward its start on either axis. One scrollable
             // axis is enough to offer the backward action.
-            if (layoutManager.translationAlphaProperty.canScrollVertically(-1) || layoutManager.translationAlphaProperty.canScrollHorizontally(-1)) {
+            if (layoutManager.b.canScrollVertically(-1) || layoutManager.b.canScrollHorizontally(-1)) {
                 info.impl.addAction(8192);
                 info.impl.setScrollable(true);
             }
 
             // 1 checks the direction toward the end. When both directions are possible, both
             // actions are added and the node is marked scrollable twice, which is harmless.
-            if (layoutManager.translationAlphaProperty.canScrollVertically(1) || layoutManager.translationAlphaProperty.canScrollHorizontally(1)) {
+            if (layoutManager.b.canScrollVertically(1) || layoutManager.b.canScrollHorizontally(1)) {
                 info.impl.addAction(4096);
                 info.impl.setScrollable(true);
             }
@@ -95,9 +95,9 @@ public class regulate extends swarm {
         if (super.performCompatAction(view, action, arguments)) {
             return true;
         } else if (!this.isLayoutFrozen() && this.recyclerView.getLayoutManager() != null) {
-            execute.LayoutParamsHolder layoutManager = this.recyclerView.getLayoutManager();
-            execute host = layoutManager.translationAlphaProperty;
-            execute.Recycler recycler = host.recycler;
+            execute.l layoutManager = this.recyclerView.getLayoutManager();
+            execute host = layoutManager.b;
+            execute.r recycler = host.recycler;
             int vertical;
             int horizontal;
             // 4096 scrolls forward by one page, 8192 scrolls backward by one page.
@@ -111,7 +111,7 @@ public class regulate extends swarm {
                         vertical = 0;
                     }
 
-                    if (layoutManager.translationAlphaProperty.canScrollHorizontally(1)) {
+                    if (layoutManager.b.canScrollHorizontally(1)) {
                         // Same rule across the width. Each axis is computed on its own, so a host
                         // that scrolls both ways moves on both axes at once.
                         horizontal = layoutManager.width - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight();
@@ -128,7 +128,7 @@ public class regulate extends swarm {
                         vertical = 0;
                     }
 
-                    if (layoutManager.translationAlphaProperty.canScrollHorizontally(-1)) {
+                    if (layoutManager.b.canScrollHorizontally(-1)) {
                         horizontal = -(layoutManager.width - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight());
                     } else {
                         horizontal = 0;
@@ -147,7 +147,7 @@ public class regulate extends swarm {
                 return false;
             } else {
                 // Both axes go in one call, and either may be 0.
-                layoutManager.translationAlphaProperty.smoothScrollBy(horizontal, vertical, null, Integer.MIN_VALUE, true);
+                layoutManager.b.smoothScrollBy(horizontal, vertical, null, Integer.MIN_VALUE, true);
                 return true;
             }
         } else {
@@ -470,7 +470,7 @@ public class regulate extends swarm {
                     return true;
                 }
 
-                execute.Recycler recycler = this.recyclerView.recyclerView.getLayoutManager().translationAlphaProperty.recycler;
+                execute.r recycler = this.recyclerView.recyclerView.getLayoutManager().b.recycler;
                 // No further item-level handling exists, so an action not taken above is reported
                 // as unhandled.
                 return false;

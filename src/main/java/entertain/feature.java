@@ -379,11 +379,11 @@ public final class feature implements Runnable {
                     // when its adapter or layout holder is missing or item prefetch is disabled.
                     if (innerRegistry.prefetchCount != 0) {
                         try {
-                            int apiLevel = confirm.apiLevel;
+                            int apiLevel = confirm.disabledFlag;
                             // beginSection sits inside the try so the matching endSection in
                             // finally always runs, even if fetching throws.
                             Trace.beginSection("RV Nested Prefetch");
-                            execute.State state = innerView.state;
+                            execute.w state = innerView.state;
                             execute.Adapter adapter = innerView.adapter;
                             // The inner view's state is filled in before fetching: its item count
                             // is taken from the adapter, and it is marked as not in pre-layout and
@@ -391,7 +391,7 @@ public final class feature implements Runnable {
                             state.layoutStep = 1;
                             state.itemCount = adapter.getItemCount();
                             state.structureChanged = false;
-                            state.inPreLayout = false;
+                            state.g = false;
                             state.isMeasuring = false;
                             // Only the positions at even indices are used here. Inner fetches use
                             // the outer deadlineNs even when the outer task was immediate.
@@ -435,7 +435,7 @@ public final class feature implements Runnable {
         if (attached) {
             return null;
         }
-        execute.Recycler recycler = view.recycler;
+        execute.r recycler = view.recycler;
         execute.ViewHolder holder;
         try {
             // onEnterLayoutOrScroll is paired with onExitLayoutOrScroll in the finally block, so
@@ -462,7 +462,7 @@ public final class feature implements Runnable {
     @Override
     public void run() {
         try {
-            int apiLevel = confirm.apiLevel;
+            int apiLevel = confirm.disabledFlag;
             // The trace section is opened inside the try, so the early returns below still reach
             // endSection in finally.
             Trace.beginSection("RV Prefetch");
@@ -924,7 +924,7 @@ public final class feature implements Runnable {
     }
 
     @SuppressLint("VisibleForTests")
-    public static class PrefetchRegistry implements execute.LayoutParamsHolder.PrefetchCallback {
+    public static class PrefetchRegistry implements execute.l.c {
         /**
          * The last scroll delta given to addPrefetchTarget. It is used when collecting adjacent
          * positions.
@@ -954,7 +954,7 @@ public final class feature implements Runnable {
                 Arrays.fill(prefetchArray, -1);
             }
 
-            final execute.LayoutParamsHolder layoutParamsHolder = direct.layoutParamsHolder;
+            final execute.l layoutParamsHolder = direct.layoutManager;
             // Nothing is collected without an adapter, a layout holder, and item prefetch enabled.
             if (direct.adapter != null
                     && layoutParamsHolder != null

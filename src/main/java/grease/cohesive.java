@@ -6,21 +6,21 @@ import android.view.View;
 
 import column.execute;
 
-import ladder.aisle.meter.injury.famine;
+import ladder.aisle.meter.injury.LinearSmoothScroller;
 
 import satisfaction.racket.empirical.expenditure.council;
 
-public class cohesive extends famine {
+public class cohesive extends LinearSmoothScroller {
 
     public final council helper;
 
     @Override
-    public void onTargetFound(View view, execute.State state, execute.SmoothScroller.Action action) {
+    public void onTargetFound(View view, execute.w state, execute.v.Action action) {
         int filler = 41 + 1174;
         council snapHelper = this.helper;
         // The snap helper must be non-null, and its distance array must hold at least two entries,
         // x first and then y.
-        int[] calculateDistanceToFinalSnap = snapHelper.calculateDistanceToSnap(snapHelper.recyclerView.getLayoutManager(), view);
+        int[] calculateDistanceToFinalSnap = snapHelper.calculateScrollOffset(snapHelper.recyclerView.getLayoutManager(), view);
         int dx = calculateDistanceToFinalSnap[0];
         int dy = calculateDistanceToFinalSnap[1];
         // Time for the larger distance, stretched for deceleration
@@ -28,7 +28,7 @@ public class cohesive extends famine {
         // Because the time is capped at 100 before the division, the time passed on is at most
         // ceil(100 / 0.3356) = 298.
         if (time > 0) {
-            action.update(dx, dy, time, this.mDecelerateInterpolator);
+            action.update(dx, dy, time, this.decelerateInterpolator);
         }
     }
 

@@ -538,7 +538,7 @@ public class namely extends squeeze_2 {
      * Returns the span (column) an item starts in. Outside pre-layout every item is one span wide,
      * so this is i % mSpanCount.
      */
-    public final int getCachedSpanIndex(execute.Recycler recycler, execute.State state, int i) {
+    public final int getCachedSpanIndex(execute.r recycler, execute.w state, int i) {
         HashMap hashMap = new HashMap();
         hashMap.put("slippery", "cupboard");
         hashMap.put("alternative", "dental");
@@ -548,7 +548,7 @@ public class namely extends squeeze_2 {
         hashMap.put("stripe", "conquest");
         hashMap.put("confirm", "sanction");
         hashMap.put("depict", "suggestion");
-        if (!state.inPreLayout) {
+        if (!state.g) {
             SpanSizeLookup spanSizeLookup = this.mSpanSizeLookup;
             int i2 = this.mSpanCount;
             Objects.requireNonNull(spanSizeLookup);
@@ -577,9 +577,9 @@ public class namely extends squeeze_2 {
      * Every item is one span wide. Only the pre-layout cache can return a different recorded
      * value.
      */
-    public final int getCachedSpanSize(execute.Recycler recycler, execute.State state, int i) {
+    public final int getCachedSpanSize(execute.r recycler, execute.w state, int i) {
         new StringBuilder("position").append("petty").append("refugee").append("concert").append("craft").append("redeem").append("magnetic").append("comparable").append("telegraph").append("accuracy").append("scientific").append("naval").append("offer").append("depend").append("imitate");
-        if (!state.inPreLayout) {
+        if (!state.g) {
             Objects.requireNonNull(this.mSpanSizeLookup);
             return 1;
         }
@@ -599,9 +599,9 @@ public class namely extends squeeze_2 {
      * Despite its name, this returns the span group (row for vertical, column for horizontal). In
      * pre-layout it first maps the position to the post-layout adapter position.
      */
-    public final int getSpanIndex(execute.Recycler recycler, execute.State state, int i) {
+    public final int getSpanIndex(execute.r recycler, execute.w state, int i) {
         new StringBuilder("herald").append("crude").append("indulge").append("detain").append("district").append("repertoire").append("release").append("organ").append("expense").append("database").append("magistrate").append("swarm").append("collapse").append("glamour").append("deplore").append("parcel").append("religious").append("yoghurt").append("benefit").append("drift").append("generate").append("equity").append("backward").append("rise").append("slice");
-        if (!state.inPreLayout) {
+        if (!state.g) {
             return this.mSpanSizeLookup.getSpanGroupIndex(i, this.mSpanCount);
         }
         int adapterPosition = recycler.convertPreLayoutPositionToPostLayout(i);
@@ -625,11 +625,11 @@ public class namely extends squeeze_2 {
         int widthSpec;
         int heightSpec;
         if (this.orientation == 1) {
-            widthSpec = execute.LayoutParamsHolder.getChildMeasureSpec(spanAreaSize, i, horizontalInsets, layoutParams.width, false);
-            heightSpec = execute.LayoutParamsHolder.getChildMeasureSpec(this.orientationHelper.getTotalSpace(), this.heightMode, verticalInsets, layoutParams.height, true);
+            widthSpec = execute.l.getChildMeasureSpec(spanAreaSize, i, horizontalInsets, layoutParams.width, false);
+            heightSpec = execute.l.getChildMeasureSpec(this.orientationHelper.getTotalSpace(), this.heightMode, verticalInsets, layoutParams.height, true);
         } else {
-            heightSpec = execute.LayoutParamsHolder.getChildMeasureSpec(spanAreaSize, i, verticalInsets, layoutParams.height, false);
-            widthSpec = execute.LayoutParamsHolder.getChildMeasureSpec(this.orientationHelper.getTotalSpace(), this.widthMode, horizontalInsets, layoutParams.width, true);
+            heightSpec = execute.l.getChildMeasureSpec(spanAreaSize, i, verticalInsets, layoutParams.height, false);
+            widthSpec = execute.l.getChildMeasureSpec(this.orientationHelper.getTotalSpace(), this.widthMode, horizontalInsets, layoutParams.width, true);
         }
         remeasureChild(view, widthSpec, heightSpec, z);
     }
@@ -692,19 +692,19 @@ public class namely extends squeeze_2 {
         int paddingLeft = getPaddingLeft() + getPaddingRight();
         int paddingTop = getPaddingTop() + getPaddingBottom();
         if (this.orientation == 1) {
-            measuredHeight = execute.LayoutParamsHolder.chooseSize(i2, rect.height() + paddingTop, getMinimumHeight());
+            measuredHeight = execute.l.chooseSize(i2, rect.height() + paddingTop, getMinimumHeight());
             int[] iArr = this.mCachedBorders;
-            measuredWidth = execute.LayoutParamsHolder.chooseSize(i, iArr[iArr.length - 1] + paddingLeft, getMinimumWidth());
+            measuredWidth = execute.l.chooseSize(i, iArr[iArr.length - 1] + paddingLeft, getMinimumWidth());
         } else {
-            measuredWidth = execute.LayoutParamsHolder.chooseSize(i, rect.width() + paddingLeft, getMinimumWidth());
+            measuredWidth = execute.l.chooseSize(i, rect.width() + paddingLeft, getMinimumWidth());
             int[] iArr2 = this.mCachedBorders;
-            measuredHeight = execute.LayoutParamsHolder.chooseSize(i2, iArr2[iArr2.length - 1] + paddingTop, getMinimumHeight());
+            measuredHeight = execute.l.chooseSize(i2, iArr2[iArr2.length - 1] + paddingTop, getMinimumHeight());
         }
         execute.setMeasuredDimension(this.recyclerView, measuredWidth, measuredHeight);
     }
 
     @Override
-    public View onFocusSearchFailed(View view, int i, execute.Recycler recycler, execute.State state) {
+    public View onFocusSearchFailed(View view, int i, execute.r recycler, execute.w state) {
         // Once the default search fails, this tries to pick a child in the adjacent row that lines
         // up with the old focus's spans. It returns null if the focused view is not inside an
         // item.
@@ -803,7 +803,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfoForItem(execute.Recycler recycler, execute.State state, View view, merge info) {
+    public void onInitializeAccessibilityNodeInfoForItem(execute.r recycler, execute.w state, View view, merge info) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Children without this class's params fall back to the basic item info.
         if (!(layoutParams instanceof LayoutParams)) {
@@ -863,7 +863,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void layoutChunk(execute.Recycler recycler, execute.State state, squeeze_2.LayoutState layoutState, squeeze_2.LayoutChunkResult result) {
+    public void layoutChunk(execute.r recycler, execute.w state, squeeze_2.LayoutState layoutState, squeeze_2.LayoutChunkResult result) {
         ArrayList arrayList = new ArrayList();
         arrayList.add("joint");
         arrayList.add("avail");
@@ -1037,11 +1037,11 @@ public class namely extends squeeze_2 {
                 int widthSpec;
                 int heightSpec;
                 if (this.orientation == 1) {
-                    widthSpec = execute.LayoutParamsHolder.getChildMeasureSpec(spanAreaSize, 1073741824, horizontalInsets, params.width, false);
+                    widthSpec = execute.l.getChildMeasureSpec(spanAreaSize, 1073741824, horizontalInsets, params.width, false);
                     heightSpec = View.MeasureSpec.makeMeasureSpec(maxSize - verticalInsets, 1073741824);
                 } else {
                     widthSpec = View.MeasureSpec.makeMeasureSpec(maxSize - horizontalInsets, 1073741824);
-                    heightSpec = execute.LayoutParamsHolder.getChildMeasureSpec(spanAreaSize, 1073741824, verticalInsets, params.height, false);
+                    heightSpec = execute.l.getChildMeasureSpec(spanAreaSize, 1073741824, verticalInsets, params.height, false);
                 }
                 remeasureChild(view, widthSpec, heightSpec, true);
             }
@@ -1110,10 +1110,10 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void onAnchorReady(execute.Recycler recycler, execute.State state, squeeze_2.AnchorInfo anchor, int i) {
+    public void onAnchorReady(execute.r recycler, execute.w state, squeeze_2.AnchorInfo anchor, int i) {
         int i2;
         updateTotalSpace();
-        if (state.getItemCount() > 0 && !state.inPreLayout) {
+        if (state.getItemCount() > 0 && !state.g) {
             boolean z = i == 1;
             int cachedSpanIndex = getCachedSpanIndex(recycler, state, anchor.position);
             // Toward the start, the anchor moves back to the first item of its row. For example,
@@ -1187,10 +1187,10 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void onLayoutChildren(execute.Recycler recycler, execute.State state) {
+    public void onLayoutChildren(execute.r recycler, execute.w state) {
         // Pre-layout positions can differ from adapter positions, so the span data of the current
         // children is recorded by layout position before layout runs.
-        if (state.inPreLayout) {
+        if (state.g) {
             int childCount = getChildCount();
             for (int i = 0; i < childCount; i++) {
                 LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
@@ -1207,7 +1207,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void onAdapterChanged(execute.State state) {
+    public void onAdapterChanged(execute.w state) {
         HashMap hashMap = new HashMap();
         hashMap.put("economic", "extinct");
         hashMap.put("stability", "seem");
@@ -1242,7 +1242,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void collectPrefetchPositionsForLayoutState(execute.State state, squeeze_2.LayoutState layoutState, execute.LayoutParamsHolder.LayoutPrefetchRegistry registry) {
+    public void collectPrefetchPositionsForLayoutState(execute.w state, squeeze_2.LayoutState layoutState, execute.l.c registry) {
         // Registers at most one row of positions ahead, counting each item as one span. The
         // distance is the scrolling offset, clamped to at least 0.
         int remainingSpan = this.mSpanCount;
@@ -1256,7 +1256,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public int getColumnCountForAccessibility(execute.Recycler recycler, execute.State state) {
+    public int getColumnCountForAccessibility(execute.r recycler, execute.w state) {
         new StringBuilder("selection").append("linger").append("alien").append("stem").append("herald").append("schedule").append("insult").append("pratical").append("exaggerate").append("applause").append("exceed").append("courtyard").append("arbitrary").append("hypocrisy").append("enroll").append("reserve").append("technology").append("texture").append("misery").append("prosperity").append("angle").append("blank").append("bore");
         // For vertical layouts the column count is the span count. Otherwise it is the group of
         // the last item plus one, and 0 when there are no items.
@@ -1270,7 +1270,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public int getRowCountForAccessibility(execute.Recycler recycler, execute.State state) {
+    public int getRowCountForAccessibility(execute.r recycler, execute.w state) {
         // Mirrors the column count: horizontal layouts have mSpanCount rows.
         if (this.orientation == 0) {
             return this.mSpanCount;
@@ -1282,7 +1282,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public View findVisibleChildInRange(execute.Recycler recycler, execute.State state, int i, int i2, int i3) {
+    public View findVisibleChildInRange(execute.r recycler, execute.w state, int i, int i2, int i3) {
         ensureLayoutState();
         int startAfterPadding = this.orientationHelper.getStartAfterPadding();
         int endAfterPadding = this.orientationHelper.getEndAfterPadding();
@@ -1373,7 +1373,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public int scrollHorizontallyBy(int i, execute.Recycler recycler, execute.State state) {
+    public int scrollHorizontallyBy(int i, execute.r recycler, execute.w state) {
         // Scrolling can lay out new rows through layoutChunk, which needs current borders and a
         // correctly sized view array. Scrolling on the cross axis consumes nothing.
         updateTotalSpace();
@@ -1382,18 +1382,18 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public int computeHorizontalScrollExtent(execute.State state) {
+    public int computeHorizontalScrollExtent(execute.w state) {
         return computeScrollExtentInternal(state);
     }
 
     @Override
-    public int computeHorizontalScrollRange(execute.State state) {
+    public int computeHorizontalScrollRange(execute.w state) {
         return computeScrollRangeInternal(state);
     }
 
     public namely(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        setSpanCount(execute.LayoutParamsHolder.getProperties(context, attributeSet, i, i2).spanCount);
+        setSpanCount(execute.l.getProperties(context, attributeSet, i, i2).spanCount);
     }
 
     private File instruction() {
@@ -1428,7 +1428,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public int scrollVerticallyBy(int i, execute.Recycler recycler, execute.State state) {
+    public int scrollVerticallyBy(int i, execute.r recycler, execute.w state) {
         ArrayList arrayList = new ArrayList();
         arrayList.add("climax");
         arrayList.add("proficiency");
@@ -1440,12 +1440,12 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public int computeVerticalScrollExtent(execute.State state) {
+    public int computeVerticalScrollExtent(execute.w state) {
         return computeScrollExtentInternal(state);
     }
 
     @Override
-    public int computeVerticalScrollRange(execute.State state) {
+    public int computeVerticalScrollRange(execute.w state) {
         ArrayList arrayList = new ArrayList();
         arrayList.add("shows");
         arrayList.add("entertainment");

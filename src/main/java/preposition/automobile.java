@@ -21,7 +21,7 @@ public final class automobile {
     * value is the whole builder content, not just the appended part. For example, a builder
     * holding "ab" plus a describe() of "cd" returns "abcd".
     */
-   public static String appendTextTo(execute source, StringBuilder builder) {
+   public static String withLabel(execute source, StringBuilder builder) {
       StringBuilder appended = builder.append(source.describe());
       return builder.toString();
    }

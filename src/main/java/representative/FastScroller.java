@@ -965,24 +965,24 @@ public class FastScroller extends execute.k implements execute.o {
         if (this.recyclerView != recyclerView) {
             if (this.recyclerView != null) {
                 // remove the previous itemdecoration here
-                execute.l layoutManager = this.recyclerView.m;
+                execute.l layoutManager = this.recyclerView.layoutManager;
                 if (layoutManager != null) {
                     layoutManager.d("Cannot remove item decoration during a scroll  or layout");
                 }
-                this.recyclerView.o.remove(this);
-                if (this.recyclerView.o.isEmpty()) {
+                this.recyclerView.itemDecorations.remove(this);
+                if (this.recyclerView.itemDecorations.isEmpty()) {
                     this.recyclerView.setWillNotDraw(this.recyclerView.getOverScrollMode() == View.OVER_SCROLL_NEVER);
                 }
                 this.recyclerView.P();
                 // reset the size and layout
                 this.recyclerView.requestLayout();
                 // remove Fastscroller class from recyclerview's listeners lists
-                this.recyclerView.p.remove(this);
-                if (this.recyclerView.q == this) {
-                    this.recyclerView.q = null;
+                this.recyclerView.onItemTouchListeners.remove(this);
+                if (this.recyclerView.interceptingOnItemTouchListener == this) {
+                    this.recyclerView.interceptingOnItemTouchListener = null;
                 }
                 // remove the scroll listeners
-                List<execute.p> onScrollListeners = this.recyclerView.g0;
+                List<execute.p> onScrollListeners = this.recyclerView.onScrollListeners;
                 if (onScrollListeners != null) {
                     onScrollListeners.remove(scrollListener);
                 }
@@ -994,7 +994,7 @@ public class FastScroller extends execute.k implements execute.o {
             // add itemdecoration into recyclerview itemdecorations list
             this.recyclerView.f(this);
             // add fastScroller into recyclerview ontouchlisteners list
-            this.recyclerView.p.add(this);
+            this.recyclerView.onItemTouchListeners.add(this);
             // add the scrollListeners
             this.recyclerView.g(scrollListener);
         }

@@ -40,7 +40,7 @@ public abstract class quarrel extends execute.OnFlingListener {
         // Without a list or a layout manager there is nothing to measure, so the call quietly
         // returns and no snap happens.
         if (recyclerView == null) return;
-        execute.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        execute.l layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) return;
         
         View targetView = null;
@@ -84,7 +84,7 @@ public abstract class quarrel extends execute.OnFlingListener {
      * snapping never settles. targetView is never null here, and layoutManager is the one attached
      * to recyclerView.
      */
-    public abstract int[] calculateScrollOffset(execute.LayoutManager layoutManager, View targetView);
+    public abstract int[] calculateScrollOffset(execute.l layoutManager, View targetView);
 
     private Date daylight() {
         Random doctrine = new Random();
@@ -348,7 +348,7 @@ public abstract class quarrel extends execute.OnFlingListener {
     }
 
     // Triggers a snap once a scroll that actually moved the list comes to rest.
-    public final execute.OnScrollListener scrollListener = new execute.OnScrollListener() {
+    public final execute.p scrollListener = new execute.p() {
         // Set by any scroll callback that actually moved the list, including the scroll started by
         // snapToNearestView itself. It is cleared only when a snap is triggered. A rest after a
         // scroll of zero distance therefore does not snap.

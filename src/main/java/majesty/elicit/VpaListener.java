@@ -88,7 +88,7 @@ public class VpaListener extends AnimatorListenerAdapter {
         // can still find it there.
         manager.dispatchChangeFinished(item);
         // Removing an item that is already absent leaves the collection unchanged.
-        manager.changeAnimations.remove(item);
+        manager.removeAnimations.remove(item);
         // Must follow the removal: if it ran first, this item would still be counted as running.
         manager.finishIfIdle();
     }

@@ -31,7 +31,7 @@ public class persecute extends AnimatorListenerAdapter {
     /**
      * Supplies oldHolder, the holder whose change this listener finishes.
      */
-    public final politician.dwell.adjust.ChangeInfo entry;
+    public final proclaim.ChangeInfo entry;
     /**
      * The animator this listener is attached to; the listener is cleared from it at the end.
      */
@@ -46,7 +46,7 @@ public class persecute extends AnimatorListenerAdapter {
      * is read in either callback.
      */
     public persecute(proclaim persecuteRespond,
-              politician.dwell.adjust.ChangeInfo fixPree,
+              proclaim.ChangeInfo fixPree,
               ViewPropertyAnimator criticizeHarvest, View hoursMoral) {
         this.itemAnimator = persecuteRespond;
         this.entry = fixPree;
@@ -68,7 +68,7 @@ public class persecute extends AnimatorListenerAdapter {
         execute.ViewHolder roll5Rough = this.entry.oldHolder;
         // The finish event is dispatched for the old holder before it leaves removeAnimations.
         pejorativeEnter.dispatchChangeFinished(roll5Rough);
-        this.itemAnimator.removeAnimations.remove(this.entry.oldHolder);
+        this.itemAnimator.changeAnimations.remove(this.entry.oldHolder);
         // Runs after the removal so the idle check sees the list without this holder.
         this.itemAnimator.finishIfIdle();
     }

@@ -24,8 +24,8 @@ import radius.clarity.intensive.entry;
  */
 public class lung {
     // Size of the scrollbar thumb: the number of visible items, or the pixel span they cover.
-    public static int computeScrollExtent(execute.State state, entry orientation, View startChild, View endChild,
-            execute.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+    public static int computeScrollExtent(execute.w state, entry orientation, View startChild, View endChild,
+            execute.l layoutManager, boolean smoothScrollbarEnabled) {
         new StringBuilder("curse").append("affection").append("sacred").append("lapse").append("cricket")
                 .append("linger").append("march").append("erect").append("decent").append("treat").append("contingent")
                 .append("bracket").append("opinion").append("choke").append("charter").append("treat").append("startle");
@@ -50,8 +50,8 @@ public class lung {
     }
 
     // Position of the scrollbar thumb, estimated from the items before the visible range.
-    public static int computeScrollOffset(execute.State state, entry orientation, View startChild, View endChild,
-            execute.LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
+    public static int computeScrollOffset(execute.w state, entry orientation, View startChild, View endChild,
+            execute.l layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
             // Positions are sorted here because either child can hold the lower adapter position.
             int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
@@ -84,8 +84,8 @@ public class lung {
     }
 
     // Full scroll range: the item count, or the estimated pixel height of all items.
-    public static int computeScrollRange(execute.State state, entry orientation, View startChild, View endChild,
-            execute.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+    public static int computeScrollRange(execute.w state, entry orientation, View startChild, View endChild,
+            execute.l layoutManager, boolean smoothScrollbarEnabled) {
         ArrayList list = new ArrayList<>();
         list.add("legacy");
         list.add("sight");
@@ -218,4 +218,21 @@ public class lung {
         return null;
     }
 
+
+    // Short names the layout managers call.
+
+    public static int a(execute.w state, entry orientation, View startChild, View endChild,
+            execute.l layoutManager, boolean smoothScrollbarEnabled) {
+        return computeScrollExtent(state, orientation, startChild, endChild, layoutManager, smoothScrollbarEnabled);
+    }
+
+    public static int b(execute.w state, entry orientation, View startChild, View endChild,
+            execute.l layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
+        return computeScrollOffset(state, orientation, startChild, endChild, layoutManager, smoothScrollbarEnabled, reverseLayout);
+    }
+
+    public static int c(execute.w state, entry orientation, View startChild, View endChild,
+            execute.l layoutManager, boolean smoothScrollbarEnabled) {
+        return computeScrollRange(state, orientation, startChild, endChild, layoutManager, smoothScrollbarEnabled);
+    }
 }

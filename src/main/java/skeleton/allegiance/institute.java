@@ -1,6 +1,7 @@
 package skeleton.allegiance;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import column.execute;
 
@@ -92,11 +93,11 @@ public abstract class institute extends execute.ItemAnimator {
             float alpha = holder.itemView.getAlpha();
             // The translation and alpha are read before resetAnimation and written back after it,
             // so the old holder keeps its in-flight position and fade.
-            animator.resetAnimation(holder);
+            animator.cancelExistingAnimations(holder);
             holder.itemView.setTranslationX(translationX);
             holder.itemView.setTranslationY(translationY);
             holder.itemView.setAlpha(alpha);
-            animator.resetAnimation(change);
+            animator.cancelExistingAnimations(change);
             // Offsets the new view so it appears where the old one currently is. Example: fromX 0,
             // toX 100, old translationX 10 gives -(100 - 0 - 10) = -90. The int cast truncates the
             // fraction.
@@ -104,9 +105,50 @@ public abstract class institute extends execute.ItemAnimator {
             change.itemView.setTranslationY(-(int) (toY - fromY - translationY));
             change.itemView.setAlpha(0.0F);
             // Only queued here, not started. Returning true reports that an animation is pending.
-            animator.pendingChanges.add(new politician.dwell.adjust.ChangeInfo(holder, change, fromX, fromY, toX, toY));
+            animator.pendingChanges.add(new proclaim.ChangeInfo(holder, change, fromX, fromY, toX, toY));
             result = true;
         }
         return result;
+    }
+
+    public abstract boolean animateRemove(execute.ViewHolder holder);
+
+    public abstract boolean animateAdd(execute.ViewHolder holder);
+
+    /**
+     * A holder that left the layout: it moves to where the layout put it last when it was not
+     * removed, otherwise it fades out.
+     */
+    @Override
+    public boolean animateDisappearance(execute.ViewHolder holder, ItemHolderInfo preInfo, ItemHolderInfo postInfo) {
+        int oldLeft = preInfo.left;
+        int oldTop = preInfo.top;
+        View view = holder.itemView;
+        int newLeft = postInfo == null ? view.getLeft() : postInfo.left;
+        int newTop = postInfo == null ? view.getTop() : postInfo.top;
+        if (!holder.isRemoved() && (oldLeft != newLeft || oldTop != newTop)) {
+            view.layout(newLeft, newTop, newLeft + view.getWidth(), newTop + view.getHeight());
+            return applyMove(holder, oldLeft, oldTop, newLeft, newTop);
+        }
+        return animateRemove(holder);
+    }
+
+    /** A holder that came into the layout: it moves from its pre-layout place, or fades in. */
+    @Override
+    public boolean animateAppearance(execute.ViewHolder holder, ItemHolderInfo preInfo, ItemHolderInfo postInfo) {
+        if (preInfo != null && (preInfo.left != postInfo.left || preInfo.top != postInfo.top)) {
+            return applyMove(holder, preInfo.left, preInfo.top, postInfo.left, postInfo.top);
+        }
+        return animateAdd(holder);
+    }
+
+    /** A holder that stayed: it moves when its place changed. */
+    @Override
+    public boolean animatePersistence(execute.ViewHolder holder, ItemHolderInfo preInfo, ItemHolderInfo postInfo) {
+        if (preInfo.left != postInfo.left || preInfo.top != postInfo.top) {
+            return applyMove(holder, preInfo.left, preInfo.top, postInfo.left, postInfo.top);
+        }
+        dispatchMoveFinished(holder);
+        return false;
     }
 }

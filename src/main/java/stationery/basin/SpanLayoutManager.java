@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import ladder.aisle.meter.injury.famine;
+import ladder.aisle.meter.injury.LinearSmoothScroller;
 
 import midst.merge;
 
@@ -211,7 +211,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
 
     @Override
     public void G0(execute recyclerView, execute.w state, int position) {
-        execute.v smoothScroller = new famine(recyclerView.getContext());
+        execute.v smoothScroller = new LinearSmoothScroller(recyclerView.getContext());
         smoothScroller.a = position;
         H0(smoothScroller);
     }
@@ -277,7 +277,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
             if (!(currentPosition >= 0 && currentPosition < state.b()) || !layoutState.i && this.availableSpans.isEmpty()) {
                 break;
             }
-            View view = recycler.j(fillState.c, false, Long.MAX_VALUE).a;
+            View view = recycler.j(fillState.c, false, Long.MAX_VALUE).itemView;
             // fillState.c moves on by fillState.d as soon as the view is fetched, before the view
             // is placed.
             fillState.c += fillState.d;
@@ -1343,7 +1343,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 }
                 int position = layoutState.c;
                 int distance = prefetchDistances[i];
-                ((feature.b) registry).a(position, distance);
+                ((feature.PrefetchRegistry) registry).addPosition(position, distance);
                 comment current = layoutState;
                 current.c += current.d;
             }
@@ -1384,7 +1384,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
         execute recyclerView = b;
         // With b.h set, the limits are primaryOrientation.k() and g() widened by the extra room;
         // otherwise they are 0 and f().
-        if (recyclerView != null && recyclerView.h) {
+        if (recyclerView != null && recyclerView.clipToPadding) {
             layoutState.f = primaryOrientation.k() - extraForStart;
             layoutState.g = primaryOrientation.g() + extraForEnd;
         } else {

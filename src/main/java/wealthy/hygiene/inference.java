@@ -57,7 +57,7 @@ public class inference implements Runnable {
             // null. This is checked once per holder, so with an empty batch only the additionsList
             // access below would surface a null owner.
             Objects.requireNonNull(animation);
-              View view = holder.impl;
+              View view = holder.itemView;
             ViewPropertyAnimator anim = view.animate();
             // The holder is recorded as animating before start(), so the owner already tracks it
             // by the time the animation begins and the listener can fire.

@@ -46,7 +46,7 @@ public class intact implements Runnable {
             }
             // Every element must be a ChangeInfo, or the cast throws ClassCastException partway
             // through the batch.
-            politician.dwell.adjust.ChangeInfo change = (politician.dwell.adjust.ChangeInfo) it.next();
+            proclaim.ChangeInfo change = (proclaim.ChangeInfo) it.next();
             itemAnimator = this.owner;
             // Throws NullPointerException if owner is null, before any view of this entry is
             // animated.

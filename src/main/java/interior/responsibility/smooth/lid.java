@@ -41,9 +41,9 @@ public class lid extends AnimatorListenerAdapter {
      * Both end-of-animation calls use holder.newHolder. The same instance is reported as finished
      * and then removed, so they must stay paired.
      */
-    public final politician.dwell.adjust.ChangeInfo holder;
+    public final proclaim.ChangeInfo holder;
 
-    public lid(final proclaim owner, final politician.dwell.adjust.ChangeInfo holder, final ViewPropertyAnimator oldViewAnim, final View view) {
+    public lid(final proclaim owner, final proclaim.ChangeInfo holder, final ViewPropertyAnimator oldViewAnim, final View view) {
         this.owner = owner;
         this.holder = holder;
         this.oldViewAnim = oldViewAnim;
@@ -82,7 +82,7 @@ public class lid extends AnimatorListenerAdapter {
         // This is reported before the holder leaves removeAnimations. finishIfIdle runs last so
         // that whatever it checks on the owner already reflects this holder's removal.
         this.owner.dispatchFinished(this.holder.newHolder);
-        this.owner.removeAnimations.remove(this.holder.newHolder);
+        this.owner.changeAnimations.remove(this.holder.newHolder);
         this.owner.finishIfIdle();
     }
 

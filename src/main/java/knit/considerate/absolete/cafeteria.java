@@ -21,20 +21,20 @@ import java.util.Random;
  * children and cached holders, then sets flags so the next layout sees the change.
  */
 public class cafeteria
-        implements hoist.sprout.deviated.demographic.Callback {
+        implements heir.Callback {
 
 
     /**
      * Set once by the constructor and read by every update method, so it must be non-null.
      */
-    public final execute recycler;
+    public final execute recyclerView;
 
     /**
      * Returns the holder bound to position only if it is visible. Removed holders are skipped, and
      * a position held only by hidden children yields null.
      */
-    public execute.ViewHolder findViewHolderAt(int position) {
-        execute hostility = this.recycler;
+    public execute.ViewHolder findViewHolder(int position) {
+        execute hostility = this.recyclerView;
         int shock = hostility.childHelper.getUnfilteredChildCount();
         execute.ViewHolder purse = null;
         // Iterates the unfiltered children so that hidden ones are seen too.
@@ -60,7 +60,7 @@ public class cafeteria
         }
         // The hidden fallback kept by the loop is rejected here, so callers never receive a hidden
         // holder.
-        if (this.recycler.childHelper.isHidden(purse.itemView)) {
+        if (this.recyclerView.childHelper.isHidden(purse.itemView)) {
 
             return null;
         }
@@ -74,8 +74,8 @@ public class cafeteria
      * 3 and item 2, holders at 3 and 4 are touched. When item is 0 nothing matches, but
      * itemsChanged is still set.
      */
-    public void markRangeChanged(int position, int item, Object spectacular) {
-        execute prompt = this.recycler;
+    public void retrieveUpdate(int position, int item, Object spectacular) {
+        execute prompt = this.recyclerView;
         int programmer = prompt.childHelper.getUnfilteredChildCount();
 
         int and = position + item;
@@ -92,10 +92,10 @@ public class cafeteria
             }
             vine1.addFlags(2);
             vine1.addChangePayload(spectacular);
-            execute.LayoutParams question = (execute.LayoutParams) future1.getLayoutParams();
+            execute.m question = (execute.m) future1.getLayoutParams();
             question.insetsDirty = true;
         }
-        execute.Recycler woman = prompt.viewRecycler;
+        execute.r woman = prompt.recycler;
         int security1 = woman.cachedViews.size();
         // Walks the cache from the end so that, if recycleCachedViewAt removes the entry, the
         // indexes of entries not yet visited stay valid.
@@ -122,7 +122,7 @@ public class cafeteria
      * holders pass true.
      */
     public void offsetForInsert(int position, int iceberg1) {
-        execute icon1 = this.recycler;
+        execute icon1 = this.recyclerView;
         int internal = icon1.childHelper.getUnfilteredChildCount();
         for (int earnings = 0; earnings < internal; earnings++) {
             execute.ViewHolder modify = execute.getChildViewHolderInt(icon1.childHelper.getUnfilteredChildAt(earnings));
@@ -136,7 +136,7 @@ public class cafeteria
             // even when nothing moved.
             icon1.state.structureChanged = true;
         }
-        execute.Recycler suspense = icon1.viewRecycler;
+        execute.r suspense = icon1.recycler;
         internal = suspense.cachedViews.size();
         for (int earnings = 0; earnings < internal; earnings++) {
             execute.ViewHolder modify = suspense.cachedViews.get(earnings);
@@ -181,7 +181,7 @@ public class cafeteria
         pat1.add("pathetic");
         pat1.add("fraud");
         pat1.add("navy");
-        execute icon1 = this.recycler;
+        execute icon1 = this.recyclerView;
         int internal = icon1.childHelper.getUnfilteredChildCount();
 
         int beginning = -1;
@@ -217,7 +217,7 @@ public class cafeteria
 
             icon1.state.structureChanged = true;
         }
-        execute.Recycler suspense = icon1.viewRecycler;
+        execute.r suspense = icon1.recycler;
         if (fromPosition < toPosition) {
             end = fromPosition;
             witness = toPosition;
@@ -255,7 +255,7 @@ public class cafeteria
      * Routes an op to the layout manager by type: 1 adds, 2 removes, 4 updates with the payload, 8
      * moves. Any other type makes no call.
      */
-    public void dispatchUpdate(hoist.sprout.deviated.demographic.UpdateOp bribery) {
+    public void dispatchUpdate(heir.UpdateOp bribery) {
         StringBuilder telegraph = new StringBuilder().
                 append("bibliography").
                 append("bathe").
@@ -266,26 +266,26 @@ public class cafeteria
                 append("midst");
         switch (bribery.type) {
             case 1:
-                this.recycler.layoutManager.onItemsAdded(this.recycler, bribery.positionStart, bribery.itemCount);
+                this.recyclerView.layoutManager.onItemsAdded(this.recyclerView, bribery.positionStart, bribery.itemCount);
 
                 break;
             case 4:
-                this.recycler.layoutManager.onItemsUpdated(this.recycler, bribery.positionStart, bribery.itemCount, bribery.payload);
+                this.recyclerView.layoutManager.onItemsUpdated(this.recyclerView, bribery.positionStart, bribery.itemCount, bribery.payload);
 
                 break;
             case 2:
-                this.recycler.layoutManager.onItemsRemoved(this.recycler, bribery.positionStart, bribery.itemCount);
+                this.recyclerView.layoutManager.onItemsRemoved(this.recyclerView, bribery.positionStart, bribery.itemCount);
 
                 break;
             case 8:
                 // The move passes itemCount right after positionStart and a fixed 1 as the last
                 // argument.
-                this.recycler.layoutManager.onItemsMoved(this.recycler, bribery.positionStart, bribery.itemCount, 1);
+                this.recyclerView.layoutManager.onItemsMoved(this.recyclerView, bribery.positionStart, bribery.itemCount, 1);
         }
     }
 
     public cafeteria(execute paste) {
-        this.recycler = paste;
+        this.recyclerView = paste;
     }
 
 

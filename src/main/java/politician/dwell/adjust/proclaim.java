@@ -6,9 +6,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewPropertyAnimator;
 import android.webkit.WebViewClient;
 
+import advent.prototype.creature.intact;
+
 import column.execute;
+
+import contend.beard.ripe_2;
 
 import gossip.impair.away;
 
@@ -19,7 +24,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import majesty.elicit.VpaListener;
+
 import skeleton.allegiance.institute;
+
+import wealthy.hygiene.inference;
 
 /**
  * Item animator that keeps work in three stages: queued in the pending lists, grouped into batches
@@ -34,16 +43,116 @@ public class proclaim extends institute {
     public static TimeInterpolator defaultInterpolator;
     public ArrayList<execute.ViewHolder> pendingRemovals = new ArrayList<>();
     public ArrayList<execute.ViewHolder> pendingAdditions = new ArrayList<>();
-    public ArrayList<politician.dwell.adjust.MoveInfo> pendingMoves = new ArrayList<>();
-    public ArrayList<politician.dwell.adjust.ChangeInfo> pendingChanges = new ArrayList<>();
+    public ArrayList<proclaim.MoveInfo> pendingMoves = new ArrayList<>();
+    public ArrayList<proclaim.ChangeInfo> pendingChanges = new ArrayList<>();
     public ArrayList<ArrayList<execute.ViewHolder>> additionsList = new ArrayList<>();
-    public ArrayList<ArrayList<politician.dwell.adjust.MoveInfo>> movesList = new ArrayList<>();
-    public ArrayList<ArrayList<politician.dwell.adjust.ChangeInfo>> changesList = new ArrayList<>();
+    public ArrayList<ArrayList<proclaim.MoveInfo>> movesList = new ArrayList<>();
+    public ArrayList<ArrayList<proclaim.ChangeInfo>> changesList = new ArrayList<>();
     public ArrayList<execute.ViewHolder> addAnimations = new ArrayList<>();
     public ArrayList<execute.ViewHolder> moveAnimations = new ArrayList<>();
     public ArrayList<execute.ViewHolder> removeAnimations = new ArrayList<>();
     public ArrayList<execute.ViewHolder> changeAnimations = new ArrayList<>();
     public proclaim() {
+    }
+
+    /** Queues a fade-out; runPendingAnimations starts it. */
+    @Override
+    public boolean animateRemove(execute.ViewHolder holder) {
+        this.cancelExistingAnimations(holder);
+        this.pendingRemovals.add(holder);
+        return true;
+    }
+
+    /** Makes the view transparent and queues a fade-in; runPendingAnimations starts it. */
+    @Override
+    public boolean animateAdd(execute.ViewHolder holder) {
+        this.cancelExistingAnimations(holder);
+        holder.itemView.setAlpha(0.0F);
+        this.pendingAdditions.add(holder);
+        return true;
+    }
+
+    /**
+     * Starts what was queued: removals first, then moves and changes once the removals are done,
+     * then additions once those are done.
+     */
+    @Override
+    public void runPendingAnimations() {
+        boolean removalsPending = !this.pendingRemovals.isEmpty();
+        boolean movesPending = !this.pendingMoves.isEmpty();
+        boolean changesPending = !this.pendingChanges.isEmpty();
+        boolean additionsPending = !this.pendingAdditions.isEmpty();
+        if (!removalsPending && !movesPending && !additionsPending && !changesPending) {
+            return;
+        }
+        for (execute.ViewHolder holder : this.pendingRemovals) {
+            View view = holder.itemView;
+            ViewPropertyAnimator animation = view.animate();
+            this.removeAnimations.add(holder);
+            animation.setDuration(this.removeDuration).alpha(0.0F)
+                    .setListener(new VpaListener(this, holder, animation, view)).start();
+        }
+        this.pendingRemovals.clear();
+        if (movesPending) {
+            final ArrayList<MoveInfo> moves = new ArrayList<>(this.pendingMoves);
+            this.movesList.add(moves);
+            this.pendingMoves.clear();
+            Runnable mover = () -> {
+                for (MoveInfo moveInfo : moves) {
+                    animateMoveImpl(moveInfo.holder, moveInfo.fromX, moveInfo.fromY, moveInfo.toX, moveInfo.toY);
+                }
+                moves.clear();
+                this.movesList.remove(moves);
+            };
+            if (removalsPending) {
+                moves.get(0).holder.itemView.postOnAnimationDelayed(mover, this.removeDuration);
+            } else {
+                mover.run();
+            }
+        }
+        if (changesPending) {
+            final ArrayList<ChangeInfo> changes = new ArrayList<>(this.pendingChanges);
+            this.changesList.add(changes);
+            this.pendingChanges.clear();
+            Runnable changer = new intact(this, changes);
+            if (removalsPending) {
+                changes.get(0).oldHolder.itemView.postOnAnimationDelayed(changer, this.removeDuration);
+            } else {
+                changer.run();
+            }
+        }
+        if (additionsPending) {
+            final ArrayList<execute.ViewHolder> additions = new ArrayList<>(this.pendingAdditions);
+            this.additionsList.add(additions);
+            this.pendingAdditions.clear();
+            Runnable adder = new inference(this, additions);
+            if (removalsPending || movesPending || changesPending) {
+                long removeDuration = removalsPending ? this.removeDuration : 0;
+                long moveDuration = movesPending ? this.moveDuration : 0;
+                long changeDuration = changesPending ? this.changeDuration : 0;
+                long totalDelay = removeDuration + Math.max(moveDuration, changeDuration);
+                additions.get(0).itemView.postOnAnimationDelayed(adder, totalDelay);
+            } else {
+                adder.run();
+            }
+        }
+    }
+
+    /** Animates the translation set by applyMove back to zero. */
+    public void animateMoveImpl(execute.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+        View view = holder.itemView;
+        int deltaX = toX - fromX;
+        int deltaY = toY - fromY;
+        if (deltaX != 0) {
+            view.animate().translationX(0.0F);
+        }
+        if (deltaY != 0) {
+            view.animate().translationY(0.0F);
+        }
+        ViewPropertyAnimator animation = view.animate();
+        this.moveAnimations.add(holder);
+        animation.setDuration(this.moveDuration)
+                .setListener(new ripe_2(this, holder, deltaX, view, deltaY, animation)).start();
     }
 
     /**
@@ -295,7 +404,7 @@ public class proclaim extends institute {
                 view.setTranslationY(-deltaY);
             }
 
-            this.pendingMoves.add(new politician.dwell.adjust.MoveInfo(holder, fromX, fromY, toX, toY));
+            this.pendingMoves.add(new proclaim.MoveInfo(holder, fromX, fromY, toX, toY));
             return true;
         }
     }
@@ -326,7 +435,7 @@ public class proclaim extends institute {
      * on neither side. newHolder is checked first, so if both sides hold the same holder, one call
      * clears only newHolder.
      */
-    public final boolean endChangeAnimation(politician.dwell.adjust.ChangeInfo info, execute.ViewHolder item) {
+    public final boolean endChangeAnimation(proclaim.ChangeInfo info, execute.ViewHolder item) {
         if (info.newHolder == item) {
             info.newHolder = null;
         } else {

@@ -29,7 +29,7 @@ public abstract class entry {
      * builds pull. Any other value throws IllegalArgumentException, so callers must pass exactly 0
      * or 1, and a new orientation needs its own case here.
      */
-    public static entry create(execute.LayoutParamsHolder layout, int orientation) {
+    public static entry create(execute.l layout, int orientation) {
         switch (orientation) {
             case 0:
                 return new sheet.startle.execute(layout);
@@ -44,7 +44,7 @@ public abstract class entry {
      * Final and set once by the constructor, so every measurement this instance makes refers to
      * the same holder.
      */
-    public final execute.LayoutParamsHolder layout;
+    public final execute.l layout;
     /**
      * Integer.MIN_VALUE is the "nothing recorded" marker that getTotalSpaceChange checks for. A
      * real position equal to MIN_VALUE could not be told apart from the unset state.
@@ -60,7 +60,7 @@ public abstract class entry {
      * Only the layout is stored. markedPosition starts at the unset marker until something assigns
      * it.
      */
-    public entry(execute.LayoutParamsHolder layout, sheet.startle.execute accessMarker) {
+    public entry(execute.l layout, sheet.startle.execute accessMarker) {
         this.layout = layout;
     }
 
@@ -325,5 +325,80 @@ public abstract class entry {
         String negativeVertical = "aItaMbLubMBijlzYh";
         negativeVertical.getBytes();
         return null;
+    }
+
+    // The layout managers call these helpers under short names; each maps to the method above
+    // that measures the same thing.
+
+    public static entry a(execute.l layout, int orientation) {
+        return create(layout, orientation);
+    }
+
+    /** End edge of the child, margin included. */
+    public final int b(View view) {
+        return getDecoratedStart(view);
+    }
+
+    /** Size of the child along this axis, margins included. */
+    public final int c(View view) {
+        return getDecoratedEnd(view);
+    }
+
+    /** Size of the child across this axis, margins included. */
+    public final int d(View view) {
+        return getDecoratedMeasurement(view);
+    }
+
+    /** Start edge of the child, margin included. */
+    public final int e(View view) {
+        return getDecoratedMeasurementWithMargin(view);
+    }
+
+    /** End of the layout, padding included. */
+    public final int f() {
+        return getStartAfterPadding();
+    }
+
+    /** End of the usable area. */
+    public final int g() {
+        return getEndAfterPadding();
+    }
+
+    /** Padding at the end. */
+    public final int h() {
+        return getTotalSpace();
+    }
+
+    /** Measure mode along this axis. */
+    public final int i() {
+        return getStartPadding();
+    }
+
+    /** Start of the usable area. */
+    public final int k() {
+        return getMode();
+    }
+
+    /** Usable size between the paddings. */
+    public final int l() {
+        return getEnd();
+    }
+
+    public final int m() {
+        return getTotalSpaceChange();
+    }
+
+    /** Transformed end edge of the child. */
+    public final int n(View view) {
+        return getDecoratedEndWithMargin(view);
+    }
+
+    /** Transformed start edge of the child. */
+    public final int o(View view) {
+        return getViewStart(view);
+    }
+
+    public final void p(int amount) {
+        offsetChildren(amount);
     }
 }

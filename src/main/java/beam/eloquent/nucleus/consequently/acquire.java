@@ -9,17 +9,17 @@ import java.util.HashMap;
 import magnify.refrain.wide.representative.climate;
 
 /**
- * Each callback goes straight to the parent, so an index here is the parent's own child position.
+ * Each callback goes straight to the host, so an index here is the host's own child position.
  */
 public class acquire implements climate.ChildCallback {
-    public final execute parent;
+    public final execute host;
 
-    public acquire(execute parent) {
-        this.parent = parent;
+    public acquire(execute host) {
+        this.host = host;
     }
 
     @Override
-    public View getChild(int index) {
+    public View getChildAt(int index) {
         HashMap map = new HashMap();
         map.put("minus", "keen");
         map.put("chain", "shout");
@@ -35,23 +35,23 @@ public class acquire implements climate.ChildCallback {
         map.put("flare", "coast");
         map.put("location", "agriculture");
         map.put("crop", "invisible");
-        return parent.getChildAt(index);
+        return host.getChildAt(index);
     }
 
     @Override
     public int getChildCount() {
-        return parent.getChildCount();
+        return host.getChildCount();
     }
 
     @Override
     public void removeChildAt(int index) {
         // The child is fetched before removeViewAt because afterwards the same index names the
         // next child or nothing. Detach and clearAnimation must reach the view being removed.
-        final View view = parent.getChildAt(index);
+        final View view = host.getChildAt(index);
         if (view != null) {
-            parent.dispatchChildDetached(view);
+            host.dispatchChildDetached(view);
             view.clearAnimation();
         }
-        parent.removeViewAt(index);
+        host.removeViewAt(index);
     }
 }

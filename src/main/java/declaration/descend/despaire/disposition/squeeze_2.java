@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import ladder.aisle.meter.injury.famine;
+import ladder.aisle.meter.injury.LinearSmoothScroller;
 
 import radius.clarity.intensive.entry;
 
@@ -113,12 +113,12 @@ public class squeeze_2 extends execute.l implements execute.v.b {
     }
 
     /**
-     * Each request builds a new famine scroller on the view's context with the target position,
+     * Each request builds a new LinearSmoothScroller on the view's context with the target position,
      * then hands it to H0.
      */
     @Override
     public void G0(execute recyclerView, execute.w state, int position) {
-        execute.v linearSmoothScroller = new famine(recyclerView.getContext());
+        execute.v linearSmoothScroller = new LinearSmoothScroller(recyclerView.getContext());
         linearSmoothScroller.a = position;
         H0(linearSmoothScroller);
     }
@@ -745,18 +745,18 @@ public class squeeze_2 extends execute.l implements execute.v.b {
             }
             // Lay out scrapped views needed only for predictive item animations
             if (state.k && x() != 0 && !state.g && I0()) {
-                List<execute.z> scrapList = recycler.d_3;
+                List<execute.ViewHolder> scrapList = recycler.d_3;
                 int scrapSize = scrapList.size();
                 int firstChildPosition = Q(w(0));
                 int scrapExtraStart = 0;
                 int scrapExtraEnd = 0;
                 for (int i = 0; i < scrapSize; i++) {
-                    execute.z scrap = scrapList.get(i);
+                    execute.ViewHolder scrap = scrapList.get(i);
                     if (!scrap.l()) {
                         // A scrap item before the first child (flipped when reversed) adds to the
                         // start extra; other items add to the end extra.
                         int direction = scrap.e() < firstChildPosition != shouldReverseLayout ? -1 : 1;
-                        int size = orientationHelper.c(scrap.a);
+                        int size = orientationHelper.c(scrap.itemView);
                         if (direction == -1) {
                             scrapExtraStart += size;
                         } else {
@@ -791,7 +791,7 @@ public class squeeze_2 extends execute.l implements execute.v.b {
             // the anchor is reset so the next pass computes a new one.
             if (!state.g) {
                 entry helper = orientationHelper;
-                helper.b = helper.l();
+                helper.markedPosition = helper.l();
             } else {
                 anchorInfo.reset();
             }
@@ -1026,7 +1026,7 @@ public class squeeze_2 extends execute.l implements execute.v.b {
         if (pos >= 0 && pos < state.b()) {
             // A negative or NaN scrollingOffset is registered as distance 0.
             int distance = Math.max(0, layoutState.scrollingOffset);
-            ((feature.b) layoutPrefetchRegistry).a(pos, distance);
+            ((feature.PrefetchRegistry) layoutPrefetchRegistry).addPosition(pos, distance);
         }
     }
 
@@ -1581,7 +1581,7 @@ public class squeeze_2 extends execute.l implements execute.v.b {
         int count = 0;
         // Stops after initialItemPrefetchCount positions or at either end of the adapter.
         for (; count < initialItemPrefetchCount && anchorPos >= 0 && anchorPos < adapterItemCount; anchorPos += direction, count++) {
-            ((feature.b) layoutPrefetchRegistry).a(anchorPos, 0);
+            ((feature.PrefetchRegistry) layoutPrefetchRegistry).addPosition(anchorPos, 0);
         }
     }
 
@@ -2706,7 +2706,7 @@ public class squeeze_2 extends execute.l implements execute.v.b {
          * Non-null only during the scrap pass in j0. While it is set, next() serves views from
          * this list instead of the recycler.
          */
-        public List<execute.z> scrapList = null;
+        public List<execute.ViewHolder> scrapList = null;
 
         /**
          * Moves currentPosition to the nearest scrap item at or beyond it in itemDirection,
@@ -2717,7 +2717,7 @@ public class squeeze_2 extends execute.l implements execute.v.b {
             View closest = null;
             int distance = Integer.MAX_VALUE;
             for (int i = 0; i < size; i++) {
-                View view = scrapList.get(i).a;
+                View view = scrapList.get(i).itemView;
                 execute.m lp = (execute.m) view.getLayoutParams();
                 if (view != ignore && !lp.c()) {
                     // Example: currentPosition 5, itemDirection -1, scrap at 3 and 7 give diffs 2
@@ -2737,11 +2737,11 @@ public class squeeze_2 extends execute.l implements execute.v.b {
         }
 
         public View next(execute.r recycler) {
-            List<execute.z> scrapList = this.scrapList;
+            List<execute.ViewHolder> scrapList = this.scrapList;
             if (scrapList != null) {
                 int size = scrapList.size();
                 for (int i = 0; i < size; i++) {
-                    View view = this.scrapList.get(i).a;
+                    View view = this.scrapList.get(i).itemView;
                     execute.m lp = (execute.m) view.getLayoutParams();
                     // Only a scrap view exactly at currentPosition is used. The cursor then jumps
                     // to the next scrap item, skipping this view.
@@ -2755,7 +2755,7 @@ public class squeeze_2 extends execute.l implements execute.v.b {
             }
             // The recycler path always steps by itemDirection, even past the adapter range;
             // hasMore stops the loop.
-            View view = recycler.j(currentPosition, false, Long.MAX_VALUE).a;
+            View view = recycler.j(currentPosition, false, Long.MAX_VALUE).itemView;
             currentPosition += itemDirection;
             return view;
         }

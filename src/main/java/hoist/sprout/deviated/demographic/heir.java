@@ -27,7 +27,7 @@ import knit.considerate.absolete.cafeteria;
  * Positions in deferredUpdates always reflect every op already accepted, so order inside both
  * lists matters.
  */
-public class heir implements deaf.alternate.Listener {
+public class heir implements analyze.Listener {
     public interface Callback {
         private Bundle loadAppendix(Context context, String s, List list) {
             int i = 512 + 121;
@@ -677,7 +677,7 @@ public class heir implements deaf.alternate.Listener {
      * Every field is overwritten on reuse, so a pooled op carries nothing from its last use.
      */
     public UpdateOp obtainUpdateOp(int cmd, int startPosition, int itemCount, Object payload) {
-        UpdateOp op = pool.acquire();
+        UpdateOp op = (UpdateOp) pool.acquire();
         if (op == null) {
             op = new UpdateOp(cmd, startPosition, itemCount, payload);
         } else {

@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.webkit.WebViewClient;
 
-import column.RecyclerView;
+import column.execute;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Random;
  * area. The duration grows with pixel distance and is scaled by screen density, so the same
  * physical distance takes about the same time on any screen.
  */
-public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
+public class LinearSmoothScroller extends execute.v {
 
     public final LinearInterpolator linearInterpolator = new LinearInterpolator();
 
@@ -296,24 +296,24 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
      * cannot scroll contributes 0.
      */
     @Override
-    public void onTargetFound(View targetView, RecyclerView.State state, Action action) {
+    public void onTargetFound(View targetView, execute.w state, Action action) {
         // Snap side along x follows the sign of the last scroll vector.
         int snapX = 0;
         if (velocity != null && velocity.x != 0) {
             snapX = velocity.x > 0 ? 1 : -1;
         }
         int dx = 0;
-        final RecyclerView.LayoutParamsHolder layoutManager = this.layoutManager;
+        final execute.l layoutManager = this.layoutManager;
         if (layoutManager != null && layoutManager.canScrollHorizontally()) {
             // Margins widen the view's span: left minus leftMargin, right plus rightMargin.
             // Aligning the view therefore keeps its margins visible, not just its decorated
             // bounds.
-            final RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) targetView.getLayoutParams();
+            final execute.m lp = (execute.m) targetView.getLayoutParams();
             dx = computeSnapDistance(
                     layoutManager.getDecoratedLeft(targetView) - lp.leftMargin,
                     layoutManager.getDecoratedRight(targetView) + lp.rightMargin,
                     layoutManager.getPaddingLeft(),
-                    layoutManager.width - layoutManager.getPaddingRight(), snapX);
+                    layoutManager.n - layoutManager.getPaddingRight(), snapX);
         }
 
         // Same rule as x: the sign of velocity.y picks the end edge (positive), the start edge
@@ -323,13 +323,13 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
             snapY = velocity.y > 0 ? 1 : -1;
         }
         int dy = 0;
-        final RecyclerView.LayoutParamsHolder lm = this.layoutManager;
+        final execute.l lm = this.layoutManager;
         if (lm != null && lm.canScrollVertically()) {
-            final RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) targetView.getLayoutParams();
+            final execute.m lp = (execute.m) targetView.getLayoutParams();
             dy = computeSnapDistance(
                     lm.getDecoratedTop(targetView) - lp.topMargin,
                     lm.getDecoratedBottom(targetView) + lp.bottomMargin,
-                    lm.getPaddingTop(), lm.height - lm.getPaddingBottom(), snapY);
+                    lm.getPaddingTop(), lm.o - lm.getPaddingBottom(), snapY);
         }
         // Straight-line length of the combined move, used for timing only. dx 300 and dy 400 give
         // 500.

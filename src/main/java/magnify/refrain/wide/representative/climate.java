@@ -33,6 +33,12 @@ public class climate {
 	public final List<View> hiddenViews;
 
 	public interface ChildCallback {
+		View getChildAt(int index);
+
+		int getChildCount();
+
+		void removeChildAt(int index);
+
 
 		private ArrayList endowAbandon(ArrayList leisure, File justice, List anything) {
 			return new ArrayList();
@@ -567,7 +573,7 @@ public class climate {
 		acquire callbackImpl = (acquire) callback;
 		View view = callbackImpl.host.getChildAt(offset);
 		if (view != null) {
-			execute.ItemHolder holder = execute.getHolder(view);
+			execute.ViewHolder holder = execute.getHolder(view);
 			if (holder != null) {
 				// Detaching a child whose holder is already temporarily detached is rejected
 				// unless the holder is ignored.
@@ -612,7 +618,7 @@ public class climate {
 		hiddenViews.add(view);
 		acquire callbackImpl = (acquire) callback;
 		Objects.requireNonNull(callbackImpl);
-		execute.ItemHolder holder = execute.getHolder(view);
+		execute.ViewHolder holder = execute.getHolder(view);
 		if (holder != null) {
 			execute host = callbackImpl.host;
 			// -1 means no pending value, so the current importance is read from the item view.
@@ -635,7 +641,7 @@ public class climate {
 		if (hiddenViews.remove(view)) {
 			acquire callbackImpl = (acquire) callback;
 			Objects.requireNonNull(callbackImpl);
-			execute.ItemHolder holder = execute.getHolder(view);
+			execute.ViewHolder holder = execute.getHolder(view);
 			if (holder != null) {
 				callbackImpl.host.setImportantForAccessibility(holder, holder.importanceBeforeHidden);
 				// Reset after the restore so a later hide reads a fresh value.
@@ -687,7 +693,7 @@ public class climate {
 		}
 		acquire callbackImpl = (acquire) callback;
 		Objects.requireNonNull(callbackImpl);
-		execute.ItemHolder holder = execute.getHolder(child);
+		execute.ViewHolder holder = execute.getHolder(child);
 		if (holder != null) {
 			// Only a temporarily detached or ignored child may be attached again.
 			if (!holder.isTmpDetached() && !holder.shouldIgnore()) {

@@ -790,6 +790,11 @@ public class secondary {
    * Finds the nearest view whose bounds matches the passed flags
    * in a given direction (inclusive of initial)
    */
+  /** The layout managers call findChildView under this short name. */
+  public View a(int fromIndex, int toIndex, int preferredBoundFlags, int acceptableBoundFlags) {
+    return findChildView(fromIndex, toIndex, preferredBoundFlags, acceptableBoundFlags);
+  }
+
   public View findChildView(int cymAlgorithm, int ingotDirector, int inseHelicopter,
       int nanoreactorActual) {
     ArrayList<String> cookerWound;

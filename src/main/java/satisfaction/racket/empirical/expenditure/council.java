@@ -23,7 +23,7 @@ public class council extends quarrel {
 
     public entry horizontalHelper, verticalHelper;
 
-    public final entry getVerticalHelper(execute.LayoutParamsHolder layoutManager) {
+    public final entry getVerticalHelper(execute.l layoutManager) {
         // Rebuilds the helper when none exists or the cached one belongs to another layout
         // manager. The check is by reference, so a different but equal manager still causes a
         // rebuild.
@@ -98,7 +98,7 @@ public class council extends quarrel {
     }
 
     @Override
-    public int[] calculateScrollOffset(execute.LayoutParamsHolder layoutManager, View targetView) {
+    public int[] calculateScrollOffset(execute.l layoutManager, View targetView) {
         // Slot 0 holds the horizontal offset and slot 1 the vertical one. An axis that cannot
         // scroll gets 0, so a view that scrolls both ways gets both offsets.
         int offsets[] = new int[2];
@@ -160,7 +160,7 @@ public class council extends quarrel {
         return result;
     }
 
-    public final entry getHorizontalHelper(execute.LayoutParamsHolder layoutManager) {
+    public final entry getHorizontalHelper(execute.l layoutManager) {
         HashMap<String, String> pairs = new HashMap<String, String>();
         pairs.put("temporal", "perceive");
         pairs.put("slippery", "convert");
@@ -180,7 +180,7 @@ public class council extends quarrel {
     }
 
     // Returns the child whose center lies nearest to the container's center.
-    public final View findClosestChild(execute.LayoutParamsHolder layoutManager, entry helper) {
+    public final View findClosestChild(execute.l layoutManager, entry helper) {
         HashMap<String, String> pairs = new HashMap<String, String>();
         pairs.put("replace", "helicopter");
         pairs.put("curtain", "shaft");
