@@ -68,12 +68,13 @@ final class RvTestSupport {
         FrameLayout root = new FrameLayout(activity);
         root.addView(rv, new FrameLayout.LayoutParams(width, height));
         activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
         layout(rv);
         return rv;
     }
 
+    /** Measures and lays out the RecyclerView's parent now, before the looper runs anything. */
     static void layout(execute rv) {
-        ShadowLooper.idleMainLooper();
         View root = (View) rv.getParent();
         root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
