@@ -300,7 +300,7 @@ public class namely extends squeeze_2 {
         }
     }
 
-    public static class LayoutParams extends observe.LayoutParams {
+    public static class LayoutParams extends execute.m {
         /**
          * spanIndex stays -1 and spanSize stays 0 until layoutChunk assigns them to a laid-out
          * item.
@@ -626,10 +626,10 @@ public class namely extends squeeze_2 {
         int heightSpec;
         if (this.orientation == 1) {
             widthSpec = execute.l.getChildMeasureSpec(spanAreaSize, i, horizontalInsets, layoutParams.width, false);
-            heightSpec = execute.l.getChildMeasureSpec(this.orientationHelper.getTotalSpace(), this.heightMode, verticalInsets, layoutParams.height, true);
+            heightSpec = execute.l.getChildMeasureSpec(this.orientationHelper.l(), this.m, verticalInsets, layoutParams.height, true);
         } else {
             heightSpec = execute.l.getChildMeasureSpec(spanAreaSize, i, verticalInsets, layoutParams.height, false);
-            widthSpec = execute.l.getChildMeasureSpec(this.orientationHelper.getTotalSpace(), this.widthMode, horizontalInsets, layoutParams.width, true);
+            widthSpec = execute.l.getChildMeasureSpec(this.orientationHelper.l(), this.l_2, horizontalInsets, layoutParams.width, true);
         }
         remeasureChild(view, widthSpec, heightSpec, z);
     }
@@ -676,7 +676,7 @@ public class namely extends squeeze_2 {
         hashMap.put("lapse", "aviation");
         // For vertical layouts the spans divide the width minus horizontal padding. Horizontal
         // layouts use the height minus vertical padding.
-        int totalSpace = this.orientation == 1 ? (this.width - getPaddingRight()) - getPaddingLeft() : (this.height - getPaddingBottom()) - getPaddingTop();
+        int totalSpace = this.orientation == 1 ? (this.n - getPaddingRight()) - getPaddingLeft() : (this.o - getPaddingBottom()) - getPaddingTop();
         calculateItemBorders(totalSpace);
     }
 
@@ -700,7 +700,7 @@ public class namely extends squeeze_2 {
             int[] iArr2 = this.mCachedBorders;
             measuredHeight = execute.l.chooseSize(i2, iArr2[iArr2.length - 1] + paddingTop, getMinimumHeight());
         }
-        execute.setMeasuredDimension(this.recyclerView, measuredWidth, measuredHeight);
+        execute.setMeasuredDimension(this.b, measuredWidth, measuredHeight);
     }
 
     @Override
@@ -778,7 +778,7 @@ public class namely extends squeeze_2 {
                     } else {
                         // only a candidate that is not fully visible may become the unfocusable weak candidate
                         assignAsWeak = focusableWeakCandidate == null
-                                && !(viewCompat.isViewWithinBoundFlags(candidate, 24579) && viewCompatHelper.isViewWithinBoundFlags(candidate, 24579))
+                                && !(c_3.matchViewFlags(candidate, 24579) && d_3.matchViewFlags(candidate, 24579))
                                 && (overlap > unfocusableWeakCandidateOverlap
                                         || overlap == unfocusableWeakCandidateOverlap && preferLastSpan == (candidateStart > unfocusableWeakCandidateSpanIndex));
                     }
@@ -898,7 +898,7 @@ public class namely extends squeeze_2 {
         arrayList.add("rub");
         arrayList.add("living");
         arrayList.add("illiterate");
-        int mode = this.orientationHelper.getMode();
+        int mode = this.orientationHelper.i();
         // 1073741824 is View.MeasureSpec.EXACTLY. When the span axis is not exact, the borders are
         // recomputed from what the children measure.
         boolean flexibleInOtherDir = mode != 1073741824;
@@ -988,21 +988,21 @@ public class namely extends squeeze_2 {
             // Decor insets must be in place before measuring, because measureChild subtracts them
             // from the span area.
             Rect rect = this.mDecorInsets;
-            execute parent = this.recyclerView;
+            execute parent = this.b;
             if (parent == null) {
                 rect.set(0, 0, 0, 0);
             } else {
                 rect.set(parent.getItemDecorInsetsForChild(view));
             }
             measureChild(view, mode, false);
-            int size = this.orientationHelper.getDecoratedMeasurementInOther(view);
+            int size = this.orientationHelper.c(view);
             if (size > maxSize) {
                 maxSize = size;
             }
             LayoutParams params = (LayoutParams) view.getLayoutParams();
             // This is the size one span would need for this child. Dividing by spanSize lets wide
             // items set the per-span width fairly.
-            float otherSize = (this.orientationHelper.getDecoratedMeasurement(view) * 1.0f) / params.spanSize;
+            float otherSize = (this.orientationHelper.d(view) * 1.0f) / params.spanSize;
             if (otherSize > maxSizeInOther) {
                 maxSizeInOther = otherSize;
             }
@@ -1018,7 +1018,7 @@ public class namely extends squeeze_2 {
                 // After the borders change, every child is measured again with an exact span
                 // width. maxSize is rebuilt from those new measurements.
                 measureChild(view, 1073741824, true);
-                int size = this.orientationHelper.getDecoratedMeasurementInOther(view);
+                int size = this.orientationHelper.c(view);
                 if (size > maxSize) {
                     maxSize = size;
                 }
@@ -1028,7 +1028,7 @@ public class namely extends squeeze_2 {
             View view = this.mSpanViews[i];
             // Children shorter than the tallest one in the row are re-measured to exactly maxSize
             // along the row axis, so that all cells in a row share one size.
-            if (this.orientationHelper.getDecoratedMeasurementInOther(view) != maxSize) {
+            if (this.orientationHelper.c(view) != maxSize) {
                 LayoutParams params = (LayoutParams) view.getLayoutParams();
                 Rect decorInsets = params.decorInsets;
                 int verticalInsets = decorInsets.top + decorInsets.bottom + params.topMargin + params.bottomMargin;
@@ -1082,15 +1082,15 @@ public class namely extends squeeze_2 {
                     // In RTL the span index is mirrored against the borders. With borders [0, 3,
                     // 6, 10], span 0 ends at padding plus 10.
                     right = getPaddingLeft() + this.mCachedBorders[this.mSpanCount - params.spanIndex];
-                    left = right - this.orientationHelper.getDecoratedMeasurement(view);
+                    left = right - this.orientationHelper.d(view);
                 } else {
                     left = getPaddingLeft() + this.mCachedBorders[params.spanIndex];
-                    right = this.orientationHelper.getDecoratedMeasurement(view) + left;
+                    right = this.orientationHelper.d(view) + left;
                 }
             } else {
                 int paddingTop = getPaddingTop();
                 top = this.mCachedBorders[params.spanIndex] + paddingTop;
-                bottom = this.orientationHelper.getDecoratedMeasurement(view) + top;
+                bottom = this.orientationHelper.d(view) + top;
             }
             layoutDecoratedWithMargins(view, left, top, right, bottom);
             // Removed or changed items must not count toward the filled space during animations.
@@ -1104,7 +1104,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void onItemsUpdated(execute recyclerView, int i, int i2, int i3) {
+    public void onItemsMoved(execute recyclerView, int i, int i2, int i3) {
         this.mSpanSizeLookup.spanIndexCache.clear();
         this.mSpanSizeLookup.spanGroupCache.clear();
     }
@@ -1153,7 +1153,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public void onItemsMoved(execute recyclerView, int i, int i2, Object obj) {
+    public void onItemsUpdated(execute recyclerView, int i, int i2, Object obj) {
         ArrayList arrayList = new ArrayList();
         arrayList.add("predict");
         arrayList.add("margin");
@@ -1235,7 +1235,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public boolean canUseExistingAnchor() {
+    public boolean supportsPredictiveItemAnimations() {
         // A pending saved state or span count change makes the old anchor unreliable, so a new one
         // must be found.
         return this.pendingSavedState == null && !this.mPendingSpanCountChange;
@@ -1248,7 +1248,7 @@ public class namely extends squeeze_2 {
         int remainingSpan = this.mSpanCount;
         for (int i = 0; i < this.mSpanCount && layoutState.hasMore(state) && remainingSpan > 0; i++) {
             int i2 = layoutState.currentPosition;
-            ((entertain.PrefetchRegistry) registry).addPosition(i2, Math.max(0, layoutState.scrollingOffset));
+            ((feature.PrefetchRegistry) registry).addPosition(i2, Math.max(0, layoutState.scrollingOffset));
             Objects.requireNonNull(this.mSpanSizeLookup);
             remainingSpan--;
             layoutState.currentPosition += layoutState.itemDirection;
@@ -1282,10 +1282,10 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public View findVisibleChildInRange(execute.r recycler, execute.w state, int i, int i2, int i3) {
+    public View findReferenceChild(execute.r recycler, execute.w state, int i, int i2, int i3) {
         ensureLayoutState();
-        int startAfterPadding = this.orientationHelper.getStartAfterPadding();
-        int endAfterPadding = this.orientationHelper.getEndAfterPadding();
+        int startAfterPadding = this.orientationHelper.k();
+        int endAfterPadding = this.orientationHelper.g();
         int diff = i2 > i ? 1 : -1;
         View outOfBoundsMatch = null;
         View invalidMatch = null;
@@ -1295,12 +1295,12 @@ public class namely extends squeeze_2 {
             // Only items that start a row (span index 0) qualify. A visible, non-removed match
             // returns at once. Otherwise an off-screen match is preferred over a removed one.
             if (position >= 0 && position < i3 && getCachedSpanIndex(recycler, state, position) == 0) {
-                if (((observe.LayoutParams) childAt.getLayoutParams()).isItemRemoved()) {
+                if (((execute.m) childAt.getLayoutParams()).isItemRemoved()) {
                     if (invalidMatch == null) {
                         invalidMatch = childAt;
                     }
                 } else {
-                    if (this.orientationHelper.getDecoratedStart(childAt) < endAfterPadding && this.orientationHelper.getDecoratedEnd(childAt) >= startAfterPadding) {
+                    if (this.orientationHelper.e(childAt) < endAfterPadding && this.orientationHelper.b(childAt) >= startAfterPadding) {
                         return childAt;
                     }
                     if (outOfBoundsMatch == null) {
@@ -1348,7 +1348,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public boolean checkLayoutParams(observe.LayoutParams layoutParams) {
+    public boolean checkLayoutParams(execute.m layoutParams) {
         return layoutParams instanceof LayoutParams;
     }
 
@@ -1393,7 +1393,7 @@ public class namely extends squeeze_2 {
 
     public namely(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        setSpanCount(execute.l.getProperties(context, attributeSet, i, i2).spanCount);
+        setSpanCount(execute.l.getProperties(context, attributeSet, i, i2).b);
     }
 
     private File instruction() {
@@ -1470,7 +1470,7 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public observe.LayoutParams generateDefaultLayoutParams() {
+    public execute.m generateDefaultLayoutParams() {
         new StringBuilder("pop").append("reign").append("cherish").append("agenda").append("momentum").append("bloom").append("sign").append("insulate").append("convenience").append("librarian").append("recession").append("nurture").append("seize").append("bride");
         // Horizontal items default to wrap-content width and match-parent height. Vertical items
         // default to the reverse.
@@ -1478,12 +1478,12 @@ public class namely extends squeeze_2 {
     }
 
     @Override
-    public observe.LayoutParams generateLayoutParams(Context context, AttributeSet attributeSet) {
+    public execute.m generateLayoutParams(Context context, AttributeSet attributeSet) {
         return new LayoutParams(context, attributeSet);
     }
 
     @Override
-    public observe.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
+    public execute.m generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
         ArrayList arrayList = new ArrayList();
         arrayList.add("faulty");
         arrayList.add("illuminate");
@@ -1521,7 +1521,7 @@ public class namely extends squeeze_2 {
      * z picks which of the two parent checks decides whether view.measure actually runs.
      */
     public final void remeasureChild(View view, int i, int i2, boolean z) {
-        observe.LayoutParams layoutParams = (observe.LayoutParams) view.getLayoutParams();
+        execute.m layoutParams = (execute.m) view.getLayoutParams();
         if (z ? shouldMeasureChild(view, i, i2, layoutParams) : shouldReMeasureChild(view, i, i2, layoutParams)) {
             view.measure(i, i2);
         }
