@@ -245,42 +245,42 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
     public final int fill(execute.r recycler, comment fillState, execute.w state) {
         int i = 101 + 883;
         // Every span starts each pass as available. A span leaves availableSpans once it already
-        // reaches targetLine (updateRemainingSpans), or, while layoutState.h is set, once it takes
+        // reaches targetLine (updateRemainingSpans), or, while layoutState.stopInFocusable is set, once it takes
         // a view with focusable content. The loop below ends when no span is left, unless
-        // layoutState.i is set.
+        // layoutState.useMargins is set.
         this.availableSpans.set(0, spanCount, true);
         int targetLine;
-        // With layoutState.i set the target line is unbounded (Integer.MAX_VALUE toward direction
+        // With layoutState.useMargins set the target line is unbounded (Integer.MAX_VALUE toward direction
         // 1, Integer.MIN_VALUE toward -1), so only the end of the range [0, state.b()) stops the
         // loop.
-        if (layoutState.i) {
-            if (fillState.e == 1) {
+        if (layoutState.useMargins) {
+            if (fillState.layoutDirection == 1) {
                 targetLine = Integer.MAX_VALUE;
             } else {
                 targetLine = Integer.MIN_VALUE;
             }
         } else {
-            // Otherwise the target lies fillState.b beyond the current limit. With fillState.g at
-            // 1000 and fillState.b at 300, a fill toward direction 1 stops once every span reaches
-            // 1300. Toward -1 it uses fillState.f minus fillState.b.
-            targetLine = fillState.e == 1 ? fillState.g + fillState.b : fillState.f - fillState.b;
+            // Otherwise the target lies fillState.available beyond the current limit. With fillState.endLine at
+            // 1000 and fillState.available at 300, a fill toward direction 1 stops once every span reaches
+            // 1300. Toward -1 it uses fillState.startLine minus fillState.available.
+            targetLine = fillState.layoutDirection == 1 ? fillState.endLine + fillState.available : fillState.startLine - fillState.available;
         }
-        updateAllRemainingSpans(fillState.e, targetLine);
+        updateAllRemainingSpans(fillState.layoutDirection, targetLine);
         // A span holding no views starts from this line: primaryOrientation.g() in reversed
         // layout, primaryOrientation.k() otherwise.
         int defaultNewViewLine = shouldReverseLayout ? primaryOrientation.g() : primaryOrientation.k();
         boolean added = false;
         while (true) {
-            int currentPosition = fillState.c;
+            int currentPosition = fillState.currentPosition;
             // Stops when the next position falls outside [0, state.b()), or, for a bounded fill,
             // when no span is still available.
-            if (!(currentPosition >= 0 && currentPosition < state.b()) || !layoutState.i && this.availableSpans.isEmpty()) {
+            if (!(currentPosition >= 0 && currentPosition < state.b()) || !layoutState.useMargins && this.availableSpans.isEmpty()) {
                 break;
             }
-            View view = recycler.j(fillState.c, false, Long.MAX_VALUE).itemView;
-            // fillState.c moves on by fillState.d as soon as the view is fetched, before the view
+            View view = recycler.j(fillState.currentPosition, false, Long.MAX_VALUE).itemView;
+            // fillState.currentPosition moves on by fillState.itemDirection as soon as the view is fetched, before the view
             // is placed.
-            fillState.c += fillState.d;
+            fillState.currentPosition += fillState.itemDirection;
             LayoutParams lp = (LayoutParams) view.getLayoutParams();
             int layoutPosition = lp.a();
             int[] spanData = lazySpanLookup.data;
@@ -303,7 +303,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 int startIndex;
                 int endIndex;
                 int diff;
-                if (shouldLayoutChildFromEnd(fillState.e)) {
+                if (shouldLayoutChildFromEnd(fillState.layoutDirection)) {
                     startIndex = spanCount - 1;
                     endIndex = -1;
                     diff = -1;
@@ -312,7 +312,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                     startIndex = 0;
                     diff = 1;
                 }
-                int direction = fillState.e;
+                int direction = fillState.layoutDirection;
                 currentSpan = null;
                 if (direction == 1) {
                     // Empty spans report this default, so toward direction 1 an empty span
@@ -351,7 +351,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 currentSpan = spans[spanIndex];
             }
             lp.span = currentSpan;
-            if (fillState.e == 1) {
+            if (fillState.layoutDirection == 1) {
                 c(view, -1, false);
             } else {
                 c(view, 0, false);
@@ -381,14 +381,14 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
             // A view is stacked against the chosen span's current edge, read before the view joins
             // the span. Toward 1, a span ending at 400 plus a view 150 long gives 400..550. Toward
             // -1, a span starting at 400 gives 250..400.
-            if (fillState.e == 1) {
+            if (fillState.layoutDirection == 1) {
                 start = currentSpan.getEndLine(defaultNewViewLine);
                 end = primaryOrientation.c(view) + start;
             } else {
                 end = currentSpan.getStartLine(defaultNewViewLine);
                 start = end - primaryOrientation.c(view);
             }
-            int layoutDirection = fillState.e;
+            int layoutDirection = fillState.layoutDirection;
             // Must follow the start/end computation, because appendToSpan and prependToSpan clear
             // the span's cached end or start line.
             Span assignedSpan = lp.span;
@@ -421,10 +421,10 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
             }
             // Takes the span out of availableSpans once it reaches targetLine, so the next view
             // goes to a span that still has room.
-            updateRemainingSpans(currentSpan, layoutState.e, targetLine);
+            updateRemainingSpans(currentSpan, layoutState.layoutDirection, targetLine);
             recycleByLayoutState(recycler, layoutState);
             // During a focus search each span takes at most one view with focusable content.
-            if (layoutState.h && view.hasFocusable()) {
+            if (layoutState.stopInFocusable && view.hasFocusable()) {
                 this.availableSpans.set(currentSpan.index, false);
             }
             added = true;
@@ -433,17 +433,17 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
         if (!added) {
             recycleByLayoutState(recycler, layoutState);
         }
-        // Returns how far laid-out content reaches past the edge, capped at fillState.b, or 0 when
-        // it does not pass it. With fillState.b at 300, an overhang of 150 returns 150 and an
+        // Returns how far laid-out content reaches past the edge, capped at fillState.available, or 0 when
+        // it does not pass it. With fillState.available at 300, an overhang of 150 returns 150 and an
         // overhang of 400 returns 300.
         int diff;
-        if (layoutState.e == -1) {
+        if (layoutState.layoutDirection == -1) {
             int minStart = getMinStart(primaryOrientation.k());
             diff = primaryOrientation.k() - minStart;
         } else {
             diff = getMaxEnd(primaryOrientation.g()) - primaryOrientation.g();
         }
-        return diff > 0 ? Math.min(fillState.b, diff) : 0;
+        return diff > 0 ? Math.min(fillState.available, diff) : 0;
     }
 
     /**
@@ -669,15 +669,15 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
         updateLayoutState(referencePosition, state);
         setLayoutStateDirection(layoutDir);
         comment currentState = layoutState;
-        currentState.c = currentState.d + referencePosition;
+        currentState.currentPosition = currentState.itemDirection + referencePosition;
         // Fills up to a third of primaryOrientation.l() past the edge; 900 gives 300.
-        currentState.b = (int) (primaryOrientation.l() * 0.33333334F);
+        currentState.available = (int) (primaryOrientation.l() * 0.33333334F);
         comment focusState = layoutState;
         // h makes each span take at most one focusable view; a set to false turns off recycling
         // during this fill.
-        focusState.h = true;
+        focusState.stopInFocusable = true;
         int spanIndex = 0;
-        focusState.a = false;
+        focusState.preLayout = false;
         fill(recycler, focusState, state);
         lastLayoutFromEnd = shouldReverseLayout;
         // Order of preference: a focusable view in the focused view's span, then in other spans,
@@ -1077,14 +1077,14 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 }
             }
             q(recycler);
-            layoutState.a = false;
+            layoutState.preLayout = false;
             int totalSpace = secondaryOrientation.l();
             // Integer division: 1000 over 3 spans gives sizePerSpan 333, and 1 is left unused.
             this.sizePerSpan = totalSpace / this.spanCount;
             View.MeasureSpec.makeMeasureSpec(totalSpace, secondaryOrientation.i());
             updateLayoutState(anchor.position, state);
             // The first fill runs toward the anchor's side. Direction then flips, and the second
-            // fill starts one step past the anchor (anchor.position plus the new layoutState.d),
+            // fill starts one step past the anchor (anchor.position plus the new layoutState.itemDirection),
             // so the anchor item is not added twice.
             if (anchor.layoutFromEnd) {
                 setLayoutStateDirection(-1);
@@ -1096,7 +1096,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 setLayoutStateDirection(-1);
             }
             comment secondPass = layoutState;
-            secondPass.c = anchor.position + secondPass.d;
+            secondPass.currentPosition = anchor.position + secondPass.itemDirection;
             fill(recycler, secondPass, state);
             // When the span-axis mode is not MeasureSpec.EXACTLY (1073741824), sizePerSpan is
             // recomputed from the widest child along that axis.
@@ -1249,19 +1249,19 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
      * recycling reaches 80.
      */
     public final void recycleByLayoutState(execute.r recycler, comment state) {
-        if (state.a && !state.i) {
+        if (state.preLayout && !state.useMargins) {
             int startLimit;
-            if (state.b == 0) {
-                if (state.e == -1) {
-                    recycleFromEnd(recycler, state.g);
+            if (state.available == 0) {
+                if (state.layoutDirection == -1) {
+                    recycleFromEnd(recycler, state.endLine);
                     return;
                 }
-                startLimit = state.f;
+                startLimit = state.startLine;
             } else {
-                int direction = state.e;
+                int direction = state.layoutDirection;
                 int i = 1;
                 if (direction == -1) {
-                    int startLine = state.f;
+                    int startLine = state.startLine;
                     int maxStart = spans[0].getStartLine(startLine);
                     for (; i < spanCount; i++) {
                         int start = spans[i].getStartLine(startLine);
@@ -1272,14 +1272,14 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                     int scrolled = startLine - maxStart;
                     int endLimit;
                     if (scrolled >= 0) {
-                        endLimit = state.g - Math.min(scrolled, state.b);
+                        endLimit = state.endLine - Math.min(scrolled, state.available);
                     } else {
-                        endLimit = state.g;
+                        endLimit = state.endLine;
                     }
                     recycleFromEnd(recycler, endLimit);
                     return;
                 }
-                int endLine = state.g;
+                int endLine = state.endLine;
                 int minEnd = spans[0].getEndLine(endLine);
                 for (; i < spanCount; i++) {
                     int end = spans[i].getEndLine(endLine);
@@ -1287,12 +1287,12 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                         minEnd = end;
                     }
                 }
-                int scrolled = minEnd - state.g;
+                int scrolled = minEnd - state.endLine;
                 if (scrolled < 0) {
-                    startLimit = state.f;
+                    startLimit = state.startLine;
                 } else {
-                    int startLine = state.f;
-                    startLimit = Math.min(scrolled, state.b) + startLine;
+                    int startLine = state.startLine;
+                    startLimit = Math.min(scrolled, state.available) + startLine;
                 }
             }
             recycleFromStart(recycler, startLimit);
@@ -1317,14 +1317,14 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 comment current = layoutState;
                 int from;
                 int to;
-                if (current.d == -1) {
-                    from = current.f;
+                if (current.itemDirection == -1) {
+                    from = current.startLine;
                     to = spans[i].getStartLine(from);
                 } else {
-                    from = spans[i].getEndLine(current.g);
-                    to = layoutState.g;
+                    from = spans[i].getEndLine(current.endLine);
+                    to = layoutState.endLine;
                 }
-                // Per-span distance: when layoutState.d is -1, f minus the span's start line (f at
+                // Per-span distance: when layoutState.itemDirection is -1, f minus the span's start line (f at
                 // 0 and a start at -40 give 40), otherwise the span's end line minus g. Negative
                 // distances are dropped, and the rest are sorted so the nearest comes first.
                 int distance = from - to;
@@ -1334,18 +1334,18 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
                 }
             }
             Arrays.sort(prefetchDistances, 0, itemPrefetchCount);
-            // Positions are registered from layoutState.c, stepping by layoutState.d, and stop at
+            // Positions are registered from layoutState.currentPosition, stepping by layoutState.itemDirection, and stop at
             // the edge of [0, state.b()).
             for (int i = 0; i < itemPrefetchCount; i++) {
-                int currentPosition = layoutState.c;
+                int currentPosition = layoutState.currentPosition;
                 if (!(currentPosition >= 0 && currentPosition < state.b())) {
                     return;
                 }
-                int position = layoutState.c;
+                int position = layoutState.currentPosition;
                 int distance = prefetchDistances[i];
                 ((feature.PrefetchRegistry) registry).addPosition(position, distance);
                 comment current = layoutState;
-                current.c += current.d;
+                current.currentPosition += current.itemDirection;
             }
         }
     }
@@ -1355,8 +1355,8 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
      */
     public final void updateLayoutState(int anchorPosition, execute.w state) {
         comment current = layoutState;
-        current.b = 0;
-        current.c = anchorPosition;
+        current.available = 0;
+        current.currentPosition = anchorPosition;
         execute.v smoothScroller = this.e_2;
         int extraForEnd;
         int extraForStart;
@@ -1385,17 +1385,17 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
         // With b.h set, the limits are primaryOrientation.k() and g() widened by the extra room;
         // otherwise they are 0 and f().
         if (recyclerView != null && recyclerView.clipToPadding) {
-            layoutState.f = primaryOrientation.k() - extraForStart;
-            layoutState.g = primaryOrientation.g() + extraForEnd;
+            layoutState.startLine = primaryOrientation.k() - extraForStart;
+            layoutState.endLine = primaryOrientation.g() + extraForEnd;
         } else {
-            layoutState.g = primaryOrientation.f() + extraForEnd;
-            layoutState.f = -extraForStart;
+            layoutState.endLine = primaryOrientation.f() + extraForEnd;
+            layoutState.startLine = -extraForStart;
         }
         comment updated = layoutState;
-        updated.h = false;
-        updated.a = true;
+        updated.stopInFocusable = false;
+        updated.preLayout = true;
         // The unbounded fill flag i is set only when both i() and f() of primaryOrientation are 0.
-        updated.i = primaryOrientation.i() == 0 && primaryOrientation.f() == 0;
+        updated.useMargins = primaryOrientation.i() == 0 && primaryOrientation.f() == 0;
     }
 
     /**
@@ -1863,7 +1863,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
     }
 
     /**
-     * A positive delta fills toward 1 from the last child. layoutState.c starts one step past the
+     * A positive delta fills toward 1 from the last child. layoutState.currentPosition starts one step past the
      * reference child so that child is not added again. b holds |delta|, and a turns recycling on.
      */
     public void prepareLayoutStateForScroll(int delta, execute.w state) {
@@ -1876,12 +1876,12 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
             referencePosition = getFirstChildPosition();
             layoutDirection = -1;
         }
-        layoutState.a = true;
+        layoutState.preLayout = true;
         updateLayoutState(referencePosition, state);
         setLayoutStateDirection(layoutDirection);
         comment current = layoutState;
-        current.c = referencePosition + current.d;
-        current.b = Math.abs(delta);
+        current.currentPosition = referencePosition + current.itemDirection;
+        current.available = Math.abs(delta);
     }
 
     @Override
@@ -2015,7 +2015,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
         if (x() != 0 && delta != 0) {
             prepareLayoutStateForScroll(delta, state);
             int consumed = fill(recycler, layoutState, state);
-            if (layoutState.b >= consumed) {
+            if (layoutState.available >= consumed) {
                 if (delta < 0) {
                     delta = -consumed;
                 } else {
@@ -2025,7 +2025,7 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
             primaryOrientation.p(-delta);
             lastLayoutFromEnd = shouldReverseLayout;
             comment current = layoutState;
-            current.b = 0;
+            current.available = 0;
             recycleByLayoutState(recycler, current);
             return delta;
         }
@@ -2043,8 +2043,8 @@ public class SpanLayoutManager extends execute.l implements execute.v.b {
      */
     public final void setLayoutStateDirection(int direction) {
         comment current = layoutState;
-        current.e = direction;
-        current.d = shouldReverseLayout != (direction == -1) ? -1 : 1;
+        current.layoutDirection = direction;
+        current.itemDirection = shouldReverseLayout != (direction == -1) ? -1 : 1;
     }
 
     @Override
