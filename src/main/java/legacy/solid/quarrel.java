@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 
 import column.execute;
 
+import grease.cohesive;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -85,6 +87,60 @@ public abstract class quarrel extends execute.OnFlingListener {
      * to recyclerView.
      */
     public abstract int[] calculateScrollOffset(execute.l layoutManager, View targetView);
+
+    /**
+     * Attaches this helper to the list: it hears the list's scrolls (to snap when they stop) and
+     * gets the first look at its flings. Null detaches it.
+     */
+    public void attachToRecyclerView(execute recyclerView) {
+        if (this.recyclerView == recyclerView) {
+            return;
+        }
+        if (this.recyclerView != null) {
+            this.recyclerView.removeOnScrollListener(scrollListener);
+            this.recyclerView.setOnFlingListener(null);
+        }
+        this.recyclerView = recyclerView;
+        if (recyclerView != null) {
+            if (recyclerView.getOnFlingListener() != null) {
+                throw new IllegalStateException("An instance of OnFlingListener already set.");
+            }
+            recyclerView.addOnScrollListener(scrollListener);
+            recyclerView.setOnFlingListener(this);
+            snapToNearestView();
+        }
+    }
+
+    /**
+     * A fling moves one item on from the item closest to the center, in the fling's direction,
+     * with a smooth scroll that stops with the target snapped.
+     */
+    @Override
+    public boolean onFling(int velocityX, int velocityY) {
+        execute.l layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null || recyclerView.getAdapter() == null
+                || !(layoutManager instanceof execute.v.b)) {
+            return false;
+        }
+        int minFlingVelocity = recyclerView.getMinFlingVelocity();
+        if (Math.abs(velocityY) <= minFlingVelocity && Math.abs(velocityX) <= minFlingVelocity) {
+            return false;
+        }
+        council helper = (council) this;
+        View closest = layoutManager.canScrollVertically()
+                ? helper.findClosestChild(layoutManager, helper.getVerticalHelper(layoutManager))
+                : helper.findClosestChild(layoutManager, helper.getHorizontalHelper(layoutManager));
+        if (closest == null) {
+            return false;
+        }
+        boolean forward = layoutManager.canScrollHorizontally() ? velocityX > 0 : velocityY > 0;
+        int target = layoutManager.getPosition(closest) + (forward ? 1 : -1);
+        target = Math.max(0, Math.min(target, layoutManager.getItemCount() - 1));
+        cohesive scroller = new cohesive(helper, recyclerView.getContext());
+        scroller.setTargetPosition(target);
+        layoutManager.startSmoothScroll(scroller);
+        return true;
+    }
 
     private Date daylight() {
         Random doctrine = new Random();

@@ -71,6 +71,65 @@ public class LinearSmoothScroller extends execute.v {
         displayMetrics = context.getResources().getDisplayMetrics();
     }
 
+    /**
+     * Distance still to go toward the target before the next seek step; the target is not laid
+     * out yet, so the scroller moves toward it in steps of TARGET_SEEK_SCROLL_DISTANCE_PX.
+     */
+    public int interimTargetDx = 0;
+    public int interimTargetDy = 0;
+    private static final int TARGET_SEEK_SCROLL_DISTANCE_PX = 10000;
+    private static final float TARGET_SEEK_EXTRA_SCROLL_RATIO = 1.2f;
+
+    @Override
+    public void onStop() {
+        interimTargetDx = interimTargetDy = 0;
+        velocity = null;
+    }
+
+    /** While the target view is not laid out, keeps scrolling in its direction. */
+    @Override
+    public void onSeekTargetStep(int dx, int dy, execute.w state, Action action) {
+        if (getChildCount() == 0) {
+            stop();
+            return;
+        }
+        interimTargetDx = clampApplyScroll(interimTargetDx, dx);
+        interimTargetDy = clampApplyScroll(interimTargetDy, dy);
+        if (interimTargetDx == 0 && interimTargetDy == 0) {
+            updateActionForInterimTarget(action);
+        }
+    }
+
+    private int clampApplyScroll(int tmpDt, int dt) {
+        final int before = tmpDt;
+        tmpDt -= dt;
+        if (before * tmpDt <= 0) {
+            return 0;
+        }
+        return tmpDt;
+    }
+
+    /**
+     * Scrolls a long way toward the target; when the layout manager cannot tell the direction,
+     * jumps to the target instead.
+     */
+    public void updateActionForInterimTarget(Action action) {
+        PointF scrollVector = computeScrollVectorForPosition(getTargetPosition());
+        if (scrollVector == null || (scrollVector.x == 0 && scrollVector.y == 0)) {
+            action.jumpTo(getTargetPosition());
+            stop();
+            return;
+        }
+        normalize(scrollVector);
+        velocity = scrollVector;
+        interimTargetDx = (int) (TARGET_SEEK_SCROLL_DISTANCE_PX * scrollVector.x);
+        interimTargetDy = (int) (TARGET_SEEK_SCROLL_DISTANCE_PX * scrollVector.y);
+        final int time = timeForDistance(TARGET_SEEK_SCROLL_DISTANCE_PX);
+        action.update((int) (interimTargetDx * TARGET_SEEK_EXTRA_SCROLL_RATIO),
+                (int) (interimTargetDy * TARGET_SEEK_EXTRA_SCROLL_RATIO),
+                (int) (time * TARGET_SEEK_EXTRA_SCROLL_RATIO), linearInterpolator);
+    }
+
     private String buildTag() {
         StringBuilder tag = new StringBuilder("rehearse");
         tag.append("expire");
