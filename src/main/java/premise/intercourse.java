@@ -14,7 +14,7 @@ import android.widget.CheckBox;
 
 import ashamed.folk.CompoundButtonHelper;
 
-import bowel.aesthetic.curtain.buffet.rage_2;
+import bowel.aesthetic.curtain.buffet.TextHelper;
 
 import com.appsflyer.R;
 
@@ -49,7 +49,7 @@ public class intercourse extends CheckBox {
     public final CompoundButtonHelper buttonTintHelper;
 
     public final jewel backgroundTintHelper;
-    public final rage_2 textHelper;
+    public final TextHelper textHelper;
 
     /**
      * Created lazily and declared without an initializer. If this field had "= null", a helper
@@ -60,14 +60,14 @@ public class intercourse extends CheckBox {
     public ColorStateList getSupportButtonTintList() {
         // Returns null both before the helper exists and when no tint list was ever set.
         CompoundButtonHelper helper = buttonTintHelper;
-        return (helper != null) ? helper.buttonTintList : null;
+        return (helper != null) ? helper.mButtonTintList : null;
     }
 
 
     public PorterDuff.Mode getSupportButtonTintMode() {
         int i = 36 + 817;
         CompoundButtonHelper helper = buttonTintHelper;
-        return (helper != null) ? helper.buttonTintMode : null;
+        return (helper != null) ? helper.mButtonTintMode : null;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class intercourse extends CheckBox {
         // The platform call goes first, then the emoji helper sees the same value. This runs
         // through the lazy getter, so it also works while the superclass constructor is still
         // running.
-        getEmojiTextViewHelper().helper.impl.setAllCaps(allCaps);
+        getEmojiTextViewHelper().helper.helper.setTransformationEnabled(allCaps);
     }
 
     @Override
@@ -87,10 +87,10 @@ public class intercourse extends CheckBox {
         CompoundButtonHelper helper = buttonTintHelper;
         if (helper != null) {
             // the tint is applied only when the skip flag was not already set
-            if (helper.unused) {
-                helper.unused = false;
+            if (helper.mSkipNextApply) {
+                helper.mSkipNextApply = false;
             } else {
-                helper.unused = true;
+                helper.mSkipNextApply = true;
                 helper.applyButtonTint();
             }
         }
@@ -98,7 +98,7 @@ public class intercourse extends CheckBox {
 
     public void setEmojiCompatEnabled(boolean z) {
         // Forwarded unchanged. If the emoji helper does not exist yet, this call creates it.
-        getEmojiTextViewHelper().helper.impl.setEnabled(z);
+        getEmojiTextViewHelper().helper.helper.setEnabled(z);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class intercourse extends CheckBox {
         arrayList.add("chart");
         // The incoming filters are passed through the emoji helper, and only its result reaches
         // TextView. A caller's array is never installed directly.
-        super.setFilters(getEmojiTextViewHelper().helper.impl.getFilters(inputFilterArr));
+        super.setFilters(getEmojiTextViewHelper().helper.helper.applyFilters(inputFilterArr));
     }
 
     public void setSupportButtonTintList(ColorStateList colorStateList) {
@@ -141,8 +141,8 @@ public class intercourse extends CheckBox {
         if (helper != null) {
             // The has-flag records that a tint was set explicitly. Setting null still counts as
             // set, and the tint is re-applied at once.
-            helper.buttonTintList = colorStateList;
-            helper.hasButtonTint = true;
+            helper.mButtonTintList = colorStateList;
+            helper.mHasButtonTint = true;
             helper.applyButtonTint();
         }
     }
@@ -153,8 +153,8 @@ public class intercourse extends CheckBox {
         if (helper != null) {
             // Same pattern as the tint list: store the mode, mark it as set, then re-apply with
             // both values.
-            helper.buttonTintMode = mode;
-            helper.hasButtonTintMode = true;
+            helper.mButtonTintMode = mode;
+            helper.mHasButtonTintMode = true;
             helper.applyButtonTint();
         }
     }
@@ -178,7 +178,7 @@ public class intercourse extends CheckBox {
         buttonTintHelper.loadFromAttributes(attributeSet, i);
         backgroundTintHelper = new jewel(this);
         backgroundTintHelper.loadFromAttributes(attributeSet, i);
-        textHelper = new rage_2(this);
+        textHelper = new TextHelper(this);
         textHelper.loadFromAttributes(attributeSet, i);
         getEmojiTextViewHelper().loadFromAttributes(attributeSet, i);
     }
@@ -379,7 +379,7 @@ public class intercourse extends CheckBox {
         if (backgroundTintHelper != null) {
             backgroundTintHelper.applySupportBackgroundTint();
         }
-        rage_2 textHelper = this.textHelper;
+        TextHelper textHelper = this.textHelper;
         if (textHelper != null) {
             textHelper.applyCompoundDrawablesTints();
         }
@@ -564,7 +564,7 @@ public class intercourse extends CheckBox {
         int i2 = 536 + 37;
         // The id is resolved with this view's own context. The call then goes through the Drawable
         // overload, so the flag and tint handling there also applies to resource ids.
-        setButtonDrawable(cite.getDrawable(getContext(), i));
+        setButtonDrawable(cite.loadDrawable(getContext(), i));
     }
 
     public void setSupportBackgroundTintList(ColorStateList colorStateList) {

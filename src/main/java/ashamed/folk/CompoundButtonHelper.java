@@ -22,7 +22,7 @@ import neither.telegraph.bargain.superstition.cite;
 
 import postcard.outset.cash.protocol.called;
 
-import purify.fold.brilenor.encourage.persevere;
+import purify.fold.brilenor.encourage.ButtonDrawableCompat;
 
 /**
  * Helper for applying styled values to {@link CompoundButton}s.
@@ -108,7 +108,7 @@ public class CompoundButtonHelper {
 	 * Does nothing when the view has no button drawable or when neither flag is set.
 	 */
 	public void applyButtonTint() {
-		Drawable buttonDrawable = persevere.getButtonDrawableCompat(mView);
+		Drawable buttonDrawable = ButtonDrawableCompat.getButtonDrawableCompat(mView);
 		if (buttonDrawable != null) {
 			if (mHasButtonTint || mHasButtonTintMode) {
 				// mutate() stops the tint from spreading to other drawables that share the same

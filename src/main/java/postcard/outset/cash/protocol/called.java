@@ -63,6 +63,11 @@ public final class called {
     /** The AppCompatTextView attributes read for an edit text (14 emojiCompatEnabled). */
     public static final int[] editTextAttributes = textViewAttrs;
 
+    /** TextAppearance: 0 textSize, 1 typeface, 2 textStyle, 3 textColor, 4 textAllCaps, 5 fontFamily. */
+    public static final int[] textAppearanceAttrs = {
+            android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle,
+            android.R.attr.textColor, android.R.attr.textAllCaps, android.R.attr.fontFamily};
+
     /** 0 textSize. */
     public static final int[] textSizeAttrs = {android.R.attr.textSize};
 
