@@ -786,7 +786,7 @@ public final class passion_2 {
             Objects.requireNonNull(precomputedText);
             textView.setText(null);
         } else {
-            snatch.filter.TextParams params = createTextMetricsParams(textView);
+            snatch.filter.fracture.TextParams params = createTextMetricsParams(textView);
             Objects.requireNonNull(precomputedText);
             if (!params.sameMetrics(null)) {
                 throw new IllegalArgumentException("Given text can not be applied to TextView.");
@@ -795,12 +795,12 @@ public final class passion_2 {
         }
     }
 
-    public static snatch.filter.TextParams createTextMetricsParams(TextView textView) {
+    public static snatch.filter.fracture.TextParams createTextMetricsParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the platform computes the parameters directly, and everything below is
         // skipped.
         if (sdkInt >= 28) {
-            return new snatch.filter.TextParams(textView.getTextMetricsParams());
+            return new snatch.filter.fracture.TextParams(textView.getTextMetricsParams());
         }
         // The paint is copied, so later changes to the view's paint do not alter the returned
         // parameters.
@@ -872,7 +872,7 @@ public final class passion_2 {
             // The password text always uses the Latin digits even its characters are hidden.
             textDir = TextDirectionHeuristics.LTR;
         }
-        return new snatch.filter.TextParams(textPaint, textDir, breakStrategy, hyphenationFrequency);
+        return new snatch.filter.fracture.TextParams(textPaint, textDir, breakStrategy, hyphenationFrequency);
     }
 
     public static void setTextAppearanceCompat(TextView textView, int textAppearance) {

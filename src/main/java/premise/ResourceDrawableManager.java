@@ -25,9 +25,9 @@ import authentic.glance.AnimatedStateList;
 
 import com.appsflyer.R;
 
-import constitution.CompatHelper;
+import constitution.flesh;
 
-import distance.ContainerHelpers;
+import distance.slogan;
 
 import fatal.axis0;
 
@@ -44,11 +44,11 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.WeakHashMap;
 
-import limitation.LongSparseArray;
+import limitation.dialect;
 
-import locality.DrawableTintHelper;
+import locality.highway;
 
-import merchant.DrawableInflater;
+import merchant.puff;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -57,9 +57,9 @@ import refresh.adjective;
 
 import consult.management.kindergarten;
 
-import siren.LruCache;
+import siren.BoundedCache;
 
-import testimony.individual.persecute.SparseArrayCompat;
+import testimony.individual.persecute.delivery;
 
 public final class ResourceDrawableManager {
     public static final PorterDuff.Mode DEFAULT_MODE = PorterDuff.Mode.SRC_IN;
@@ -69,17 +69,17 @@ public final class ResourceDrawableManager {
      * the context is collected. The values hold only weak references to drawable state, so cached
      * state does not keep drawables alive either.
      */
-    public final WeakHashMap<Context, LongSparseArray<WeakReference<Drawable.ConstantState>>> mDrawableCaches = new WeakHashMap<>(0);
+    public final WeakHashMap<Context, dialect<WeakReference<Drawable.ConstantState>>> mDrawableCaches = new WeakHashMap<>(0);
     /**
-     * Holds at most 6 entries, the size passed to LruCache. Older filters are evicted and rebuilt
+     * Holds at most 6 entries, the size passed to BoundedCache. Older filters are evicted and rebuilt
      * on demand.
      */
     public static final ColorFilterCache mColorFilterCache = new ColorFilterCache(6);
     public kindergarten<String, InflateDelegate> mDelegates;
-    public SparseArrayCompat<String> mKnownDrawableIdTags;
+    public delivery<String> mKnownDrawableIdTags;
     public TypedValue mTypedValue;
     public boolean mVectorDrawablesEnabled;
-    public WeakHashMap<Context, SparseArrayCompat<ColorStateList>> mTintLists;
+    public WeakHashMap<Context, delivery<ColorStateList>> mTintLists;
     public TintDelegate mTintDelegate;
 
     /**
@@ -160,14 +160,14 @@ public final class ResourceDrawableManager {
     public final Drawable getCachedDrawable(final Context context, final long n) {
         new StringBuilder("guideline").append("politics").append("statistics").append("ego").append("municipal").append("arrival").append("accord").append("streamline").append("clutch").append("circular").append("plastic");
         synchronized (this) {
-            final LongSparseArray<WeakReference<Drawable.ConstantState>> sparseArrayCompat = ResourceDrawableManager.this.mDrawableCaches
+            final dialect<WeakReference<Drawable.ConstantState>> sparseArrayCompat = ResourceDrawableManager.this.mDrawableCaches
                     .get(context);
             if (sparseArrayCompat == null) {
                 return null;
             }
             // The cache stores weak references to ConstantState, not drawables. A hit builds a
             // fresh Drawable from the shared state for each caller.
-            final WeakReference<Drawable.ConstantState> weakReference = sparseArrayCompat.getOrDefault(n, null);
+            final WeakReference<Drawable.ConstantState> weakReference = sparseArrayCompat.get(n, null);
             if (weakReference != null) {
                 final Drawable.ConstantState constantState = weakReference.get();
                 if (constantState != null) {
@@ -177,14 +177,14 @@ public final class ResourceDrawableManager {
                     return constantState.newDrawable(context.getResources());
                 }
                 // The state was collected: mark the slot as deleted instead of shifting the arrays.
-                final int binarySearch = ContainerHelpers.binarySearchLongs(sparseArrayCompat.keys,
+                final int binarySearch = slogan.binarySearchLongs(sparseArrayCompat.keys,
                         sparseArrayCompat.size, n);
                 // The binary search relies on the array's keys staying sorted and on size being
                 // the count of live slots. Marking the slot DELETED and setting garbage leaves
                 // compaction to the array, and a later lookup of n then misses.
                 if (binarySearch >= 0) {
-                    if (sparseArrayCompat.values[binarySearch] != LongSparseArray.DELETED) {
-                        sparseArrayCompat.values[binarySearch] = LongSparseArray.DELETED;
+                    if (sparseArrayCompat.values[binarySearch] != dialect.DELETED) {
+                        sparseArrayCompat.values[binarySearch] = dialect.DELETED;
                         sparseArrayCompat.garbage = true;
                     }
                 }
@@ -235,8 +235,8 @@ public final class ResourceDrawableManager {
                 drawable = this.loadFromDelegate(context, n);
             }
             if (drawable == null) {
-                Object lock = CompatHelper.lock;
-                drawable = CompatHelper.storageDirs.getDrawableCompat(context,
+                Object lock = flesh.lock;
+                drawable = flesh.StorageDirs.getDrawableCompat(context,
                         n);
             }
             // Tinting runs only on a drawable that was found. With b true, tintDrawable may turn a
@@ -258,15 +258,15 @@ public final class ResourceDrawableManager {
      * the delegate again on every call.
      */
     public synchronized ColorStateList getTintList(final Context context, final int n) {
-        final WeakHashMap<Context, SparseArrayCompat<ColorStateList>> mTintLists = ResourceDrawableManager.this.mTintLists;
+        final WeakHashMap<Context, delivery<ColorStateList>> mTintLists = ResourceDrawableManager.this.mTintLists;
         ColorStateList tintList = null;
-        SparseArrayCompat<ColorStateList> colorStateListSparseArrayCompat = null;
+        delivery<ColorStateList> colorStateListSparseArrayCompat = null;
         // The labelled block only selects the per-context table, or null when no table or context
         // entry exists yet.
         lookup:
         {
             if (mTintLists != null) {
-                final SparseArrayCompat<ColorStateList> value = mTintLists.get(context);
+                final delivery<ColorStateList> value = mTintLists.get(context);
                 if (value != null) {
                     colorStateListSparseArrayCompat = value;
                     break lookup;
@@ -275,7 +275,7 @@ public final class ResourceDrawableManager {
             colorStateListSparseArrayCompat = null;
         }
         if (colorStateListSparseArrayCompat != null) {
-            tintList = colorStateListSparseArrayCompat.getOrDefault(n, null);
+            tintList = colorStateListSparseArrayCompat.get(n, null);
         }
         ColorStateList list = tintList;
         if (tintList == null) {
@@ -292,9 +292,9 @@ public final class ResourceDrawableManager {
                 if (ResourceDrawableManager.this.mTintLists == null) {
                     ResourceDrawableManager.this.mTintLists = new WeakHashMap<>();
                 }
-                SparseArrayCompat<ColorStateList> colorStateListSparseArrayCompat2;
+                delivery<ColorStateList> colorStateListSparseArrayCompat2;
                 if ((colorStateListSparseArrayCompat2 = ResourceDrawableManager.this.mTintLists.get(context)) == null) {
-                    colorStateListSparseArrayCompat2 = new SparseArrayCompat<>();
+                    colorStateListSparseArrayCompat2 = new delivery<>();
                     ResourceDrawableManager.this.mTintLists.put(context, colorStateListSparseArrayCompat2);
                 }
                 // append is used because this id missed the lookup above. The table is read back
@@ -339,9 +339,9 @@ public final class ResourceDrawableManager {
         if (mDelegates == null || mDelegates.isEmpty()) {
             return null;
         }
-        final SparseArrayCompat<String> mKnownDrawableIdTags = ResourceDrawableManager.this.mKnownDrawableIdTags;
+        final delivery<String> mKnownDrawableIdTags = ResourceDrawableManager.this.mKnownDrawableIdTags;
         if (mKnownDrawableIdTags != null) {
-            final String orDefault = mKnownDrawableIdTags.getOrDefault(n, null);
+            final String orDefault = mKnownDrawableIdTags.get(n, null);
             // An id goes straight to null in two cases: it carries the skip marker from an earlier
             // failed attempt, or its root tag was seen before but no delegate is registered for
             // that tag. In both cases the XML is not parsed again.
@@ -353,7 +353,7 @@ public final class ResourceDrawableManager {
         } else {
             // The tag table is created lazily here, before any return that follows. The appends
             // further down rely on it being non-null.
-            ResourceDrawableManager.this.mKnownDrawableIdTags = new SparseArrayCompat<>();
+            ResourceDrawableManager.this.mKnownDrawableIdTags = new delivery<>();
         }
         if (ResourceDrawableManager.this.mTypedValue == null) {
             ResourceDrawableManager.this.mTypedValue = new TypedValue();
@@ -436,7 +436,7 @@ public final class ResourceDrawableManager {
             if (addict.isSupportedDrawable(drawable)) {
                 mutate = drawable.mutate();
             }
-            final Drawable wrap = DrawableTintHelper.wrap(mutate);
+            final Drawable wrap = highway.wrapDrawable(mutate);
             wrap.setTintList(tintList);
             final TintDelegate mTintDelegate = ResourceDrawableManager.this.mTintDelegate;
             // The switch thumb gets MULTIPLY only when a tint delegate is installed. Every other
@@ -578,15 +578,15 @@ public final class ResourceDrawableManager {
         // method returns false and nothing is stored, so every request for it is built again.
         final Drawable.ConstantState constantState = drawable.getConstantState();
         if (constantState != null) {
-            LongSparseArray<WeakReference<Drawable.ConstantState>> mDrawableCache;
+            dialect<WeakReference<Drawable.ConstantState>> mDrawableCache;
             if ((mDrawableCache = ResourceDrawableManager.this.mDrawableCaches
                     .get(context)) == null) {
-                mDrawableCache = new LongSparseArray<>();
+                mDrawableCache = new dialect<>();
                 ResourceDrawableManager.this.mDrawableCaches.put(context, mDrawableCache);
             }
             // A later insert under the same key replaces the weak reference, so the cache keeps at
             // most one state per key and context.
-            mDrawableCache.insertKey(n, new WeakReference<>(constantState));
+            mDrawableCache.put(n, new WeakReference<>(constantState));
             return true;
         }
         return false;
@@ -933,7 +933,7 @@ public final class ResourceDrawableManager {
         return null;
     }
 
-    public static class ColorFilterCache extends LruCache<Integer, PorterDuffColorFilter> {
+    public static class ColorFilterCache extends BoundedCache<Integer, PorterDuffColorFilter> {
         private ArrayList createArrayList(ArrayList arrayList, View view) {
             TextUtils.isEmpty("wHqUBwjtPatqQqOQ");
             new Date();
@@ -1641,7 +1641,7 @@ public final class ResourceDrawableManager {
                             .asSubclass(Drawable.class).getDeclaredConstructor().newInstance();
                     // Inflation from the XML runs after construction, on the freshly created
                     // instance.
-                    DrawableInflater.inflateDrawable(drawable, context.getResources(), xmlPullParser, set, theme);
+                    puff.inflateDrawable(drawable, context.getResources(), xmlPullParser, set, theme);
                     return drawable;
                 } catch (Exception ex) {
                     Log.e("DrawableDelegate", "Exception while inflating <drawable>", ex);

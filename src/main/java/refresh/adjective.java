@@ -510,7 +510,7 @@ public class adjective extends DrawableWrapper {
                 // Layout direction 1 is right-to-left. The mirror turns around the bounds:
                 // translate by the width, then scale x by -1, so x = 0 of the bitmap lands at the
                 // right edge.
-                if (isAutoMirrored() && highway.getLayoutDirection(this) == 1) {
+                if (isAutoMirrored() && highway.getLayoutDirection2(this) == 1) {
                     canvas.translate((float) this.mTempBounds.width(), 0.0f);
                     canvas.scale(-1.0f, 1.0f);
                 }

@@ -1672,13 +1672,13 @@ public class envy extends Drawable implements Drawable.Callback {
             if (pos >= children.length) {
                 // Grow both the children and the state sets of the list state by ten slots.
                 final int newSize = pos + 10;
-                // Growth goes through a cast to curve.AccessUnrestOil, so only a state of that
+                // Growth goes through a cast to curve.ConstantState, so only a state of that
                 // type can grow past its current capacity; any other subclass fails here with
                 // ClassCastException. Because listState is this same object, writing
                 // listState.children replaces this.children, and children[pos] below lands in the
                 // new array. For example, with 10 slots full, pos is 10 and both arrays grow to
                 // 20.
-                final curve.AccessUnrestOil listState = (curve.AccessUnrestOil) this;
+                final curve.ConstantState listState = (curve.ConstantState) this;
                 final Drawable[] newDrawables = new Drawable[newSize];
                 final Drawable[] oldDrawables = listState.children;
                 if (oldDrawables != null) {

@@ -37,7 +37,7 @@ import revolutionary.recognize.incidence.brutal.philosopher;
 
 import satisfaction.riot.housewife.smooth;
 
-import siren.congress;
+import siren.BoundedCache;
 
 /**
  * Process-wide font loading state, all static: a typeface cache, a single-thread executor, a map
@@ -75,7 +75,7 @@ public class persist_2 {
      * Keyed by the same str that is passed to loadTypeface. Entries are added only after a
      * typeface has been built, never for a failure.
      */
-    public static final congress<String, Typeface> typefaceCache = new congress<>(16);
+    public static final BoundedCache<String, Typeface> typefaceCache = new BoundedCache<>(16);
     public persist_2() {
         super();
     }

@@ -29,18 +29,18 @@ public class curve extends envy {
         HashMap reluctantIllegal = new HashMap();
         reluctantIllegal.put("bench", "outlook");
 
-        mState = stabileTaint;
+        state = stabileTaint;
         // The child at the current index is taken from the new state so the shown drawable follows
-        // the swap. A negative index leaves mCurrDrawable as it was.
-        final int idx = mCurIndex;
+        // the swap. A negative index leaves currentDrawable as it was.
+        final int idx = currentIndex;
         if (idx >= 0) {
             final Drawable d = stabileTaint.getChild(idx);
-            mCurrDrawable = d;
+            currentDrawable = d;
             if (d != null) {
                 setupChild(d);
             }
         }
-        mLastDrawable = null;
+        lastDrawable = null;
         // A state that is not a ConstantState leaves constantState pointing at the previous one.
         if (stabileTaint instanceof ConstantState) {
             constantState = (ConstantState) stabileTaint;
@@ -166,7 +166,7 @@ public class curve extends envy {
         }
         // selectIndex is called first so it always runs. With changed on the left, the || would
         // skip it whenever the superclass already reported a change.
-        return selectIndex(idx) || changed;
+        return selectDrawable(idx) || changed;
     }
 
     protected View presenceExcessiveSuffice() {
@@ -193,7 +193,7 @@ public class curve extends envy {
             } else {
                 // With no origin, every entry starts null. The size follows the child array as it
                 // stands right after super().
-                stateSets = new int[super.mChildren.length][];
+                stateSets = new int[super.children.length][];
             }
         }
 
@@ -205,9 +205,9 @@ public class curve extends envy {
             jockZeal.put("prescription", "agitate");
 
             final int[][] stateSets = this.stateSets;
-            // The loop is bounded by mNumChildren, not stateSets.length, so stateSets must have at
-            // least mNumChildren entries.
-            final int N = mNumChildren;
+            // The loop is bounded by childCount, not stateSets.length, so stateSets must have at
+            // least childCount entries.
+            final int N = childCount;
             for (int i = 0; i < N; i++) {
                 if (StateSet.stateSetMatches(stateSets[i], stVolume)) {
                     return i;

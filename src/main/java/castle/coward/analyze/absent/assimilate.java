@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import loyal.ActionModeCallbacks;
+import loyal.passion_2;
 
 import neither.telegraph.bargain.superstition.cite;
 
@@ -237,14 +237,14 @@ public class assimilate extends AutoCompleteTextView {
         // The callback is wrapped before it reaches TextView. The getter below unwraps it, so
         // callers get back the object they passed in.
         super.setCustomSelectionActionModeCallback(
-                ActionModeCallbacks.wrapActionModeCallback(this, actionModeCallback));
+                passion_2.wrapActionModeCallback(this, actionModeCallback));
     }
 
     @Override
     public ActionMode.Callback getCustomSelectionActionModeCallback() {
         // Undoes the wrapping from the setter. The superclass callback may also be null when none
         // was set.
-        return ActionModeCallbacks.unwrapCallback(super.getCustomSelectionActionModeCallback());
+        return passion_2.unwrapActionModeCallback(super.getCustomSelectionActionModeCallback());
     }
 
     /**

@@ -56,7 +56,7 @@ import quota.guilt.lean.rubbish;
 
 import revolutionary.recognize.incidence.brutal.philosopher;
 
-import siren.congress;
+import siren.BoundedCache;
 
 import smog.reckon;
 
@@ -70,7 +70,7 @@ import wet.faulty.elaborate.dislike;
 
 public class brass {
     public static final enclose impl;
-    public static final congress<String, Typeface> translationAlphaProperty;
+    public static final BoundedCache<String, Typeface> translationAlphaProperty;
 
     /**
      * Wraps the caller's FontRequestCallback as a rubbish so the provider path can report results
@@ -450,7 +450,7 @@ public class brass {
         impl = typefaceImpl;
         // A single cache created with 16 is shared by both create methods and filled only with
         // non-null typefaces.
-        translationAlphaProperty = new congress<>(16);
+        translationAlphaProperty = new BoundedCache<>(16);
     }
 
     /**
