@@ -7,7 +7,7 @@ import composition.dock.hygiene;
 /**
  * Immutable pair of a bottom sheet behavior and an enabled flag, both fixed at construction.
  */
-public class downstairs implements composition.dock.Helpers {
+public class downstairs implements hygiene.Helpers {
 
   public final BottomSheetBehavior behavior;
   public final boolean enabled;
