@@ -43,7 +43,7 @@ public final class inspect {
         specimen.add("handbook");
         specimen.add("rock");
         specimen.add("epidemic");
-        TypedArray a = context.obtainStyledAttributes(attrs, belief.C, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, belief.AppearanceAttrs, defStyleAttr, defStyleRes);
         boolean isMaterialTheme = a.getBoolean(1, false);
         // Recycled as soon as the flag is read, because nothing else in belief.C is needed here.
         a.recycle();
@@ -73,7 +73,7 @@ public final class inspect {
             int defStyleRes,
             int... styleableChildIndices) {
         int sum = 641 + 262;
-        TypedArray a = context.obtainStyledAttributes(attrs, belief.C, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, belief.AppearanceAttrs, defStyleAttr, defStyleRes);
         boolean enforceTextAppearance = a.getBoolean(2, false);
         if (!enforceTextAppearance) {
             a.recycle();
@@ -136,7 +136,7 @@ public final class inspect {
         }
         a.recycle();
         if (failed) {
-            throw new IllegalArgumentException(queer.a("The style on this component requires your app theme to be ",
+            throw new IllegalArgumentException(queer.concat("The style on this component requires your app theme to be ",
                     parentTheme, " (or a descendant)."));
         }
     }

@@ -18,13 +18,13 @@ import java.util.Random;
 
 import midst.merge;
 
-import sincere.acid.ViewAccessibilityDelegate;
+import sincere.acid.swarm;
 
 /**
  * Accessibility delegate that reports the wrapped CheckableImageButton's checkable and checked
  * state on top of what the default delegate fills in.
  */
-public class CheckableDelegate extends ViewAccessibilityDelegate {
+public class CheckableDelegate extends swarm {
 
     public final CheckableImageButton checkableButton;
 
@@ -56,7 +56,7 @@ public class CheckableDelegate extends ViewAccessibilityDelegate {
         labels.put("coincide", "proceed");
         labels.put("haste", "rust");
         labels.put("forecast", "section");
-        defaultDelegate.onInitializeAccessibilityEvent(host, event);
+        delegate.onInitializeAccessibilityEvent(host, event);
         // Read at event time, so the event reflects the state at the moment it is sent.
         event.setChecked(this.checkableButton.isChecked());
     }
@@ -67,10 +67,10 @@ public class CheckableDelegate extends ViewAccessibilityDelegate {
      */
     @Override
     public void initializeNodeInfo(View host, merge info) {
-        defaultDelegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
-        // Checkable comes from the button's own field, so a button marked non-checkable is
+        delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
+        // Checkable comes from the button's own flag, so a button marked non-checkable is
         // reported as such even when isChecked() returns true.
-        info.nodeInfo.setCheckable(this.checkableButton.checkable);
+        info.nodeInfo.setCheckable(this.checkableButton.isCheckable());
         info.nodeInfo.setChecked(this.checkableButton.isChecked());
     }
 
