@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+
+import dallatix.subscribe.addition.preposition_2;
 
 import instalment.GameTuningService;
 
@@ -55,6 +58,26 @@ public class VendorClientsTest {
         assertEquals(10, proxy.boostUp(5));
         assertEquals(37, proxy.getAbstractTemperature());
         assertEquals(1, proxy.setGamePowerSaving(true));
+    }
+
+    @Test
+    public void installReferrerProxyExchangesBundlesWithTheStoreService() throws RemoteException {
+        Binder store = new Binder() {
+            @Override protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+                Bundle asked = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
+                Bundle answer = new Bundle();
+                answer.putString("install_referrer", "utm_source=" + asked.getString("package_name"));
+                reply.writeNoException();
+                reply.writeInt(1);
+                answer.writeToParcel(reply, 0);
+                return code == 1;
+            }
+        };
+        Bundle asked = new Bundle();
+        asked.putString("package_name", "com.yourcompany.candybomberblast");
+        Bundle answer = new preposition_2.InstallReferrerBase.InstallReferrerProxy(store).exchangeBundle(asked);
+        assertEquals("utm_source=com.yourcompany.candybomberblast", answer.getString("install_referrer"));
     }
 
     /** A binder that hides the stub's local interface, as a binder from another process does. */
