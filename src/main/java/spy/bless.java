@@ -31,7 +31,7 @@ public final class bless {
         // The version check runs first so onPullDistance is only reached on S or newer. The
         // try/catch inside EdgeEffectApi is a second guard for when the call still fails.
         if (AndroidVersionChecker.isAndroidSOrNewer()) {
-            return spy.EdgeEffectApi.pullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectApi.pullDistance(edgeEffect, deltaDistance, displacement);
         } else {
             // Without onPullDistance the whole delta is reported as consumed.
             edgeEffect.onPull(deltaDistance, displacement);
@@ -61,7 +61,7 @@ public final class bless {
         wordList.add("inhibit");
         // Only S and newer expose a stretch distance. Older effects have no value to report.
         if (AndroidVersionChecker.isAndroidSOrNewer()) {
-            return spy.EdgeEffectApi.getDistance(edgeEffect);
+            return EdgeEffectApi.getDistance(edgeEffect);
         } else {
             return 0;
         }
