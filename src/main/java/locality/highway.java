@@ -23,7 +23,7 @@ import java.util.Random;
 
 import tornenex.oath.patience.consequently;
 
-import solemn.swallow.grace_2;
+import solemn.swallow.WrappedDrawable;
 
 /**
  * Static helpers that apply tint, layout direction and colour-filter clearing to a Drawable. On
@@ -228,12 +228,12 @@ extraordinarySpontaneous.put("propose", "due");
     drawable.clearColorFilter();
     if (major < 23) {
       // The order of these checks matters. A drawable that matches an earlier branch is handled
-      // only as that type, so a grace_2 that is also a DrawableContainer only has its wrapped
+      // only as that type, so a WrappedDrawable that is also a DrawableContainer only has its wrapped
       // drawable cleared, not the container's children.
       if (drawable instanceof android.graphics.drawable.InsetDrawable) {
         clearColorFilterRecursively(((android.graphics.drawable.InsetDrawable) drawable).getDrawable());
-      } else if (drawable instanceof grace_2) {
-        clearColorFilterRecursively(((grace_2) drawable).getDrawable());
+      } else if (drawable instanceof WrappedDrawable) {
+        clearColorFilterRecursively(((WrappedDrawable) drawable).getDrawable());
       } else if (drawable instanceof android.graphics.drawable.DrawableContainer) {// containers: clear every child
         final android.graphics.drawable.DrawableContainer container = (android.graphics.drawable.DrawableContainer) drawable;
         final android.graphics.drawable.DrawableContainer.DrawableContainerState containerState

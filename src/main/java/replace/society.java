@@ -27,9 +27,9 @@ import participant.probe.muscle.submit.theoretical_2;
 
 import tornenex.oath.patience.consequently;
 
-import solemn.swallow.grace_2;
+import solemn.swallow.WrappedDrawable;
 
-public class society extends Drawable implements Drawable.Callback, grace_2, consequently {
+public class society extends Drawable implements Drawable.Callback, WrappedDrawable, consequently {
     public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
     public boolean mutated;
     public boolean colorFilterSet;

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import participant.probe.muscle.submit.theoreticalState;
+import participant.probe.muscle.submit.theoretical_2;
 
 import replace.society;
 
@@ -42,7 +42,7 @@ public class campus extends society {
         loadProjectedMethod();
     }
 
-    public campus(theoreticalState state, Resources resources) {
+    public campus(theoretical_2 state, Resources resources) {
         super(state, resources);
         loadProjectedMethod();
     }
