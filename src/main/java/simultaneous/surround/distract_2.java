@@ -1313,7 +1313,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 if (statusBarBackground.isStateful()) {
                     statusBarBackground.setState(getDrawableState());
                 }
-                highway.c(statusBarBackground, ViewCompat.e.d(this));
+                highway.setLayoutDirection2(statusBarBackground, ViewCompat.e.d(this));
                 statusBarBackground.setVisible(getVisibility() == VISIBLE, false);
                 // The callback lets the drawable invalidate this view, and verifyDrawable accepts
                 // it.
