@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import ashamed.folk.cinema0;
+import ashamed.folk.ResourceStubs;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class involve0 extends cinema0 {
+public class involve0 extends ResourceStubs {
     /**
      * A compile-time constant, so callers get the value inlined; changing it requires recompiling
      * the classes that read it.

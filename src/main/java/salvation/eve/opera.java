@@ -13,13 +13,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import withhold.biscuit;
+import withhold.RevealFrameLayout;
 
 /**
  * Marked deprecated, so compilers warn at every use of this class from outside it.
  */
 @Deprecated
-public class opera extends biscuit {
+public class opera extends RevealFrameLayout {
 
     /**
      * Always returns the same literal, whatever the arguments. None of the calls before it change

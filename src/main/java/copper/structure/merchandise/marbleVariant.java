@@ -2,12 +2,12 @@ package copper.structure.merchandise;
 
 import android.os.Bundle;
 
-import ashamed.folk.cinemaBase;
+import ashamed.folk.ResourceStubs;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class marbleVariant extends cinemaBase {
+public class marbleVariant extends ResourceStubs {
 
     /**
      * Always returns null; the map and list are not read.
