@@ -1,6 +1,6 @@
 package premium.ozone;
 
-import ancestor.imperial.coalition.arrange.addict0;
+import ancestor.imperial.coalition.arrange.DescriptionProvider;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import originate.introduce.sheer.naked.lumber;
+import originate.introduce.sheer.naked.Toolbar;
 
 public class inventory {
    /**
@@ -33,7 +33,7 @@ public class inventory {
     * classes that name is null.
     */
    public static int resolveViewAttribute(View view, int resId) {
-      return fortnight.resolveAttributeOrThrow(view.getContext(), resId, view.getClass().getCanonicalName());
+      return fortnight.requireThemeData(view.getContext(), resId, view.getClass().getCanonicalName());
    }
 
    // Scales the alpha of color2 by ratio and layers the result over color1.
@@ -118,7 +118,7 @@ public class inventory {
     * resolveAttribute gives null, not when the data itself is zero.
     */
    public static int resolveAttributeOrDefault(Context context, int attr, int orElse) {
-      TypedValue outValue = fortnight.resolveAttribute(context, attr);
+      TypedValue outValue = fortnight.resolveThemeValue(context, attr);
       return outValue != null ? outValue.data : orElse;
    }
 
@@ -134,7 +134,7 @@ public class inventory {
     * Returns the first TextView whose text equals the given text, or null if none matches or
     * parent has no children.
     */
-   public static TextView findTextViewByText(lumber parent, CharSequence text) {
+   public static TextView findTextViewByText(Toolbar parent, CharSequence text) {
       int index = 0;
       TextView match;
       while (true) {
@@ -162,7 +162,7 @@ public class inventory {
       return match;
    }
 
-   // Takes the hint from the nearest enclosing addict0 when the editor has none.
+   // Takes the hint from the nearest enclosing DescriptionProvider when the editor has none.
    public static InputConnection applyHintFromParent(InputConnection connection, EditorInfo info, View view) {
       InputConnection result;
       // Runs only when there is a connection and the editor has no hint of its own, so an existing
@@ -179,10 +179,10 @@ public class inventory {
                break;
             }
 
-            // The first match wins, so the nearest enclosing addict0 supplies the hint and outer
+            // The first match wins, so the nearest enclosing DescriptionProvider supplies the hint and outer
             // ones are never asked.
-            if (parent instanceof addict0) {
-               CharSequence hint = ((addict0)parent).getDescription();
+            if (parent instanceof DescriptionProvider) {
+               CharSequence hint = ((DescriptionProvider)parent).getDescription();
                info.hintText = hint;
                result = connection;
                break;
