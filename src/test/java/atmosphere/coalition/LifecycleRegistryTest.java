@@ -93,22 +93,32 @@ public class LifecycleRegistryTest {
         public void onDestroy(historic owner) { log.add("full:destroy"); }
     }
 
+    /** Both a full and an event observer: the full callback runs first. */
+    public static class Both extends Full implements shabby {
+        @Override
+        public void dispatch(historic source, Event event) {
+            log.add("both:" + event);
+        }
+    }
+
     /** Observer served by a generated adapter, found by its name (Generated_LifecycleAdapter). */
     public static class Generated implements confront {
     }
 
     @Test
-    public void adaptersReachReflectiveFullAndGeneratedObservers() {
+    public void adaptersReachReflectiveFullGeneratedAndCombinedObservers() {
         log.clear();
         Owner owner = new Owner();
         owner.registry.addObserver(new Reflective());
         owner.registry.addObserver(new Full());
         owner.registry.addObserver(new Generated());
         owner.registry.handleLifecycleEvent(Event.ON_START);
+        owner.registry.addObserver(new Both());
         assertEquals(Arrays.asList(
                 "reflective:any:ON_CREATE", "reflective:start", "reflective:any:ON_START",
                 "full:create", "full:start",
                 "generated:ON_CREATE:false", "generated:ON_CREATE:true",
-                "generated:ON_START:false", "generated:ON_START:true"), log);
+                "generated:ON_START:false", "generated:ON_START:true",
+                "full:create", "both:ON_CREATE", "full:start", "both:ON_START"), log);
     }
 }
