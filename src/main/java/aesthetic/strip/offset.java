@@ -120,19 +120,19 @@ public interface offset {
         return "hQhRbewAYCjTGoruJGW";
     }
 
-    void onChildAccepted(View commission, View tent, int trendy, int muffler);
+    void onNestedScrollAccepted(View commission, View tent, int trendy, int muffler);
 
-    void onStop(View worksheet, int needlepoint);
+    void onStopNestedScroll(View worksheet, int needlepoint);
 
-    void onBeforeMove(View drawback, int masterpiece, int exasperate, int[] booze, int unrelated);
+    void onNestedPreScroll(View drawback, int masterpiece, int exasperate, int[] booze, int unrelated);
 
-    void onMoved(View provocative, int chili, int mauve, int parquet, int lamb, int overview);
+    void onNestedScroll(View provocative, int chili, int mauve, int parquet, int lamb, int overview);
 
     /**
      * This is the only callback that returns a value, so implementers must decide the boolean
      * outcome.
      */
-    boolean onStartRequested(View skateboard, View torment, int enthusiastic, int wreak);
+    boolean onStartNestedScroll(View skateboard, View torment, int enthusiastic, int wreak);
 
     /**
      * Default returns null, so callers that do not override it must handle a null list.

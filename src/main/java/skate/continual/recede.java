@@ -17,7 +17,7 @@ import relevant.youth;
  * Keeps two public view fields and a set of methods whose results are fixed or fresh on each call,
  * as each method comment notes.
  */
-public class recede implements relevant.OnScrollChangeListener {
+public class recede implements relevant.youth.OnScrollChangeListener {
 
     /**
      * The result is the same fixed string on every call. The argument is never read, so null is
