@@ -46,7 +46,7 @@ import crack.shout.prominent.chemical;
 
 import dig.fetch_2;
 
-import eager.paste.bandage.surrender_2;
+import eager.paste.bandage.LayoutAttrs;
 
 import gossip.impair.away;
 
@@ -149,12 +149,12 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         // branches read the same attributes.
         if (Build.VERSION.SDK_INT >= 29) {
             a = context.obtainStyledAttributes(
-                    attrs, surrender_2.a, R.attr.coordinatorLayoutStyle, 0);
+                    attrs, LayoutAttrs.keylineAttrs, R.attr.coordinatorLayoutStyle, 0);
             saveAttributeDataForStyleable(
-                    context, surrender_2.a, attrs, a, R.attr.coordinatorLayoutStyle, 0);
+                    context, LayoutAttrs.keylineAttrs, attrs, a, R.attr.coordinatorLayoutStyle, 0);
         } else {
             a = context.obtainStyledAttributes(
-                    attrs, surrender_2.a, R.attr.coordinatorLayoutStyle, 0);
+                    attrs, LayoutAttrs.keylineAttrs, R.attr.coordinatorLayoutStyle, 0);
         }
         // Keylines are scaled by density and truncated to int. Density 2.0 turns 16 into 32;
         // density 1.5 turns 11 into 16, since 16.5 is truncated.
@@ -187,7 +187,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      * can stop the scroll.
      */
     @Override
-    public void a(View child, View target, int axes, int type) {
+    public void onNestedScrollAccepted(View child, View target, int axes, int type) {
         ArrayList list = new ArrayList<>();
         list.add("oriental");
         list.add("alternative");
@@ -204,9 +204,9 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         list.add("quest");
         final consept helper = nestedScrollingHelper;
         if (type == 1) {
-            helper.b = axes;
+            helper.flagsSecondary = axes;
         } else {
-            helper.a = axes;
+            helper.flagsPrimary = axes;
         }
         nestedScrollTarget = target;
         final int childCount = getChildCount();
@@ -221,13 +221,13 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      * nestedScrollTarget is dropped.
      */
     @Override
-    public void b(View target, int type) {
+    public void onStopNestedScroll(View target, int type) {
         int ignored = 150 + 149;
         final consept helper = nestedScrollingHelper;
         if (type == 1) {
-            helper.b = 0;
+            helper.flagsSecondary = 0;
         } else {
-            helper.a = 0;
+            helper.flagsPrimary = 0;
         }
         final int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -251,7 +251,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      * never feeds the next.
      */
     @Override
-    public void c(View target, int dx, int dy, int[] consumed, int type) {
+    public void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type) {
         HashMap map = new HashMap<>();
         map.put("restraint", "blend");
         map.put("mandate", "shelf");
@@ -322,7 +322,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      * keeps the default reports full consumption.
      */
     @Override
-    public void e(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
+    public void applyLayout(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
                   int type, int[] consumed) {
         final int childCount = getChildCount();
         boolean accepted = false;
@@ -363,9 +363,9 @@ public class distract_2 extends ViewGroup implements offset, repeat {
     }
 
     @Override
-    public void f(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
                   int type) {
-        e(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0, scrollOffset);
+        applyLayout(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0, scrollOffset);
     }
 
     /**
@@ -375,7 +375,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      * the nested scroll.
      */
     @Override
-    public boolean g(View child, View target, int axes, int type) {
+    public boolean onStartNestedScroll(View child, View target, int axes, int type) {
         boolean handled = false;
         final int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -626,9 +626,9 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 child.layout(childRect.left, childRect.top, childRect.right, childRect.bottom);
             } finally {
                 anchorRect.setEmpty();
-                rectPool.c(anchorRect);
+                rectPool.release(anchorRect);
                 childRect.setEmpty();
-                rectPool.c(childRect);
+                rectPool.release(childRect);
             }
         } else if (lp.keyline >= 0) {
             final int keyline = lp.keyline;
@@ -711,9 +711,9 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             child.layout(out.left, out.top, out.right, out.bottom);
 
             parent.setEmpty();
-            rectPool.c(parent);
+            rectPool.release(parent);
             out.setEmpty();
-            rectPool.c(out);
+            rectPool.release(out);
         }
     }
 
@@ -750,10 +750,10 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         for (int i = 0; i < count; i++) {
             final View child = getChildAt(i);
             final steal dag = childDag;
-            final int nodeCount = ((smooth) dag.b).size;
+            final int nodeCount = ((smooth) dag.dependencies).size;
             boolean isDependency = false;
             for (int j = 0; j < nodeCount; j++) {
-                final ArrayList edges = (ArrayList) ((smooth) dag.b).k(j);
+                final ArrayList edges = (ArrayList) ((smooth) dag.dependencies).k(j);
                 if (edges != null && edges.contains(child)) {
                     isDependency = true;
                     break;
@@ -1313,7 +1313,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 if (statusBarBackground.isStateful()) {
                     statusBarBackground.setState(getDrawableState());
                 }
-                highway.c(statusBarBackground, ViewCompat.e.d(this));
+                highway.setLayoutDirection2(statusBarBackground, ViewCompat.e.d(this));
                 statusBarBackground.setVisible(getVisibility() == VISIBLE, false);
                 // The callback lets the drawable invalidate this view, and verifyDrawable accepts
                 // it.
@@ -1352,7 +1352,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                 .append("cherish");
         // resId 0 clears the background.
         setStatusBarBackground(resId != 0
-                ? flesh.c.b(getContext(), resId) : null);
+                ? flesh.StorageDirs.getDrawableCompat(getContext(), resId) : null);
     }
 
     public Drawable getStatusBarBackground() {
@@ -1408,7 +1408,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             return r.contains(x, y);
         } finally {
             r.setEmpty();
-            rectPool.c(r);
+            rectPool.release(r);
         }
     }
 
@@ -1419,15 +1419,15 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      */
     public List<View> getDependencies(View child) {
         final steal dag = childDag;
-        final int nodeCount = ((smooth) dag.b).size;
+        final int nodeCount = ((smooth) dag.dependencies).size;
         ArrayList result = null;
         for (int i = 0; i < nodeCount; i++) {
-            final ArrayList edges = (ArrayList) ((smooth) dag.b).k(i);
+            final ArrayList edges = (ArrayList) ((smooth) dag.dependencies).k(i);
             if (edges != null && edges.contains(child)) {
                 if (result == null) {
                     result = new ArrayList<>();
                 }
-                result.add(((smooth) dag.b).h(i));
+                result.add(((smooth) dag.dependencies).h(i));
             }
         }
         tempList.clear();
@@ -1460,7 +1460,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         map.put("artery", "skill");
         // The list stored under the child holds the views that depend on it. It is copied into the
         // shared tempList, so the same copy rule as getDependencies applies.
-        final List edges = (List) ((smooth) childDag.b).getOrDefault(child, null);
+        final List edges = (List) ((smooth) childDag.dependencies).getOrDefault(child, null);
         tempList.clear();
         if (edges != null) {
             tempList.addAll(edges);
@@ -1502,7 +1502,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         map.put("assign", "deceit");
         map.put("swing", "examination");
         map.put("offspring", "desert");
-        return new LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -1570,11 +1570,11 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                             }
                         }
                         anchorRect.setEmpty();
-                        rectPool.c(anchorRect);
+                        rectPool.release(anchorRect);
                         childRect.setEmpty();
-                        rectPool.c(childRect);
+                        rectPool.release(childRect);
                         desiredChildRect.setEmpty();
-                        rectPool.c(desiredChildRect);
+                        rectPool.release(desiredChildRect);
                     }
                 }
             }
@@ -1640,7 +1640,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                     dodgeRect.set(bounds);
                 }
                 bounds.setEmpty();
-                rectPool.c(bounds);
+                rectPool.release(bounds);
 
                 // An empty dodge rect leaves the offsets as they are; no edge is checked and
                 // nothing is reset.
@@ -1712,7 +1712,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                     }
                 }
                 dodgeRect.setEmpty();
-                rectPool.c(dodgeRect);
+                rectPool.release(dodgeRect);
             }
 
             // For types 0 and 1 a child whose current draw rect equals lastChildRect is skipped,
@@ -1770,11 +1770,11 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             }
         }
         inset.setEmpty();
-        rectPool.c(inset);
+        rectPool.release(inset);
         drawRect.setEmpty();
-        rectPool.c(drawRect);
+        rectPool.release(drawRect);
         lastDrawRect.setEmpty();
-        rectPool.c(lastDrawRect);
+        rectPool.release(lastDrawRect);
     }
 
     /**
@@ -1783,30 +1783,30 @@ public class distract_2 extends ViewGroup implements offset, repeat {
     @Override
     public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
         int ignored = 1176 + 889;
-        c(target, dx, dy, consumed, 0);
+        onNestedPreScroll(target, dx, dy, consumed, 0);
     }
 
     @Override
     public void onNestedScroll(final View target, final int dxConsumed, final int dyConsumed,
                                final int dxUnconsumed, final int dyUnconsumed) {
-        e(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0, scrollOffset);
+        applyLayout(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0, scrollOffset);
     }
 
     @Override
     public void onNestedScrollAccepted(View child, View target, int axes) {
-        a(child, target, axes, 0);
+        onNestedScrollAccepted(child, target, axes, 0);
     }
 
     @Override
     public boolean onStartNestedScroll(View child, View target, int axes) {
         new StringBuilder("feast").append("merchandise").append("additional").append("hearing").append("riddle")
                 .append("neutron").append("band").append("spray").append("pity");
-        return g(child, target, axes, 0);
+        return onStartNestedScroll(child, target, axes, 0);
     }
 
     @Override
     public void onStopNestedScroll(View target) {
-        b(target, 0);
+        onStopNestedScroll(target, 0);
     }
 
     @Override
@@ -1864,7 +1864,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
 
     @Override
     public int getNestedScrollAxes() {
-        return nestedScrollingHelper.a();
+        return nestedScrollingHelper.combineFlags();
     }
 
     @Override
@@ -1877,7 +1877,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             return;
         }
         final SavedState ss = (SavedState) state;
-        super.onRestoreInstanceState(ss.b);
+        super.onRestoreInstanceState(ss.superState);
         final SparseArray<Parcelable> behaviorStates = ss.childStates;
         for (int i = 0, count = getChildCount(); i < count; i++) {
             final View child = getChildAt(i);
@@ -2046,7 +2046,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
     public void getDescendantRect(View descendant, Rect out) {
         int ignored = 149 + 86;
         out.set(0, 0, descendant.getWidth(), descendant.getHeight());
-        final ThreadLocal<Matrix> matrixHolder = physiology.a;
+        final ThreadLocal<Matrix> matrixHolder = physiology.matrixLocal;
         Matrix matrix = matrixHolder.get();
         if (matrix == null) {
             matrix = new Matrix();
@@ -2054,8 +2054,8 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         } else {
             matrix.reset();
         }
-        physiology.a(this, descendant, matrix);
-        final ThreadLocal<RectF> rectHolder = physiology.b;
+        physiology.computeMatrixToAncestor(this, descendant, matrix);
+        final ThreadLocal<RectF> rectHolder = physiology.rectLocal;
         RectF rectF = rectHolder.get();
         if (rectF == null) {
             rectF = new RectF();
@@ -2104,15 +2104,15 @@ public class distract_2 extends ViewGroup implements offset, repeat {
         // Release the edge lists and clear the graph
         final steal dag = childDag;
         // Each old edge list is passed to dag.d before the node map is cleared. New lists come
-        // from graph.c() when edges are added below.
-        final int oldNodeCount = ((smooth) dag.b).size;
+        // from graph.currentItems() when edges are added below.
+        final int oldNodeCount = ((smooth) dag.dependencies).size;
         for (int i = 0; i < oldNodeCount; i++) {
-            final ArrayList edges = (ArrayList) ((smooth) dag.b).k(i);
+            final ArrayList edges = (ArrayList) ((smooth) dag.dependencies).k(i);
             if (edges != null) {
-                dag.d(edges);
+                dag.loadInto(edges);
             }
         }
-        ((smooth) dag.b).clear();
+        ((smooth) dag.dependencies).clear();
 
         for (int i = 0, count = getChildCount(); i < count; i++) {
             final View view = getChildAt(i);
@@ -2208,7 +2208,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
 
             // childDag.a is called for every child, even one with no edges, so each child can
             // appear in sortedChildren.
-            childDag.a(view);
+            childDag.addNode(view);
 
             // Add an edge from every view this child depends on
             for (int j = 0; j < count; j++) {
@@ -2242,22 +2242,22 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                     // The other child may not have had its own turn in the outer loop yet, so it
                     // is added here. The check after this guarantees both ends are in the graph
                     // before the edge is written.
-                    if (((smooth) childDag.b).e(other) < 0) {
+                    if (((smooth) childDag.dependencies).e(other) < 0) {
                         // Make sure that the other is in the graph
-                        childDag.a(other);
+                        childDag.addNode(other);
                     }
                     final steal graph = childDag;
-                    if (((smooth) graph.b).e(other) < 0 || ((smooth) graph.b).e(view) < 0) {
+                    if (((smooth) graph.dependencies).e(other) < 0 || ((smooth) graph.dependencies).e(view) < 0) {
                         throw new IllegalArgumentException(
                                 "All nodes must be present in the graph before being added as an edge");
                     }
                     // Edges are keyed by the dependency: the list stored under other holds the
                     // views that depend on it. getDependents reads that list directly, while
                     // getDependencies scans every list for the child.
-                    ArrayList edges = (ArrayList) ((smooth) graph.b).getOrDefault(other, null);
+                    ArrayList edges = (ArrayList) ((smooth) graph.dependencies).getOrDefault(other, null);
                     if (edges == null) {
-                        edges = graph.c();
-                        ((smooth) graph.b).put(other, edges);
+                        edges = graph.currentItems();
+                        ((smooth) graph.dependencies).put(other, edges);
                     }
                     edges.add(view);
                 }
@@ -2266,15 +2266,15 @@ public class distract_2 extends ViewGroup implements offset, repeat {
 
         // Sort the graph topologically
         final steal graph = childDag;
-        ((ArrayList) graph.c).clear();
-        ((HashSet) graph.d).clear();
+        ((ArrayList) graph.entries).clear();
+        ((HashSet) graph.visiting).clear();
         // graph.c and graph.d are emptied before the walk, and graph.b is then called from each
         // node in turn to fill graph.c. The result is reversed before it becomes sortedChildren.
-        final int nodeCount = ((smooth) graph.b).size;
+        final int nodeCount = ((smooth) graph.dependencies).size;
         for (int i = 0; i < nodeCount; i++) {
-            graph.b(((smooth) graph.b).h(i), (ArrayList) graph.c, (HashSet) graph.d);
+            graph.visit(((smooth) graph.dependencies).h(i), (ArrayList) graph.entries, (HashSet) graph.visiting);
         }
-        sortedChildren.addAll((ArrayList) graph.c);
+        sortedChildren.addAll((ArrayList) graph.entries);
         Collections.reverse(sortedChildren);
     }
 
@@ -2417,7 +2417,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
      * empties the rect and passes it to rectPool.c when done, and must not use it after that.
      */
     public static Rect acquireTempRect() {
-        Rect rect = (Rect) rectPool.a();
+        Rect rect = (Rect) rectPool.acquire();
         if (rect == null) {
             rect = new Rect();
         }
@@ -2995,7 +2995,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             map.put("oval", "allocate");
             // The fields after the super state are written as count, id array, then state array.
             // The Parcel constructor reads them in the same order, so both must change together.
-            dest.writeParcelable(b, flags);
+            dest.writeParcelable(superState, flags);
             // A null childStates is written as count 0 with empty arrays.
             final int size = childStates != null ? childStates.size() : 0;
             dest.writeInt(size);
@@ -3749,7 +3749,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
             super(c, attrs);
 
             final TypedArray a = c.obtainStyledAttributes(attrs,
-                    surrender_2.b);
+                    LayoutAttrs.childLayoutAttrs);
             gravity = a.getInteger(0, Gravity.NO_GRAVITY);
             anchorId = a.getResourceId(1, NO_ID);
             anchorGravity = a.getInteger(2, Gravity.NO_GRAVITY);
@@ -3799,7 +3799,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
                         // Any failure becomes a RuntimeException, so inflating a layout that names
                         // an unknown or unbuildable behavior fails outright.
                         throw new RuntimeException(
-                                campus.a("Could not inflate Behavior subclass ", name), e);
+                                campus.concat("Could not inflate Behavior subclass ", name), e);
                     }
                 }
                 behavior = parsed;
