@@ -10,22 +10,22 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Random;
 
-import revolutionary.recognize.incidence.brutal.ResultCallback;
+import revolutionary.recognize.incidence.brutal.philosopher;
 
 import satisfaction.riot.housewife.smooth;
 
-import sole.characteristic.RequestRegistry;
+import sole.characteristic.persist_2;
 
 /**
- * Delivers one typeface result to all callbacks registered in RequestRegistry under a single key.
+ * Delivers one typeface result to all callbacks registered in persist_2 under a single key.
  */
-public class PendingCallbackDispatcher implements ResultCallback<RequestRegistry.TypefaceResult> {
+public class PendingCallbackDispatcher implements philosopher<persist_2.TypefaceResult> {
 
     public final String key;
 
     /**
      * The key must match the one the callbacks were registered under in
-     * RequestRegistry.pendingRequests, or onResult finds nothing.
+     * persist_2.pendingRequests, or onResult finds nothing.
      */
     public PendingCallbackDispatcher(String key) {
         this.key = key;
@@ -45,13 +45,13 @@ public class PendingCallbackDispatcher implements ResultCallback<RequestRegistry
 
     // Hands the result to every callback waiting on this key, then forgets them.
     @Override
-    public void onResult(RequestRegistry.TypefaceResult result) {
+    public void onResult(persist_2.TypefaceResult result) {
         ArrayList callbacks;
         int index;
         // Lookup and removal happen under the registry lock so that only one result delivery can
         // claim a key's callback list.
-        synchronized (RequestRegistry.lock) {
-            smooth<String, ArrayList<ResultCallback<RequestRegistry.TypefaceResult>>> pending = RequestRegistry.pendingRequests;
+        synchronized (persist_2.lock) {
+            smooth<String, ArrayList<philosopher<persist_2.TypefaceResult>>> pending = persist_2.pendingRequests;
             callbacks = pending.get(this.key);
             if (callbacks == null) {
                 // No entry means another delivery already took the list, so this result is
@@ -69,7 +69,7 @@ public class PendingCallbackDispatcher implements ResultCallback<RequestRegistry
         // it. Callbacks run in registration order; if one throws, the rest are skipped and the
         // entry is already gone.
         for (; index < callbacks.size(); index++) {
-            ((ResultCallback) callbacks.get(index)).onResult(result);
+            ((philosopher) callbacks.get(index)).onResult(result);
         }
 
     }
