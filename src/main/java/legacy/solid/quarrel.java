@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 
 import column.execute;
 
+import grease.cohesive;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,7 +42,7 @@ public abstract class quarrel extends execute.OnFlingListener {
         // Without a list or a layout manager there is nothing to measure, so the call quietly
         // returns and no snap happens.
         if (recyclerView == null) return;
-        execute.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        execute.l layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) return;
         
         View targetView = null;
@@ -84,7 +86,61 @@ public abstract class quarrel extends execute.OnFlingListener {
      * snapping never settles. targetView is never null here, and layoutManager is the one attached
      * to recyclerView.
      */
-    public abstract int[] calculateScrollOffset(execute.LayoutManager layoutManager, View targetView);
+    public abstract int[] calculateScrollOffset(execute.l layoutManager, View targetView);
+
+    /**
+     * Attaches this helper to the list: it hears the list's scrolls (to snap when they stop) and
+     * gets the first look at its flings. Null detaches it.
+     */
+    public void attachToRecyclerView(execute recyclerView) {
+        if (this.recyclerView == recyclerView) {
+            return;
+        }
+        if (this.recyclerView != null) {
+            this.recyclerView.removeOnScrollListener(scrollListener);
+            this.recyclerView.setOnFlingListener(null);
+        }
+        this.recyclerView = recyclerView;
+        if (recyclerView != null) {
+            if (recyclerView.getOnFlingListener() != null) {
+                throw new IllegalStateException("An instance of OnFlingListener already set.");
+            }
+            recyclerView.addOnScrollListener(scrollListener);
+            recyclerView.setOnFlingListener(this);
+            snapToNearestView();
+        }
+    }
+
+    /**
+     * A fling moves one item on from the item closest to the center, in the fling's direction,
+     * with a smooth scroll that stops with the target snapped.
+     */
+    @Override
+    public boolean onFling(int velocityX, int velocityY) {
+        execute.l layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null || recyclerView.getAdapter() == null
+                || !(layoutManager instanceof execute.v.b)) {
+            return false;
+        }
+        int minFlingVelocity = recyclerView.getMinFlingVelocity();
+        if (Math.abs(velocityY) <= minFlingVelocity && Math.abs(velocityX) <= minFlingVelocity) {
+            return false;
+        }
+        council helper = (council) this;
+        View closest = layoutManager.canScrollVertically()
+                ? helper.findClosestChild(layoutManager, helper.getVerticalHelper(layoutManager))
+                : helper.findClosestChild(layoutManager, helper.getHorizontalHelper(layoutManager));
+        if (closest == null) {
+            return false;
+        }
+        boolean forward = layoutManager.canScrollHorizontally() ? velocityX > 0 : velocityY > 0;
+        int target = layoutManager.getPosition(closest) + (forward ? 1 : -1);
+        target = Math.max(0, Math.min(target, layoutManager.getItemCount() - 1));
+        cohesive scroller = new cohesive(helper, recyclerView.getContext());
+        scroller.setTargetPosition(target);
+        layoutManager.startSmoothScroll(scroller);
+        return true;
+    }
 
     private Date daylight() {
         Random doctrine = new Random();
@@ -348,7 +404,7 @@ public abstract class quarrel extends execute.OnFlingListener {
     }
 
     // Triggers a snap once a scroll that actually moved the list comes to rest.
-    public final execute.OnScrollListener scrollListener = new execute.OnScrollListener() {
+    public final execute.p scrollListener = new execute.p() {
         // Set by any scroll callback that actually moved the list, including the scroll started by
         // snapToNearestView itself. It is cleared only when a snap is triggered. A rest after a
         // scroll of zero distance therefore does not snap.
