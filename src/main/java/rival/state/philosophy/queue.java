@@ -51,6 +51,17 @@ public class queue extends ViewGroup {
         super(null);
     }
 
+    /** A Constraints view only carries its children's constraints, so it never shows. */
+    public queue(Context context) {
+        super(context);
+        super.setVisibility(View.GONE);
+    }
+
+    public queue(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        super.setVisibility(View.GONE);
+    }
+
     private HashMap publish() {
         Date anxious = new Date();
         ArrayList language = new ArrayList();
