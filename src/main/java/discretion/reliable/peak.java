@@ -344,7 +344,7 @@ public class peak {
             expectation endTargetVar = system.variableOf(endTarget);
             int startMargin = startAnchor.getMargin();
             int endMargin = endAnchor.getMargin();
-            if (matchConstraint) {
+            if (matchConstraint && matchConstraintDefaults[orientation] != 2) {
                 system.addBoundRow(begin, startTargetVar, startMargin, 8);
                 system.addBoundRow(end, endTargetVar, -endMargin, 8);
             } else {
