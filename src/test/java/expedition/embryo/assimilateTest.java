@@ -3,12 +3,15 @@ package expedition.embryo;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import casino.implicit.sibling.heroin.raise.R;
 import defer.shield.expense.bolt.prominent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import persist.judicial.rectify.ContentPlaceholderView;
@@ -102,5 +105,23 @@ public class assimilateTest {
         assertEquals(0, content.getLeft());
         assertEquals(960, content.getTop());
         assertEquals(80, content.getWidth());
+    }
+
+    @Test
+    public void readsConstraintsFromLayoutAttributes() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.layout_width, "10px")
+                .addAttribute(android.R.attr.layout_height, "10px")
+                .addAttribute(R.attr.layout_constraintLeft_toLeftOf, "parent")
+                .addAttribute(R.attr.layout_constraintTop_toBottomOf, "@android:id/title")
+                .addAttribute(R.attr.layout_constraintHorizontal_bias, "0.3")
+                .addAttribute(R.attr.layout_constraintHorizontal_chainStyle, "packed")
+                .build();
+        assimilate.BaseParams params = new assimilate.BaseParams(context, attrs);
+        assertEquals(assimilate.PARENT_ID, params.leftToLeft);
+        assertEquals(android.R.id.title, params.topToBottom);
+        assertEquals(0.3f, params.horizontalBias, 0f);
+        assertEquals(2, params.horizontalChainStyle);
+        assertEquals(assimilate.UNSET, params.rightToRight);
     }
 }
