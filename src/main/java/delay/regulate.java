@@ -23,7 +23,7 @@ import midst.merge;
 
 import sincere.acid.swarm;
 
-import stadium.correspond.scent_2;
+import stadium.correspond.NodeProviderWrapper;
 
 /**
  * Accessibility delegate for an execute host. It adds page-scroll actions and collection info from
@@ -106,7 +106,7 @@ public class regulate extends swarm {
                     if (host.canScrollVertically(1)) {
                         // One page is the visible height inside the padding. For example, height
                         // 1000 with top padding 24 and bottom padding 16 scrolls 960.
-                        vertical = layoutManager.height - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom();
+                        vertical = layoutManager.o - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom();
                     } else {
                         vertical = 0;
                     }
@@ -114,7 +114,7 @@ public class regulate extends swarm {
                     if (layoutManager.b.canScrollHorizontally(1)) {
                         // Same rule across the width. Each axis is computed on its own, so a host
                         // that scrolls both ways moves on both axes at once.
-                        horizontal = layoutManager.width - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight();
+                        horizontal = layoutManager.n - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight();
                     } else {
                         horizontal = 0;
                     }
@@ -123,13 +123,13 @@ public class regulate extends swarm {
                     if (host.canScrollVertically(-1)) {
                         // Backward uses the same page size, negated. With the numbers above that
                         // gives -960.
-                        vertical = -(layoutManager.height - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom());
+                        vertical = -(layoutManager.o - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom());
                     } else {
                         vertical = 0;
                     }
 
                     if (layoutManager.b.canScrollHorizontally(-1)) {
-                        horizontal = -(layoutManager.width - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight());
+                        horizontal = -(layoutManager.n - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight());
                     } else {
                         horizontal = 0;
                     }
@@ -519,7 +519,7 @@ public class regulate extends swarm {
         }
 
         @Override
-        public scent_2 getNodeProvider(View view) {
+        public NodeProviderWrapper getNodeProvider(View view) {
             swarm itemDelegate = this.itemDelegates.get(view);
             // The fallback is super.getNodeProvider, not super.delegate, unlike the other
             // forwarding methods in this class.

@@ -7,10 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Shared helpers of the RecyclerView tests: a text adapter and a RecyclerView on screen. */
 final class RvTestSupport {
@@ -61,14 +63,19 @@ final class RvTestSupport {
 
     /** Puts the RecyclerView into an activity at the given size and lays it out. */
     static execute onScreen(execute.l layoutManager, execute.Adapter<?> adapter, int width, int height) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
         execute rv = new execute(activity);
         rv.setLayoutManager(layoutManager);
         rv.setAdapter(adapter);
         FrameLayout root = new FrameLayout(activity);
         root.addView(rv, new FrameLayout.LayoutParams(width, height));
         activity.setContentView(root);
-        ShadowLooper.idleMainLooper();
+        controller.start().resume().visible();
+        // The window manager's word that the window is shown; the next traversal makes the
+        // views' window visible (the prefetcher only works for visible windows).
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         layout(rv);
         return rv;
     }

@@ -41,10 +41,10 @@ public class lung {
             }
             // This is the pixel span from the start child's decorated start to the end child's
             // decorated end, so decorations are included. For example, 20 to 520 gives 500.
-            int i = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild);
+            int i = orientation.b(endChild) - orientation.e(startChild);
             // The value is clamped to the total space so the thumb never claims more than the
             // visible area. For example, a span of 500 with a total space of 400 gives 400.
-            return Math.min(orientation.getTotalSpace(), i);
+            return Math.min(orientation.l(), i);
         }
         return 0;
     }
@@ -76,9 +76,9 @@ public class lung {
             // span over 5 items is 100 px per item. With 10 items before, that gives 1000. A
             // padding start of 0 and a decorated start of -30 add 30, for 1030.
             return Math.round(itemsBefore
-                    * ((float) Math.abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
+                    * ((float) Math.abs(orientation.b(endChild) - orientation.e(startChild))
                             / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
-                    + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild)));
+                    + (orientation.k() - orientation.e(startChild)));
         }
         return 0;
     }
@@ -106,7 +106,7 @@ public class lung {
             // Smooth range is the average visible item size multiplied across all items, truncated
             // to int. For example, 500 px over 5 items with 100 items gives 10000. The span is not
             // wrapped in Math.abs here, unlike in the offset.
-            return (int) ((float) (orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
+            return (int) ((float) (orientation.b(endChild) - orientation.e(startChild))
                     / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)
                     * state.getItemCount());
         }
