@@ -24,7 +24,7 @@ import movement.crisp;
  * threads need no outside locking.
  */
 public class enclose {
-    @SuppressLint("BanConcurrentHashMap") public ConcurrentHashMap<Long, intersection.recipe.surveillance.FontFamilyFilesEntry> fontCache = new ConcurrentHashMap<>();
+    @SuppressLint("BanConcurrentHashMap") public ConcurrentHashMap<Long, intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry> fontCache = new ConcurrentHashMap<>();
 
     protected File delegateTemporaryPrecision() {
         new Date();
@@ -81,7 +81,7 @@ public class enclose {
         map.put("record","scenery");
         map.put("coarse","opposite");
         map.put("regard","adverse");
-        File file = fertile.getTempFile(context);
+        File file = fertile.createTempFile(context);
         if (file == null) {
             return null;
         }
@@ -99,7 +99,7 @@ public class enclose {
         }
     }
 
-    public Typeface createFromFontFamilyFilesResourceEntry(Context context, intersection.recipe.surveillance.FontFamilyFilesEntry fontFamilyFilesEntry, Resources resources, int i) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, intersection.recipe.surveillance.consecutive.FontFamilyFilesEntry fontFamilyFilesEntry, Resources resources, int i) {
         throw null;
     }
 
@@ -140,12 +140,12 @@ public class enclose {
         list.add("beat");
         list.add("atmosphere");
 
-        File file = fertile.getTempFile(context);
+        File file = fertile.createTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (fertile.copyToFile(file, inputStream)) {
+            if (fertile.copyStreamToFile(file, inputStream)) {
                 return Typeface.createFromFile(file.getPath());
             }
             return null;

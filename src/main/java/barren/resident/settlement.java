@@ -30,7 +30,7 @@ import java.util.Random;
 
 import parachute.obstacle.sauce.inhabitant;
 
-import quilt.instantaneous;
+import quilt.RectPairCache;
 
 import brilenor.mature;
 
@@ -104,10 +104,10 @@ public final class settlement {
         // with any range skip all measuring and return the stored result.
         if (emoji.lastSeen == 0) {
             inhabitant table = emoji.prepareAccessor();
-            int offset = table.fieldOffset(8);
+            int offset = table.getSlotValue(8);
             // Offset 0 means field 8 is absent; sdkAdded then becomes 0, so the version test at
             // the next check always passes.
-            short sdkAdded = offset != 0 ? table.buffer.getShort(offset + table.position) : (short) 0;
+            short sdkAdded = offset != 0 ? table.buffer.getShort(offset + table.tableOffset) : (short) 0;
             // paintProvider must be a GlyphPaint: any other GlyphChecker fails this cast with
             // ClassCastException, and a null provider fails the next line.
             GlyphPaint glyphPaint = (GlyphPaint) paintProvider;
@@ -131,7 +131,7 @@ public final class settlement {
                     }
                     Paint paint = glyphPaint.textPaint;
                     String text = sb.toString();
-                    ThreadLocal<calcium<Rect, Rect>> rectPairs = instantaneous.sharedRects;
+                    ThreadLocal<calcium<Rect, Rect>> rectPairs = RectPairCache.rectCache;
                     if (Build.VERSION.SDK_INT >= 23) {
                         hasGlyph = paint.hasGlyph(text);
                     } else {
@@ -246,18 +246,18 @@ public final class settlement {
     }
 
     /**
-     * Walks a trie of substance.Node children keyed by code point. state 1 means idle at base and
+     * Walks a trie of substance.TrieNode children keyed by code point. state 1 means idle at base and
      * 2 means inside a path. runLength counts the code points matched along that path.
      */
     public static final class EmojiSequenceMatcher {
-        public final substance.Node base;
-        public substance.Node current;
+        public final substance.TrieNode base;
+        public substance.TrieNode current;
         public int state = 1;
         public int runLength;
         public int lastCodePoint;
-        public substance.Node pendingSequence;
+        public substance.TrieNode pendingSequence;
 
-        public EmojiSequenceMatcher(substance.Node base, boolean useEmojiAsDefaultStyle, int[] replaceEmojis) {
+        public EmojiSequenceMatcher(substance.TrieNode base, boolean useEmojiAsDefaultStyle, int[] replaceEmojis) {
             this.base = base;
             this.current = base;
         }
@@ -267,8 +267,8 @@ public final class settlement {
          * sequence was stored in pendingSequence.
          */
         public int advanceCodePoint(int codePoint) {
-            SparseArray<substance.Node> children = this.current.children;
-            substance.Node next = children != null ? children.get(codePoint) : null;
+            SparseArray<substance.TrieNode> children = this.current.children;
+            substance.TrieNode next = children != null ? children.get(codePoint) : null;
             // Stays 3 only on the two paths that store pendingSequence, since their resetState
             // result is ignored.
             int res = 3;
@@ -293,7 +293,7 @@ public final class settlement {
             } else if (codePoint != 65039) {
                 // Any other code point that fits no child ends the walk. The path is reported only
                 // if its node carries metadata.
-                if (current.metadata != null) {
+                if (current.leafMetadata != null) {
                     // A lone code point is reported only with emoji presentation. Longer sequences
                     // are reported whatever the presentation.
                     if (runLength == 1) {
@@ -321,14 +321,14 @@ public final class settlement {
         }
 
         /**
-         * Expects current.metadata to be non-null; the only call is made after that check. A
+         * Expects current.leafMetadata to be non-null; the only call is made after that check. A
          * nonzero byte in field 6 forces true. Otherwise only a directly preceding 65039 gives
          * true.
          */
         public final boolean shouldUseEmojiPresentation() {
-            inhabitant table = current.metadata.prepareAccessor();
-            int offset = table.fieldOffset(6);
-            if (offset != 0 && table.buffer.get(offset + table.position) != 0) {
+            inhabitant table = current.leafMetadata.prepareAccessor();
+            int offset = table.getSlotValue(6);
+            if (offset != 0 && table.buffer.get(offset + table.tableOffset) != 0) {
                 return true;
             }
             return lastCodePoint == 65039;
