@@ -12,9 +12,12 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.SystemClock;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+
+import casino.implicit.sibling.heroin.raise.R;
 
 import declaration.descend.despaire.disposition.squeeze_2;
 
@@ -22,12 +25,15 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import representative.FastScroller;
+
+import stationery.basin.SpanLayoutManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrefetchAccessibilityFastScrollTest {
@@ -108,5 +114,24 @@ public class PrefetchAccessibilityFastScrollTest {
         rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 95, thumbY + 40, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 95, thumbY + 40, 0));
         assertEquals(400 + 40 * 2000 / 200, rv.computeVerticalScrollOffset(), 40);
+    }
+
+    @Test
+    public void xmlAttributesMakeTheLayoutManagerAndTheFastScroller() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.layoutManager, "stationery.basin.SpanLayoutManager")
+                .addAttribute(R.attr.spanCount, "3")
+                .addAttribute(R.attr.fastScrollEnabled, "true")
+                .addAttribute(R.attr.fastScrollVerticalThumbDrawable, "@android:drawable/list_selector_background")
+                .addAttribute(R.attr.fastScrollVerticalTrackDrawable, "@android:drawable/divider_horizontal_bright")
+                .addAttribute(R.attr.fastScrollHorizontalThumbDrawable, "@android:drawable/list_selector_background")
+                .addAttribute(R.attr.fastScrollHorizontalTrackDrawable, "@android:drawable/divider_horizontal_bright")
+                .build();
+        execute rv = new execute(RuntimeEnvironment.getApplication(), attrs);
+
+        assertTrue(rv.getLayoutManager() instanceof SpanLayoutManager);
+        assertEquals(3, ((SpanLayoutManager) rv.getLayoutManager()).spanCount);
+        assertEquals(1, rv.getItemDecorationCount());
+        assertTrue(rv.itemDecorations.get(0) instanceof FastScroller);
     }
 }
