@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
 import declaration.descend.despaire.disposition.squeeze_2;
 
 import org.junit.Test;
@@ -54,5 +59,28 @@ public class LinearLayoutTest {
         assertEquals(200, lm.findViewByPosition(9).getRight());
         assertFalse(rv.canScrollHorizontally(1));
         assertTrue(rv.canScrollHorizontally(-1));
+    }
+
+    @Test
+    public void scrollPositionSurvivesSavingAndRestoringTheList() {
+        execute rv = RvTestSupport.onScreen(new squeeze_2(execute.VERTICAL, false),
+                new RvTestSupport.TextAdapter(50, 100, 40), 100, 200);
+        rv.setId(7);
+        rv.scrollBy(0, 430);
+        SparseArray<Parcelable> container = new SparseArray<>();
+        rv.saveHierarchyState(container);
+
+        // A new list for the same screen: it gets the state before its layout manager.
+        squeeze_2 lm = new squeeze_2(execute.VERTICAL, false);
+        execute restored = new execute(rv.getContext());
+        restored.setId(7);
+        restored.restoreHierarchyState(container);
+        restored.setAdapter(new RvTestSupport.TextAdapter(50, 100, 40));
+        restored.setLayoutManager(lm);
+        ((ViewGroup) rv.getParent()).addView(restored, new FrameLayout.LayoutParams(100, 200));
+        RvTestSupport.layout(restored);
+
+        assertEquals(10, lm.findFirstVisibleItemPosition());
+        assertEquals(-30, lm.findViewByPosition(10).getTop());
     }
 }
