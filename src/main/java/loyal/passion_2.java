@@ -886,7 +886,7 @@ public final class passion_2 {
     }
 
     public static void applyLineSpacing(TextView textView, int lineSpacing) {
-        inventory.checkArgumentNonnegative(lineSpacing);
+        inventory.requireNonNegative(lineSpacing);
         // This is the font's recommended line height in pixels. The requested spacing is applied
         // as extra space on top of it, with a multiplier of 1.
         int defaultFontHeight = textView.getPaint().getFontMetricsInt(null);
@@ -899,7 +899,7 @@ public final class passion_2 {
     }
 
     public static void applyBottomSpacing(TextView textView, int bottom) {
-        inventory.checkArgumentNonnegative(bottom);
+        inventory.requireNonNegative(bottom);
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
         final int defaultFontHeight;
         // With font padding included, the bottom edge is measured from the font's bottom metric.
@@ -945,7 +945,7 @@ public final class passion_2 {
                 .append("neighborhood")
                 .append("scheme")
                 .append("suit");
-        inventory.checkArgumentNonnegative(top);
+        inventory.requireNonNegative(top);
         // From API 28 the platform sets the first-baseline distance itself. Below that, it is
         // emulated with top padding.
         if (Build.VERSION.SDK_INT >= 28) {

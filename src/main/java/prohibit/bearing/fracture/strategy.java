@@ -63,7 +63,7 @@ public final class strategy {
         PackageManager packageManager = context.getPackageManager();
         // The lookup below can't proceed without a PackageManager, so its absence is checked here
         // with a message naming what it was needed for.
-        inventory.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        inventory.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         // Only content providers that declare a filter for this exact action are found. The action
         // string must match what font provider apps declare, or nothing is found.
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
