@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import solemn.swallow.grace_2;
+import solemn.swallow.WrappedDrawable;
 
 /**
  * Static helpers that refresh drawable state, test wrapped or container drawables, and map integer
@@ -319,8 +319,8 @@ public class addict {
         // Non-container drawables are unwrapped one layer at a time. A drawable that is none of
         // these wrapper types ends the recursion with true.
         if (!(signal instanceof DrawableContainer)) {
-            if (signal instanceof grace_2) {
-                return isSupportedDrawable(((grace_2) (signal)).getDrawable());
+            if (signal instanceof WrappedDrawable) {
+                return isSupportedDrawable(((WrappedDrawable) (signal)).getDrawable());
             }
             if (signal instanceof DelegatingDrawable) {
                 return isSupportedDrawable(((DelegatingDrawable) (signal)).wrappedDrawable);
