@@ -57,7 +57,7 @@ public class repertoire extends DividedLinearLayout {
         super(context, attrs, defStyleAttr);
         int[] styleable = belief.ForegroundAttrs;
         int[] textAppearanceIndices = new int[0];
-        inspect.checkCompatibleTheme(context, attrs, defStyleAttr, 0);
+        inspect.checkThemeAttributes(context, attrs, defStyleAttr, 0);
         inspect.checkTextAppearance(context, attrs, styleable, defStyleAttr, 0, textAppearanceIndices);
         // The attribute indices used below depend on the order of the entries in
         // belief.ForegroundAttrs: 0 is the drawable, 1 the gravity and 2 fillBounds.
