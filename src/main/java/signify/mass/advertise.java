@@ -64,7 +64,7 @@ public class advertise {
     // The numeric indices are positions in the attribute array passed here. Reordering that array
     // changes what each read returns.
     final TypedArray ap =
-        context.obtainStyledAttributes(id, belief.TextAppearance);
+        context.obtainStyledAttributes(id, belief.TextAppearanceAttrs);
     textSize = ap.getDimension(0, 0);
     textColor =
         drama.getColorStateList(context, ap, 3);
@@ -95,7 +95,7 @@ public class advertise {
     ap.recycle();
 
     final TypedArray apLs =
-        context.obtainStyledAttributes(id, belief.TextAppearanceLetterSpacingAttrs);
+        context.obtainStyledAttributes(id, belief.LetterSpacingAttrs);
 
     // hasValue tells an unset spacing from an explicit 0, so applyTextPaint leaves the paint's
     // spacing alone when it is unset.
