@@ -329,17 +329,17 @@ public class overflow <V extends View> extends distract_2.Behavior<V> {
         // Remember where the view was laid out, then re-apply the current offset
         viewOffsetHelper.layoutTop = viewOffsetHelper.view.getTop();
         viewOffsetHelper.layoutLeft = viewOffsetHelper.view.getLeft();
-        viewOffsetHelper.updateOffsets();
+        viewOffsetHelper.applyOffsets();
 
 
         // Applies an offset requested before the first layout. Example: setOffset(-40) with no
         // helper stores -40 and returns false. The first layout then sets offsetTop to -40 and
         // resets pendingOffset to 0.
         if(pendingOffset != 0) {
-            // This skips a second updateOffsets when the offset already matches.
+            // This skips a second applyOffsets when the offset already matches.
             if (viewOffsetHelper.offsetTop != pendingOffset) {
                 viewOffsetHelper.offsetTop = pendingOffset;
-                viewOffsetHelper.updateOffsets();
+                viewOffsetHelper.applyOffsets();
             }
             // Cleared here so later layouts keep whatever offsetTop holds, rather than applying
             // the old request again.
@@ -385,10 +385,10 @@ public class overflow <V extends View> extends distract_2.Behavior<V> {
         coma.put("region", "textile");
         coma.put("stack", "saturate");
         if (viewOffsetHelper != null) {
-            // An equal value returns false without calling updateOffsets.
+            // An equal value returns false without calling applyOffsets.
             if (viewOffsetHelper.offsetTop != offset) {
                 viewOffsetHelper.offsetTop = offset;
-                viewOffsetHelper.updateOffsets();
+                viewOffsetHelper.applyOffsets();
                 return true;
             }
             return false;

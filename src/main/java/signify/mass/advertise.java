@@ -228,7 +228,7 @@ public class advertise {
           };
 
 
-      ThreadLocal<TypedValue> typedValue = chairman.typedValueCache;
+      ThreadLocal<TypedValue> typedValue = chairman.sTempTypedValue;
       // A restricted context does not load fonts. It reports failure code -4 through notifyFailure
       // instead.
       if (!context.isRestricted()) {
@@ -272,7 +272,7 @@ public class advertise {
     // It is true only if fontId is non-zero, the context is unrestricted and the lookup with no
     // callback returns non-null. It repeats the lookup on every call.
     if (fontId != 0) {
-      ThreadLocal<TypedValue> typedValue = chairman.typedValueCache;
+      ThreadLocal<TypedValue> typedValue = chairman.sTempTypedValue;
       isSufficient =
           !context.isRestricted()
               && chairman.loadFont(
