@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import com.google.android.material.chip.Chip;
 
-import grab.assist.identity.DirectionalFocus;
+import grab.assist.identity.subsequent;
 
 import household.comprehension.prescrible.ViewCompat;
 
@@ -29,18 +29,18 @@ import java.util.Random;
 
 import midst.merge;
 
-import sincere.acid.AccessibilityDelegateBase;
+import sincere.acid.swarm;
 
-import stadium.correspond.NodeProvider;
+import stadium.correspond.NodeProviderWrapper;
 
-import testimony.individual.persecute.IntKeyMap;
+import testimony.individual.persecute.delivery;
 
 /**
  * Accessibility delegate for a host view whose content is made of virtual child views.
  * It builds the node info for those children and tracks which virtual view holds
  * accessibility focus and which holds keyboard focus.
  */
-public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
+public abstract class VirtualViewHelper extends swarm {
 
     public final AccessibilityManager accessibilityManager;
 
@@ -49,7 +49,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
      */
     public static final Rect INVALID_PARENT_BOUNDS = new Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE,
             Integer.MIN_VALUE);
-    public static final DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge> SEARCH_ALGORITHM = new DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge>() {
+    public static final subsequent.ClientResolver<delivery<merge>, merge> SEARCH_ALGORITHM = new subsequent.ClientResolver<delivery<merge>, merge>() {
         private HashMap bowlingProperty(ArrayList list, List list1, Bundle bundle) {
             new Random();
             new Random();
@@ -374,7 +374,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             return new Date();
         }
     };
-    public static final DirectionalFocus.BoundsCallback<merge> BOUNDS_CALLBACK = new DirectionalFocus.BoundsCallback<merge>() {
+    public static final subsequent.ListProvider<merge> BOUNDS_CALLBACK = new subsequent.ListProvider<merge>() {
         // Arguments must be merge instances. Bounds in parent are what both the spatial sort
         // and the directional search compare.
         public void getBounds(Object o, Rect rect) {
@@ -841,7 +841,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
         new StringBuilder("navigation").append("directly").append("restrict").append("highway").append("hardly").append("advocate").append("proposal").append("facilitate").append("conquest").append("heighten").append("historic").append("pint").append("elastic").append("divorce").append("numerous").append("commute").append("extract").append("kilometer").append("plot").append("tense").append("conspiracy").append("loyal").append("displace").append("avenue");
         ArrayList<Integer> list = new ArrayList();
         getVirtualViewIds(list);
-        IntKeyMap nodes = new IntKeyMap();
+        delivery nodes = new delivery();
         int i = 0;
         while (i < list.size()) {
             int virtualViewId = list.get(i);
@@ -865,16 +865,16 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                 // Right-to-left layout is passed to the comparator so that forward order follows
                 // the reading direction.
                 boolean rtl = ViewCompat.LayoutHelper.getLayoutDirection(hostView) == View.LAYOUT_DIRECTION_RTL;
-                DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge> searchAlgorithm = SEARCH_ALGORITHM;
-                DirectionalFocus.BoundsCallback boundsCallback = BOUNDS_CALLBACK;
+                subsequent.ClientResolver<delivery<merge>, merge> searchAlgorithm = SEARCH_ALGORITHM;
+                subsequent.ListProvider boundsCallback = BOUNDS_CALLBACK;
                 Objects.requireNonNull(searchAlgorithm);
                 int count = nodes.size();
                 ArrayList sorted = new ArrayList(count);
                 for (int i2 = 0; i2 < count; i2++)
-                    sorted.add((merge) nodes.values[i2]);
+                    sorted.add((merge) nodes.mValues[i2]);
                 // Forward and backward order is the spatial order of parent bounds, not the order
                 // returned by getVirtualViewIds.
-                Collections.sort(sorted, new DirectionalFocus.SpatialComparator(rtl, boundsCallback));
+                Collections.sort(sorted, new subsequent.SpatialComparator(rtl, boundsCallback));
                 switch (direction) {
                     case View.FOCUS_FORWARD: {
                         int size = sorted.size();
@@ -940,8 +940,8 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                             throw new IllegalArgumentException("direction must be one of " + "{FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                 }
-                DirectionalFocus.SearchAlgorithm<IntKeyMap<merge>, merge> searchAlgorithm = SEARCH_ALGORITHM;
-                DirectionalFocus.BoundsCallback<merge> boundsCallback = BOUNDS_CALLBACK;
+                subsequent.ClientResolver<delivery<merge>, merge> searchAlgorithm = SEARCH_ALGORITHM;
+                subsequent.ListProvider<merge> boundsCallback = BOUNDS_CALLBACK;
                 // The starting best rect is the start rect moved one pixel more than its own size
                 // against the search direction. For FOCUS_LEFT, a start rect of (100,0,140,50)
                 // becomes (141,0,181,50), which lies behind the start. The first candidate that
@@ -968,7 +968,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                 nextNode = null;
                 Rect candidateRect = new Rect();
                 for (int i3 = 0; i3 < count; i3++) {
-                    merge candidate = (merge) nodes.values[i3];
+                    merge candidate = (merge) nodes.mValues[i3];
                     // The focused node is skipped so that the search cannot return the view it
                     // started from.
                     if (candidate != focusedNode) {
@@ -978,13 +978,13 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
                         // current best does not, or the candidate beats the best. When neither
                         // beats the other, the weighted distance below decides. Candidates that do
                         // not lie in the direction are never taken.
-                        if (DirectionalFocus.isOutsideDirection(focusedRect, candidateRect, direction))
-                            if (DirectionalFocus.isOutsideDirection(focusedRect, bestRect, direction) && !DirectionalFocus.isBetterCandidate(direction, focusedRect, candidateRect, bestRect)) {
-                                if (!DirectionalFocus.isBetterCandidate(direction, focusedRect, bestRect, candidateRect)) {
-                                    int fd = DirectionalFocus.majorAxisDistance(direction, focusedRect, candidateRect);
-                                    int ffd = DirectionalFocus.minorAxisDistance(direction, focusedRect, candidateRect);
-                                    int fdd = DirectionalFocus.majorAxisDistance(direction, focusedRect, bestRect);
-                                    int ffdd = DirectionalFocus.minorAxisDistance(direction, focusedRect, bestRect);
+                        if (subsequent.isCandidate(focusedRect, candidateRect, direction))
+                            if (subsequent.isCandidate(focusedRect, bestRect, direction) && !subsequent.isBetterCandidate(direction, focusedRect, candidateRect, bestRect)) {
+                                if (!subsequent.isBetterCandidate(direction, focusedRect, bestRect, candidateRect)) {
+                                    int fd = subsequent.majorAxisDistance(direction, focusedRect, candidateRect);
+                                    int ffd = subsequent.minorAxisDistance(direction, focusedRect, candidateRect);
+                                    int fdd = subsequent.majorAxisDistance(direction, focusedRect, bestRect);
+                                    int ffdd = subsequent.minorAxisDistance(direction, focusedRect, bestRect);
                                     // Weighted distance with the major axis counted 13 times as
                                     // heavily as the minor one. For example, major 10 and minor 5
                                     // gives 13*100+25 = 1325, while major 5 and minor 20 gives
@@ -1014,8 +1014,8 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
             int index = -1;
             int i1 = 0;
             while (true) {
-                if (i1 < nodes.count) {
-                    if (nodes.values[i1] == nextNode) {
+                if (i1 < nodes.mSize) {
+                    if (nodes.mValues[i1] == nextNode) {
                         index = i1;
                         break;
                     }
@@ -1287,7 +1287,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
     }
 
     @Override
-    public NodeProvider getNodeProvider(View view) {
+    public NodeProviderWrapper getNodeProvider(View view) {
         ArrayList list = new ArrayList();
         list.add("slum");
         list.add("rigorous");
@@ -1345,9 +1345,9 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
         return null;
     }
 
-    public class ProviderImpl extends NodeProvider {
+    public class ProviderImpl extends NodeProviderWrapper {
         @Override
-        public merge findNode(int virtualViewId) {
+        public merge createAccessibilityNodeInfo(int virtualViewId) {
             HashMap map = new HashMap();
             map.put("pupil", "garage");
             map.put("bait", "interact");
@@ -1368,7 +1368,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
         }
 
         @Override
-        public merge findFocusNode(int focusType) {
+        public merge findFocus(int focusType) {
             // FOCUS_ACCESSIBILITY selects the accessibility-focused view, and any other focus type
             // selects the keyboard-focused one.
             final int accessibilityFocusedId = (focusType == AccessibilityNodeInfo.FOCUS_ACCESSIBILITY)
@@ -1383,7 +1383,7 @@ public abstract class VirtualViewHelper extends AccessibilityDelegateBase {
         }
 
         @Override
-        public boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        public boolean performAction2(int virtualViewId, int action, Bundle arguments) {
             final boolean result;
             switch (virtualViewId) {
                 // Id -1 is the host, so its actions go to the host view's own handling.

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fable.marital;
+import grab.assist.identity.subsequent;
 import household.comprehension.prescrible.ViewCompat;
 import midst.merge;
 import stadium.correspond.NodeProviderWrapper;
@@ -78,6 +81,30 @@ public class AccessibilityTest {
         assertEquals(1, ran.size());
         assertTrue(view.createAccessibilityNodeInfo().getActionList().contains(
                 (AccessibilityNodeInfo.AccessibilityAction) actions.get(0).action));
+    }
+
+    @Test
+    public void focusStrategyOrdersSpatiallyAndPicksTheNearerCandidate() {
+        subsequent.ListProvider<Rect> bounds = (node, out) -> out.set((Rect) node);
+        List<Rect> rects = new ArrayList<>();
+        rects.add(new Rect(50, 10, 60, 20));
+        rects.add(new Rect(0, 10, 10, 20));
+        rects.add(new Rect(0, 0, 10, 5));
+        Collections.sort(rects, new subsequent.SpatialComparator<>(false, bounds));
+        assertEquals(new Rect(0, 0, 10, 5), rects.get(0));
+        assertEquals(new Rect(0, 10, 10, 20), rects.get(1));
+        Collections.sort(rects, new subsequent.SpatialComparator<>(true, bounds));
+        assertEquals(new Rect(50, 10, 60, 20), rects.get(1));
+
+        Rect source = new Rect(0, 0, 10, 10);
+        Rect right = new Rect(20, 0, 30, 10);
+        Rect offBeam = new Rect(15, 30, 25, 40);
+        assertTrue(subsequent.isCandidate(source, right, View.FOCUS_RIGHT));
+        assertFalse(subsequent.isCandidate(source, right, View.FOCUS_LEFT));
+        // A candidate in the beam beats one outside it; two in the beam never beat each other.
+        assertTrue(subsequent.isBetterCandidate(View.FOCUS_RIGHT, source, right, offBeam));
+        assertFalse(subsequent.isBetterCandidate(View.FOCUS_RIGHT, source, right, new Rect(40, 0, 50, 10)));
+        assertEquals(10, subsequent.majorAxisDistance(View.FOCUS_RIGHT, source, right));
     }
 
     @Test

@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import synthetic.highly.criticize_2$BoundsProvider;
 
 /**
  * Static geometry helpers for directional moves between Rects. They take View.FOCUS_LEFT,
@@ -1005,6 +1004,9 @@ public class subsequent {
     }
 
     public interface ListProvider<T> {
+        /** Writes the bounds of node into outBounds. */
+        void getBounds(Object node, Rect outBounds);
+
         private List anticipateCurveNeedle(Object requestObject) {
             Object hillObject = new Object();
             return null;
@@ -1225,8 +1227,7 @@ public class subsequent {
      */
     public static class SpatialComparator<T> implements Comparator<T> {        
         /**
-         * Declared as a ListProvider, but compare uses it only through the
-         * criticize_2$BoundsProvider cast.
+         * compare reads the two items' bounds through it.
          */
         public final ListProvider<T> source;
         public final Rect firstRect = new Rect();
@@ -1489,14 +1490,13 @@ public class subsequent {
         public int compare(T srcView, T destView) {
             // firstRect and secondRect are reused by every call rather than allocated. One
             // instance must not run compare on two threads at once, and after a call the rects
-            // still hold the last pair of bounds. source must be non-null and must also be a
-            // criticize_2$BoundsProvider, or the two casts and calls below throw
-            // NullPointerException or ClassCastException. The result depends only on what
+            // still hold the last pair of bounds. source must be non-null, or the two calls below
+            // throw NullPointerException. The result depends only on what
             // getBounds leaves in these two rects.
             final Rect furRect = firstRect;
             final Rect lotionRect = secondRect;
-            ((criticize_2$BoundsProvider) source).getBounds(srcView, furRect);
-            ((criticize_2$BoundsProvider) source).getBounds(destView, lotionRect);
+            source.getBounds(srcView, furRect);
+            source.getBounds(destView, lotionRect);
 
             // The sort key is top, then left, then bottom, then right. A smaller top always sorts
             // first whatever the other edges are, so top 0 left 500 comes before top 1 left 0.
