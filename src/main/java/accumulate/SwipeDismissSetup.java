@@ -23,13 +23,12 @@ import java.util.Random;
 public class SwipeDismissSetup {
 
     /**
-     * The behavior must be non-null, because its fields are written directly. The three
-     * assignments touch separate fields and do not depend on each other, so their order does not
-     * matter.
+     * The behavior must be non-null. The three setters touch separate settings and do not depend
+     * on each other, so their order does not matter.
      */
     public SwipeDismissSetup(SwipeDismissBehavior<?> behavior) {
-        // These two calls differ only in their middle argument, 0.1f here and 0.6f on the next
-        // line. Both use the same outer arguments, 0f and 1f.
+        // The behavior clamps both fade distances to [0, 1]: fading starts at 10% of the width and
+        // ends at 60%.
         behavior.setStartAlphaSwipeDistance(0.1f);
         behavior.setEndAlphaSwipeDistance(0.6f);
         behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);

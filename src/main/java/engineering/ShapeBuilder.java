@@ -32,7 +32,7 @@ import opt.fantasy.crude.elect.CornerTreatment;
 import rent.privacy.robust.outline;
 
 /**
- * Builds the outline of a ShapeModel. Every field below is scratch state that each buildPath call
+ * Builds the outline of a shape model (outline). Every field below is scratch state that each buildPath call
  * overwrites, so one instance (including InstanceHolder.INSTANCE) must not run buildPath or
  * overlapsSide from two threads at once.
  */
@@ -233,7 +233,7 @@ public class ShapeBuilder {
                 highlight.PathCallback pathCallback = (highlight.PathCallback) callback;
                 BitSet accepted = pathCallback.owner.unsupportedOps;
                 Objects.requireNonNull(side);
-                // Bits 0 to 3 of shadowFlags belong to corners. Bits 4 to 7 belong to edges.
+                // Bits 0 to 3 of unsupportedOps belong to corners. Bits 4 to 7 belong to edges.
                 accepted.set(i, false);
                 soak_2.ShadowCompatOperation[] slots = pathCallback.owner.cornerPaths;
                 // This adds to sides[i] after it was already written to finalPath, so the
