@@ -266,17 +266,7 @@ public class generator {
             }
         }
         // Remove associated EntryState
-        // smooth.removeAt throws when it removes the last entry (it clears first, then finds the
-        // size changed); removing the only entry is done with clear() instead.
-        int stateIndex = states.indexOfKey(ref);
-        EntryState state = stateIndex < 0 ? null : states.valueAt(stateIndex);
-        if (stateIndex >= 0) {
-            if (states.size() == 1) {
-                states.clear();
-            } else {
-                states.removeAt(stateIndex);
-            }
-        }
+        EntryState state = states.remove(ref);
         // Releasing clears the flags and both callbacks before the state goes back to the pool. A
         // reused state therefore carries nothing over from this entry.
         if (state != null) {
@@ -321,11 +311,7 @@ public class generator {
                 // it alive. Example: flags 9 popped with HAS_POST leaves 1, so the state is
                 // removed and released. isActive() then returns false for this entry.
                 if ((remaining & (EntryState.HAS_PRE | EntryState.HAS_POST)) == 0) {
-                    if (states.size() == 1) {
-                        states.clear();
-                    } else {
-                        states.removeAt(index);
-                    }
+                    states.removeAt(index);
                     EntryState.release(state);
                 }
                 // The callback was read into a local before release() nulled the state's fields,
