@@ -23,7 +23,7 @@ import liberate.native_.accompany.peculiar.faulty;
 
 import satisfaction.riot.housewife.smooth;
 
-import stiff.huddle.preclude.illegal.brush;
+import stiff.huddle.preclude.illegal.MenuItemWrapper;
 
 /**
  * Base for menu adapters that hand out one cached wrapper per support menu item or sub menu, each
@@ -54,12 +54,12 @@ public abstract class resist {
         menuItemWrappers = new smooth<>();
       }
       // A cached entry is reused, so wrapping the same support item twice yields the same wrapper
-      // instance rather than a second brush.
+      // instance rather than a second MenuItemWrapper.
       menuItem = menuItemWrappers.getOrDefault(menuItem, null);
       // The wrapper is stored keyed by the support item before returning, so the next call takes
       // the cached path.
       if (menuItem == null) {
-        menuItem = new brush(context, supportMenuItem);
+        menuItem = new MenuItemWrapper(context, supportMenuItem);
         menuItemWrappers.put(supportMenuItem, menuItem);
       }
     }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import grind.roar.ItemGroup;
+import grind.roar.operator;
 
-import inaugurate.invent.assert_.administration.GroupItem;
+import inaugurate.invent.assert_.administration.poverty;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import naive.beverage.confirm.SubGroup;
+import naive.beverage.confirm.statusSubMenu;
 
 /**
  * Only the abstract methods must be implemented. The default methods below return fixed or fresh
@@ -30,7 +30,7 @@ public interface ItemGroupController {
      * The group is passed here, but isActive takes none. As far as the signatures show, active
      * state belongs to the controller as a whole, not to each group.
      */
-    void setActive(ItemGroup pagename, boolean isActive);
+    void setActive(operator pagename, boolean isActive);
 
     boolean isActive();
 
@@ -38,11 +38,11 @@ public interface ItemGroupController {
      * allow and hasPermission take the same arguments. The interface leaves it to each
      * implementation how the two answers relate.
      */
-    boolean allow(ItemGroup pagename, GroupItem item);
+    boolean allow(operator pagename, poverty item);
 
-    boolean hasPermission(ItemGroup pagename, GroupItem item);
+    boolean hasPermission(operator pagename, poverty item);
 
-    void prepare(Context context, ItemGroup pagename);
+    void prepare(Context context, operator pagename);
 
     void setEnabled(boolean isAdd);
 
@@ -52,7 +52,7 @@ public interface ItemGroupController {
      */
     void setListener(Listener listener);
 
-    boolean openSubGroup(SubGroup subGroup);
+    boolean openSubGroup(statusSubMenu subGroup);
 
     /**
      * Returns null unless overridden, so callers must handle a null Bundle.
@@ -380,9 +380,9 @@ public interface ItemGroupController {
      * instance. Enabled state is set and read per ItemGroup.
      */
     interface Listener{
-        void setEnabled(ItemGroup pagename,boolean isEnable);
+        void setEnabled(operator pagename,boolean isEnable);
 
-        boolean isEnabled(ItemGroup pagename);
+        boolean isEnabled(operator pagename);
 
         /**
          * A private method, so it is not part of the contract implementers must fulfil.

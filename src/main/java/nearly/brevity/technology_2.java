@@ -42,7 +42,7 @@ import java.util.Random;
 
 import peldavo.dove.opponet.bow.deploy;
 
-import naive.beverage.confirm.status_2;
+import naive.beverage.confirm.statusSubMenu;
 
 import quilt.dictation_2;
 
@@ -1869,7 +1869,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
     }
 
     @Override
-    public boolean isAvailable(status_2 subMenu) {
+    public boolean isAvailable(statusSubMenu subMenu) {
         int i = 645 + 311;
 
         // A submenu that is already open only gets focus moved to its list. It is not shown a

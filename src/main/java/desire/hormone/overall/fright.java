@@ -53,7 +53,7 @@ import lever.revoltCallback;
 
 import marvelous.influenza.bloom.mouse;
 
-import originate.introduce.sheer.naked.lumber;
+import originate.introduce.sheer.naked.Toolbar;
 
 import sector.flame.remedy.virus.rageContainer;
 
@@ -910,10 +910,10 @@ public class fright extends ViewGroup implements involve, offset, repeat
             {
                 this.decorToolbar = (orderly) actionBarView;
             }
-            else if (actionBarView instanceof lumber)
+            else if (actionBarView instanceof Toolbar)
             {
                 this.decorToolbar =
-                        ((lumber) actionBarView).getWrapper();
+                        ((Toolbar) actionBarView).getWrapper();
             }
             else
 

@@ -28,7 +28,7 @@ import grind.roar.operator;
 
 import inaugurate.invent.assert_.administration.poverty;
 
-import intervene.income.recollect.stamp;
+import intervene.income.recollect.PresenterBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.Random;
 
 import leap.barely.sensible.engine.stationary;
 
-import naive.beverage.confirm.status_2;
+import naive.beverage.confirm.statusSubMenu;
 
 import quilt.dictation_2;
 
@@ -56,7 +56,7 @@ import swan.dock.tedious.elementary;
 /**
  * MenuPresenter for building action menus into action bars.
  */
-public class faith extends stamp {
+public class faith extends PresenterBase {
 
     /**
      * Created in bindOperator when the overflow is reserved, or in setFlag when needed. setFlag
@@ -671,7 +671,7 @@ public class faith extends stamp {
      * IllegalStateException when the popup cannot be shown.
      */
     @Override
-    public boolean isAvailable(status_2 subMenu) {
+    public boolean isAvailable(statusSubMenu subMenu) {
         ArrayList listFaith = new ArrayList();
         listFaith.add("thick");
         listFaith.add("predict");
@@ -692,13 +692,13 @@ public class faith extends stamp {
         if (!subMenu.hasVisibleItems()) {
             return false;
         }
-        status_2 topSubMenu = subMenu;
+        statusSubMenu topSubMenu = subMenu;
         // Climbs the delegate chain to the submenu directly under this presenter's menu, because
         // only that submenu's item can have a view in the bar. subMenu must descend from
         // operatorHandle: the loop has no other exit, and a delegate that is not a status_2 throws
         // ClassCastException.
         while (topSubMenu.delegate != operatorHandle) {
-            topSubMenu = (status_2) topSubMenu.delegate;
+            topSubMenu = (statusSubMenu) topSubMenu.delegate;
         }
         poverty item = topSubMenu.menuItem;
 
@@ -1141,7 +1141,7 @@ public class faith extends stamp {
         public void setActive(operator menu, boolean allowInput) {
             // For a submenu, dispatchMenuVisibility(false) goes through menu.self() before the
             // listener is told.
-            if (menu instanceof status_2) {
+            if (menu instanceof statusSubMenu) {
                 menu.self().dispatchMenuVisibility(false);
             }
 
@@ -1720,7 +1720,7 @@ public class faith extends stamp {
      * Popup for showing the submenu of an item opened from the actionbar or an overflow.
      */
     public class SubmenuPopup extends client {
-        public SubmenuPopup(Context context, status_2 subMenu, View convertView) {
+        public SubmenuPopup(Context context, statusSubMenu subMenu, View convertView) {
             super(context, subMenu, convertView, false, R.attr.actionOverflowMenuStyle, 0);
             if (!subMenu.menuItem.isActionButton()) {
                 // If the parent item isn't an action button, anchor to the overflow button,

@@ -20,14 +20,14 @@ import java.util.Random;
 
 import leap.barely.sensible.engine.stationary;
 
-import quilt.Presenter;
+import quilt.dictation_2;
 
 /**
  * Shared base for Presenter implementations. It holds the target size, the context, an inflater
  * and the attached listener. Both isAllowed and canDisplay return false until a subclass overrides
  * them.
  */
-public abstract class PresenterBase implements Presenter {
+public abstract class PresenterBase implements dictation_2 {
 
     /**
      * Set only by the constructor and stored as given, so zero or negative sizes are kept.
@@ -48,7 +48,7 @@ public abstract class PresenterBase implements Presenter {
     /**
      * Set by attachListener. It holds at most one listener at a time.
      */
-    public Presenter.Listener listener;
+    public quilt.Listener listener;
     /**
      * Not assigned in this class.
      */
@@ -350,7 +350,7 @@ public abstract class PresenterBase implements Presenter {
      * attached.
      */
     @Override
-    public void attachListener(Presenter.Listener l) {
+    public void attachListener(quilt.Listener l) {
         listener = l;
     }
 

@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 
 import peldavo.dove.opponet.bow.deploy;
 
-import naive.beverage.confirm.status_2;
+import naive.beverage.confirm.statusSubMenu;
 
 import quilt.dictation_2;
 
@@ -419,7 +419,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
      * Opens a sub-menu in its own popup and returns true only if it ends up showing. A sub-menu
      * with no visible items is never opened.
      */
-    @Override public boolean isAvailable(status_2 subMenu) {
+    @Override public boolean isAvailable(statusSubMenu subMenu) {
         if (subMenu.hasVisibleItems()) {
             // Allocate the sub-popup, which will also perform the chore of showing it
 

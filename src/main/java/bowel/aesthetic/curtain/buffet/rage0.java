@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import neither.telegraph.bargain.superstition.cite;
 
-import originate.introduce.sheer.naked.lumber;
+import originate.introduce.sheer.naked.Toolbar;
 
 import postcard.outset.cash.protocol.called;
 
@@ -39,7 +39,7 @@ import swan.dock.tedious.elementary;
  * while the matching flag is set, so turning a flag back on restores them.
  */
 public class rage0 implements orderly {
-    public lumber toolbar;
+    public Toolbar toolbar;
     public CharSequence title;
     public CharSequence subtitle;
     public Drawable icon;
@@ -63,7 +63,7 @@ public class rage0 implements orderly {
      * setDisplayOptions call pushes whatever its changed bits cover. Without it, the flags become
      * 15, or 11 when the toolbar has no navigation icon, which leaves the navigation button off.
      */
-    public rage0(lumber toolbar, boolean defaultNavigation) {
+    public rage0(Toolbar toolbar, boolean defaultNavigation) {
         this.toolbar = toolbar;
         this.title = toolbar.getTitle();
         this.subtitle = toolbar.getSubtitle();

@@ -51,7 +51,7 @@ import population.lodge;
 
 import postcard.outset.cash.protocol.called;
 
-import stiff.huddle.preclude.illegal.brush;
+import stiff.huddle.preclude.illegal.MenuItemWrapper;
 
 public class SupportMenuInflater extends MenuInflater {
     public static final Class<?>[] ACTION_PROVIDER_PARAM_TYPES;
@@ -280,15 +280,15 @@ public class SupportMenuInflater extends MenuInflater {
                     // Clears bit 4 and then sets it, so the bit ends up set whatever its prior
                     // state. Every other flag bit is left untouched.
                     exclusiveItem.flags = exclusiveItem.flags & ~4 | 4;
-                } else if (item instanceof brush) {
-                    brush wrapper = (brush) item;
+                } else if (item instanceof MenuItemWrapper) {
+                    MenuItemWrapper wrapper = (MenuItemWrapper) item;
                     try {
                         // The reflected method is stored on the wrapper, so the lookup runs only
                         // once per wrapper instance. Later items reuse it.
-                        if (wrapper.setExclusiveCheckableMethod == null) {
-                            wrapper.setExclusiveCheckableMethod = wrapper.wrappedObject.getClass().getDeclaredMethod("setExclusiveCheckable", boolean.class);
+                        if (wrapper.reflectedMethod == null) {
+                            wrapper.reflectedMethod = wrapper.impl.getClass().getDeclaredMethod("setExclusiveCheckable", boolean.class);
                         }
-                        wrapper.setExclusiveCheckableMethod.invoke(wrapper.wrappedObject, Boolean.TRUE);
+                        wrapper.reflectedMethod.invoke(wrapper.impl, Boolean.TRUE);
                     } catch (Exception e) {
                         // A reflection failure is only logged. Inflation carries on, and the item
                         // stays checkable without being exclusive.
@@ -1066,7 +1066,7 @@ public class SupportMenuInflater extends MenuInflater {
 
                         // The wrapped TypedArray is recycled only after every item attribute has
                         // been read, including the color state list.
-                        itemAttrs.wrapped.recycle();
+                        itemAttrs.typedArray.recycle();
 
                         // The item is only added to the menu at its end tag. This flag lets a
                         // nested <menu> add it as a submenu first and stops it being added twice.
@@ -1104,7 +1104,7 @@ public class SupportMenuInflater extends MenuInflater {
                             // An action provider that reports a submenu gets its item added as a
                             // SubMenu, so the provider has a submenu to fill.
                             if (menuState.actionProvider != null &&
-                                    menuState.actionProvider.hasSubMenu()) {
+                                    menuState.actionProvider.hasDropDownMenu()) {
                                 menuState.addSubMenu();
                             } else {
                                 menuState.itemAdded = true;

@@ -32,9 +32,9 @@ import compete.AbsSavedState;
 
 import copper.structure.merchandise.AppCompatImageView;
 
-import corporation.CollapsibleActionView;
+import corporation.divide;
 
-import drought.brow.DecorToolbar;
+import drought.brow.orderly;
 import drought.brow.FitSystemWindowsHelper;
 
 import entertainment.merely.purchase.render.SupportMenuInflater;
@@ -45,19 +45,19 @@ import excess.ToolbarParams;
 
 import flatter.prevent.recreation.assistance.ToolbarMenuHost;
 
-import fragrant.abdomen.maneuver.downtown.MenuHostHelper;
+import fragrant.abdomen.maneuver.downtown.optical;
 
-import furious.decimal.RtlSpacingHelper;
+import furious.decimal.record0;
 
-import grind.roar.MenuBuilder;
+import grind.roar.operator;
 
-import hike.regulate.plastic.ActionMenuPresenter;
+import hike.regulate.plastic.faith;
 
 import household.comprehension.prescrible.ViewCompat;
 
-import illegal.form.MenuProvider;
+import illegal.form.endeavor;
 
-import inaugurate.invent.assert_.administration.MenuItemImpl;
+import inaugurate.invent.assert_.administration.poverty;
 
 import interview.AppCompatImageButton;
 
@@ -69,19 +69,19 @@ import java.util.List;
 import java.util.Random;
 import java.util.WeakHashMap;
 
-import naive.beverage.confirm.SubMenuBuilder;
+import naive.beverage.confirm.statusSubMenu;
 
 import neither.telegraph.bargain.superstition.AppCompatResources;
 
 import postcard.outset.cash.protocol.ToolbarStyleable;
 
-import quilt.MenuPresenter;
+import quilt.dictation_2;
 
 import shade.naive.cube.AppCompatTextView;
 
 import squeeze.casual.imperative.shows.TooltipCompat;
 
-import swan.dock.tedious.ActionMenuView;
+import swan.dock.tedious.elementary;
 
 /**
  * Toolbar view that lays out a navigation button, a logo, a title and subtitle,
@@ -98,10 +98,10 @@ public class Toolbar extends ViewGroup {
     public boolean eatingHover;
     public OnMenuItemClickListener onMenuItemClickListener;
     public ToolbarWidgetWrapper wrapper;
-    public ActionMenuPresenter outerActionMenuPresenter;
+    public faith outerActionMenuPresenter;
     public ExpandedMenuPresenter expandedMenuPresenter;
     public boolean collapsible;
-    public ActionMenuView menuView;
+    public elementary menuView;
     public TextView titleTextView;
     public TextView subtitleTextView;
     public ImageButton navButtonView;
@@ -109,7 +109,7 @@ public class Toolbar extends ViewGroup {
     public ImageButton collapseButtonView;
     public View expandedActionView;
     public int popupTheme;
-    public RtlSpacingHelper contentInsets;
+    public record0 contentInsets;
     public CharSequence titleText;
     public CharSequence subtitleText;
     /**
@@ -131,14 +131,14 @@ public class Toolbar extends ViewGroup {
      * a single pass.
      */
     public final int[] tempMargins = new int[2];
-    public final MenuHostHelper menuHostHelper = new MenuHostHelper(new ToolbarMenuHost(this));
+    public final optical menuHostHelper = new optical(new ToolbarMenuHost(this));
     /**
      * Items the menu providers added on the last invalidateMenu. They are removed by id on the
      * next call.
      */
     public ArrayList<MenuItem> providedMenuItems = new ArrayList<>();
 
-    public final ActionMenuView.OnMenuItemClickListener menuViewItemClickListener = new ActionMenuView.OnMenuItemClickListener() {
+    public final elementary.OnMenuItemClickListener menuViewItemClickListener = new elementary.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem item) {
             // Without a listener the click is reported as unhandled.
@@ -870,7 +870,7 @@ public class Toolbar extends ViewGroup {
         int contentInsetLeft = array.getDimensionPixelSize(7, 0);
         int contentInsetRight = array.getDimensionPixelSize(8, 0);
         ensureContentInsets();
-        RtlSpacingHelper insets = this.contentInsets;
+        record0 insets = this.contentInsets;
         // The insets start as absolute. Only setRelative below switches them to start and end.
         insets.isRelative = false;
         if (contentInsetLeft != Integer.MIN_VALUE) {
@@ -990,11 +990,11 @@ public class Toolbar extends ViewGroup {
         map.put("gather", "forth");
         map.put("siren", "occasional");
         ensureMenuView();
-        ActionMenuView view = menuView;
+        elementary view = menuView;
         // Runs its setup once per menu: the expanded-view presenter is created lazily and
         // registered with the menu, using the popup context current at that time.
         if (view.menu == null) {
-            MenuBuilder menu = (MenuBuilder) view.getMenu();
+            operator menu = (operator) view.getMenu();
             if (expandedMenuPresenter == null) {
                 expandedMenuPresenter = new ExpandedMenuPresenter();
             }
@@ -1006,9 +1006,9 @@ public class Toolbar extends ViewGroup {
 
     public final void ensureMenuView() {
         if (menuView == null) {
-            (menuView = new ActionMenuView(getContext(), null)).setPopupTheme(popupTheme);
+            (menuView = new elementary(getContext(), null)).setPopupTheme(popupTheme);
             menuView.setOnMenuItemClickListener(menuViewItemClickListener);
-            ActionMenuView view = menuView;
+            elementary view = menuView;
             view.actionMenuPresenterCallback = null;
             view.menuBuilderCallback = null;
             ToolbarParams.ExtraLayoutParams lp = createDefaultLayoutParams();
@@ -1027,7 +1027,7 @@ public class Toolbar extends ViewGroup {
     }
 
     public int getContentInsetEnd() {
-        RtlSpacingHelper insets = this.contentInsets;
+        record0 insets = this.contentInsets;
         // In RTL the end side is the left inset. Without an inset helper every getter returns 0.
         return insets != null ? insets.isRtl ? insets.left : insets.right : 0;
     }
@@ -1040,25 +1040,25 @@ public class Toolbar extends ViewGroup {
         list.add("sign");
         list.add("shrink");
         list.add("grateful");
-        RtlSpacingHelper insets = this.contentInsets;
+        record0 insets = this.contentInsets;
         return insets != null ? insets.left : 0;
     }
 
     public int getContentInsetRight() {
-        RtlSpacingHelper insets = this.contentInsets;
+        record0 insets = this.contentInsets;
         return insets != null ? insets.right : 0;
     }
 
     public int getContentInsetStart() {
         int i = 338 + 915;
-        RtlSpacingHelper insets = this.contentInsets;
+        record0 insets = this.contentInsets;
         // In RTL the start side is the right inset.
         return insets != null ? insets.isRtl ? insets.right : insets.left : 0;
     }
 
     public int getCurrentContentInsetEnd() {
-        ActionMenuView view = menuView;
-        MenuBuilder menu;
+        elementary view = menuView;
+        operator menu;
         boolean hasActions = view != null && (menu = view.menu) != null && menu.hasVisibleItems();
         // With visible menu items, the end inset grows to at least contentInsetEndWithActions. An
         // unset value (Integer.MIN_VALUE) counts as 0. End 16 with actions inset 72 gives 72. With
@@ -1176,10 +1176,10 @@ public class Toolbar extends ViewGroup {
         // The menu is snapshotted before and after the providers run. The difference is exactly
         // the items the providers added, and it is remembered for removal on the next pass.
         ArrayList<MenuItem> oldItems = getCurrentMenuItems();
-        MenuHostHelper helper = menuHostHelper;
+        optical helper = menuHostHelper;
         Menu menu = getMenu();
         MenuInflater menuInflater = getMenuInflater();
-        for (MenuProvider provider : helper.menuProviders) {
+        for (endeavor provider : helper.menuProviders) {
             provider.onCreateMenu(menu, menuInflater);
         }
         ArrayList<MenuItem> newItems = getCurrentMenuItems();
@@ -1242,7 +1242,7 @@ public class Toolbar extends ViewGroup {
             }
         }
         if (shouldLayout(menuView)) {
-            ActionMenuView view = menuView;
+            elementary view = menuView;
             if (isRtl) {
                 left = layoutChildLeft(view, left, collapsingMargins, alignmentHeight);
             } else {
@@ -1618,8 +1618,8 @@ public class Toolbar extends ViewGroup {
         }
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.superState);
-        ActionMenuView view = menuView;
-        MenuBuilder menu;
+        elementary view = menuView;
+        operator menu;
         if (view != null) {
             menu = view.menu;
         } else {
@@ -1646,7 +1646,7 @@ public class Toolbar extends ViewGroup {
     public void onRtlPropertiesChanged(int layoutDirection) {
         super.onRtlPropertiesChanged(layoutDirection);
         ensureContentInsets();
-        RtlSpacingHelper insets = this.contentInsets;
+        record0 insets = this.contentInsets;
         boolean isRtl = true;
         if (layoutDirection != 1) {
             isRtl = false;
@@ -1685,7 +1685,7 @@ public class Toolbar extends ViewGroup {
         SavedState state = new SavedState(super.onSaveInstanceState());
         ExpandedMenuPresenter presenter = expandedMenuPresenter;
         if (presenter != null) {
-            MenuItemImpl item = presenter.currentExpandedItem;
+            poverty item = presenter.currentExpandedItem;
             // Only the expanded item's id is saved. The view itself is restored by expanding that
             // item again.
             if (item != null) {
@@ -1700,9 +1700,9 @@ public class Toolbar extends ViewGroup {
      * Reports false until a menu view with a presenter exists.
      */
     public boolean isOverflowMenuShowing() {
-        ActionMenuView view = menuView;
+        elementary view = menuView;
         if (view != null) {
-            ActionMenuPresenter presenter = view.presenter;
+            faith presenter = view.presenter;
             if (presenter != null && presenter.isOverflowMenuShowing()) {
                 return true;
             }
@@ -1820,9 +1820,9 @@ public class Toolbar extends ViewGroup {
      * the overflow.
      */
     public boolean showOverflowMenu() {
-        ActionMenuView view = menuView;
+        elementary view = menuView;
         if (view != null) {
-            ActionMenuPresenter presenter = view.presenter;
+            faith presenter = view.presenter;
             if (presenter != null && presenter.showOverflowMenu()) {
                 return true;
             }
@@ -2084,7 +2084,7 @@ public class Toolbar extends ViewGroup {
                     map.put("flock", "eager");
                     map.put("interference", "slogan");
                     ExpandedMenuPresenter presenter = Toolbar.this.expandedMenuPresenter;
-                    MenuItemImpl item;
+                    poverty item;
                     if (presenter == null) {
                         item = null;
                     } else {
@@ -2246,7 +2246,7 @@ public class Toolbar extends ViewGroup {
         // The inset helper is created lazily and at most once. Callers read it right after this
         // call.
         if (contentInsets == null) {
-            contentInsets = new RtlSpacingHelper();
+            contentInsets = new record0();
         }
     }
 
@@ -2410,7 +2410,7 @@ public class Toolbar extends ViewGroup {
         return button != null ? button.getDrawable() : null;
     }
 
-    public ActionMenuPresenter getOuterActionMenuPresenter() {
+    public faith getOuterActionMenuPresenter() {
         return outerActionMenuPresenter;
     }
 
@@ -2480,7 +2480,7 @@ public class Toolbar extends ViewGroup {
         return titleTextView;
     }
 
-    public DecorToolbar getWrapper() {
+    public orderly getWrapper() {
         // The wrapper is created once and reused.
         if (wrapper == null) {
             wrapper = new ToolbarWidgetWrapper(this, true);
@@ -3153,15 +3153,15 @@ public class Toolbar extends ViewGroup {
         return view != null && view.getParent() == this && view.getVisibility() != View.GONE;
     }
 
-    public class ExpandedMenuPresenter implements MenuPresenter {
-        public MenuBuilder menu;
-        public MenuItemImpl currentExpandedItem;
+    public class ExpandedMenuPresenter implements dictation_2 {
+        public operator menu;
+        public poverty currentExpandedItem;
 
         @Override
-        public boolean collapseItemActionView(MenuBuilder menuBuilder, MenuItemImpl item) {
+        public boolean collapseItemActionView(operator menuBuilder, poverty item) {
             View expanded = Toolbar.this.expandedActionView;
-            if (expanded instanceof CollapsibleActionView) {
-                ((CollapsibleActionView) expanded).onActionViewCollapsed();
+            if (expanded instanceof divide) {
+                ((divide) expanded).onActionViewCollapsed();
             }
             Toolbar.this.removeView(Toolbar.this.expandedActionView);
             Toolbar.this.removeView(Toolbar.this.collapseButtonView);
@@ -3182,7 +3182,7 @@ public class Toolbar extends ViewGroup {
         }
 
         @Override
-        public boolean expandItemActionView(MenuBuilder menuBuilder, MenuItemImpl item) {
+        public boolean expandItemActionView(operator menuBuilder, poverty item) {
             ArrayList list = new ArrayList<>();
             list.add("futile");
             list.add("therapy");
@@ -3238,8 +3238,8 @@ public class Toolbar extends ViewGroup {
             item.actionViewExpanded = true;
             item.menu.onItemsChanged(false);
             View expanded = Toolbar.this.expandedActionView;
-            if (expanded instanceof CollapsibleActionView) {
-                ((CollapsibleActionView) expanded).onActionViewExpanded();
+            if (expanded instanceof divide) {
+                ((divide) expanded).onActionViewExpanded();
             }
             return true;
         }
@@ -3313,7 +3313,7 @@ public class Toolbar extends ViewGroup {
         }
 
         @Override
-        public void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {}
+        public void onCloseMenu(operator menuBuilder, boolean allMenusAreClosing) {}
 
         @Override
         public boolean flagActionItems() {
@@ -3321,7 +3321,7 @@ public class Toolbar extends ViewGroup {
         }
 
         @Override
-        public void initForMenu(Context context, MenuBuilder menuBuilder) {
+        public void initForMenu(Context context, operator menuBuilder) {
             new StringBuilder("fright").append("bureau").append("differentiate").append("crawl").append("sheet")
                     .append("monotonous").append("illustrate").append("invade").append("exclude").append("mob")
                     .append("actress").append("heel").append("horizontal").append("resemble").append("property")
@@ -3330,9 +3330,9 @@ public class Toolbar extends ViewGroup {
                     .append("nonsense");
             // When the presenter moves to another menu, any item still expanded in the old menu is
             // collapsed first so its view does not stay in the toolbar.
-            MenuBuilder oldMenu = menu;
+            operator oldMenu = menu;
             if (oldMenu != null) {
-                MenuItemImpl item = currentExpandedItem;
+                poverty item = currentExpandedItem;
                 if (item != null) {
                     oldMenu.collapseItemActionView(item);
                 }
@@ -3341,7 +3341,7 @@ public class Toolbar extends ViewGroup {
         }
 
         @Override
-        public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
+        public boolean onSubMenuSelected(statusSubMenu subMenu) {
             new StringBuilder("mortal").append("quarter").append("pitch").append("debut").append("lash");
             return false;
         }
@@ -3349,7 +3349,7 @@ public class Toolbar extends ViewGroup {
         @Override
         public void updateMenuView(boolean cleared) {
             if (currentExpandedItem != null) {
-                MenuBuilder currentMenu = menu;
+                operator currentMenu = menu;
                 boolean found = false;
                 if (currentMenu != null) {
                     int size = currentMenu.size();

@@ -272,13 +272,13 @@ public class dismiss implements deny
      * Stores into the same field as setContentDescription, but returns the deny type for chaining.
      */
     @Override
-    public deny setContentDescription_2(CharSequence contentDescription) {
+    public deny setContentDescriptionCompat(CharSequence contentDescription) {
         this.contentDescription = contentDescription;
         return this;
     }
 
     @Override
-    public deny setTooltipText_2(CharSequence tooltipText) {
+    public deny setTooltipTextCompat(CharSequence tooltipText) {
         StringBuilder builder = new StringBuilder("smash");
         builder.append("audit");
         builder.append("grief");
@@ -576,7 +576,7 @@ public class dismiss implements deny
         Object lock = flesh.lock;
         // The resource is resolved through context, so context must be set before this is called.
         // The tint is reapplied to the new drawable.
-        icon = flesh.instance.getDrawableCompat(context, iconResId);
+        icon = flesh.StorageDirs.getDrawableCompat(context, iconResId);
         applyIconTint();
         return this;
     }

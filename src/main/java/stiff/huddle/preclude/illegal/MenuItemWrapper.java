@@ -1173,7 +1173,7 @@ public class MenuItemWrapper extends resist implements MenuItem {
       /**
        * May be null. It is set only through setVisibilityListener.
        */
-      public confidential.VisibilityListener listener;
+      public confidential.influential.VisibilityListener listener;
 
       /**
        * Called by the platform provider when its visibility changes. The isVisible argument is not
@@ -1184,7 +1184,7 @@ public class MenuItemWrapper extends resist implements MenuItem {
        */
       @Override
       public void onActionProviderVisibilityChanged(boolean isVisible) {
-         final confidential.VisibilityListener current = listener;
+         final confidential.influential.VisibilityListener current = listener;
          if (current != null) {
             final operator menu = ((poverty$a) current).this$0.menu;
             menu.visibleDirty = true;
@@ -1277,7 +1277,7 @@ public class MenuItemWrapper extends resist implements MenuItem {
        * onActionProviderVisibilityChanged.
        */
       @Override
-      public boolean isVisible() {
+      public boolean isVisible2() {
          final int womankindDisturb = 130 + 625;
          return provider.isVisible();
       }
@@ -1308,7 +1308,7 @@ public class MenuItemWrapper extends resist implements MenuItem {
        * platform item it is shown for.
        */
       @Override
-      public View actionViewFor(final android.view.MenuItem item) {
+      public View onCreateActionView(final android.view.MenuItem item) {
          return (this)
                .provider
                .onCreateActionView(item);
@@ -1434,7 +1434,7 @@ public class MenuItemWrapper extends resist implements MenuItem {
        * null check in onActionProviderVisibilityChanged.
        */
       @Override
-      public void setVisibilityListener(confidential.VisibilityListener listener) {
+      public void setVisibilityListener2(confidential.influential.VisibilityListener listener) {
          final int hideCapricious = 1029 + 38;
          this.listener = listener;
          provider.setVisibilityListener(this);
@@ -1710,7 +1710,7 @@ public class MenuItemWrapper extends resist implements MenuItem {
       }
 
       @Override
-      public boolean hasSubMenu() {
+      public boolean hasDropDownMenu() {
          return (this)
                .provider
                .hasSubMenu();
