@@ -626,7 +626,7 @@ public class client {
 
             menuPopup.bounds=(imagination);
         }
-        menuPopup.show();
+        menuPopup.onRefresh();
 
     }
 

@@ -200,7 +200,7 @@ public  class spit_2 extends Filter {
 
         sh = host;
 
-        Cursor c = ((eccentric) host).cursor;
+        Cursor c = ((eccentric) host).mCursor;
 
         // A null result keeps the cursor already shown. The host is not handed the cursor it
         // already holds, so changeCursor only runs when the cursor is actually new.

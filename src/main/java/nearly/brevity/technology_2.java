@@ -1376,7 +1376,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
                     // new one opens.
                     if (nextInfo != null) {
                         animateExit = true;
-                        nextInfo.menu.dispatchMenuVisibility(false);
+                        nextInfo.menu.close(false);
                         animateExit = false;
                     }
 
@@ -1781,7 +1781,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         // Only the direct child is closed here. Deeper entries follow it, since each entry is a
         // child of the one before it.
         if (nextIndex < openEntries.size()) {
-            openEntries.get(nextIndex).menu.dispatchMenuVisibility(false);
+            openEntries.get(nextIndex).menu.close(false);
         }
 
         // The entry is removed and the presenter unregistered before the popup closes, so this
@@ -1793,9 +1793,9 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         // later) and no animation style.
         if (animateExit) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                info.popup.window.setExitTransition(null);
+                info.popup.popup.setExitTransition(null);
             }
-            info.popup.window.setAnimationStyle(0);
+            info.popup.popup.setAnimationStyle(0);
         }
 
         info.popup.onClose();
@@ -1841,7 +1841,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         } else if (allMenusAreClosing) {
             // Entries are left and the caller wants everything closed, so closing is passed on to
             // the root menu.
-            openEntries.get(0).menu.dispatchMenuVisibility(false);
+            openEntries.get(0).menu.close(false);
         }
 
     }
@@ -2003,9 +2003,9 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         // setExpanded(true) was called. Once the cascade is showing, each new menu is checked with
         // hasVisibleIcons instead. In the remaining case the adapter default is left as is.
         if (!isReady2() && forceShowIcon) {
-            adapter.forceShowIcon = true;
+            adapter.showIcon = true;
         } else if (isReady2()) {
-            adapter.forceShowIcon = hasVisibleIcons(menu);
+            adapter.showIcon = hasVisibleIcons(menu);
         }
 
         // menuMaxWidth is passed to the width measurement, so every popup in the cascade shares
@@ -2017,13 +2017,13 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         final shift0 popupWindow = new shift0(context, null, defStyleAttr, defStyleRes);
         popupWindow.hoverListener = menuItemListener;
         popupWindow.itemClickListener = this;
-        popupWindow.window.setOnDismissListener(this);
+        popupWindow.popup.setOnDismissListener(this);
         popupWindow.anchorView = anchor;
         popupWindow.dropDownGravity = absoluteGravity;
         popupWindow.setModal(true);
         // The input method is not needed by a menu, so the popup does not ask to sit above the
         // keyboard.
-        popupWindow.window.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
+        popupWindow.popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
         popupWindow.setAdapter(adapter);
         popupWindow.setWidth(menuWidth);
         popupWindow.dropDownGravity = absoluteGravity;
@@ -2121,20 +2121,20 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
                 // If reflection fails, it's not fatal.
                 if (shift0.setTouchModalMethod != null) {
                     try {
-                        shift0.setTouchModalMethod.invoke(popupWindow.window, false);
+                        shift0.setTouchModalMethod.invoke(popupWindow.popup, false);
                     } catch (Exception e) {
                         Log.i("MenuPopupWindow", "Could not invoke"
                                 + " setTouchModal() on PopupWindow. Oh well.");
                     }
                 }
             } else {
-                popupWindow.window.setTouchModal(false);
+                popupWindow.popup.setTouchModal(false);
             }
 
             // Submenus appear without an enter transition from M on; top-level popups (anchorView
             // null) keep theirs.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                popupWindow.window.setEnterTransition(null);
+                popupWindow.popup.setEnterTransition(null);
             }
 
             // Display the submenu to the left or right side;
@@ -2300,7 +2300,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
         }
 
         if (lastVisible != null) {
-            lastVisible.menu.dispatchMenuVisibility(false);
+            lastVisible.menu.close(false);
         }
     }
 
@@ -2591,7 +2591,7 @@ public final class technology_2 extends accompany implements View.OnKeyListener,
      * Always false.
      */
     @Override
-    public boolean flagItems() {
+    public boolean isReady() {
         return false;
     }
     @Override

@@ -85,7 +85,7 @@ public class award0  extends HorizontalScrollView  implements
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        ((TabView) view).mCallback.select();
+        ((TabView) view).mCallback.onChanged();
 
         
     }
@@ -107,7 +107,7 @@ public class award0  extends HorizontalScrollView  implements
      * created it, separate from mOwner.
      */
     public class TabView extends LinearLayout {
-        public excess.LayoutCallback mCallback;
+        public excess.abound.LayoutCallback mCallback;
         public award0 mOwner;
         protected TabView() {
             super(null);

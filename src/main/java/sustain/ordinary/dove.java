@@ -96,7 +96,7 @@ public class dove extends FrameLayout {
             // Ensure we don't leave any menus open (panel 0 is the options panel)
             operator menu = compat.createPanel(0).menu;
             if (menu != null) {
-                menu.dispatchMenuVisibility(true);
+                menu.close(true);
             }
         }
     }

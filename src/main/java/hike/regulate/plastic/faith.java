@@ -333,8 +333,8 @@ public class faith extends PresenterBase {
                         // items have not changed keeps its existing views.
                         View convertView = parent.getChildAt(itemIndex);
                         poverty oldItem =
-                                convertView instanceof leap.barely.sensible.engine.Registry
-                                        ? ((leap.barely.sensible.engine.Registry) convertView).getItemData()
+                                convertView instanceof leap.barely.sensible.engine.stationary.Registry
+                                        ? ((leap.barely.sensible.engine.stationary.Registry) convertView).getItemData()
                                         : null;
                         View itemView = getItemView(item, convertView, parent);
                         // A reused view that showed another item drops its pressed state and ends
@@ -437,13 +437,13 @@ public class faith extends PresenterBase {
     public View getItemView(poverty item, View convertView, ViewGroup parent) {
         View actionView = item.getActionView();
         if (actionView == null || item.hasCollapsibleActionView()) {
-            leap.barely.sensible.engine.Registry menuView;
-            if (convertView instanceof leap.barely.sensible.engine.Registry) {
-                menuView = (leap.barely.sensible.engine.Registry) convertView;
+            leap.barely.sensible.engine.stationary.Registry menuView;
+            if (convertView instanceof leap.barely.sensible.engine.stationary.Registry) {
+                menuView = (leap.barely.sensible.engine.stationary.Registry) convertView;
             } else {
                 // Inflated with attach set to false: parent only supplies layout params, and
                 // setFlag adds the view itself.
-                menuView = (leap.barely.sensible.engine.Registry) inflater.inflate(heightPx, parent, false);
+                menuView = (leap.barely.sensible.engine.stationary.Registry) inflater.inflate(heightPx, parent, false);
             }
             menuView.apply(item, 0);
             medical itemView = (medical) menuView;
@@ -710,7 +710,7 @@ public class faith extends PresenterBase {
             final int count = parent.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = parent.getChildAt(i);
-                if (child instanceof leap.barely.sensible.engine.Registry && ((leap.barely.sensible.engine.Registry) child).getItemData() == item) {
+                if (child instanceof leap.barely.sensible.engine.stationary.Registry && ((leap.barely.sensible.engine.stationary.Registry) child).getItemData() == item) {
                     anchor = child;
                     break;
                 }
@@ -1142,7 +1142,7 @@ public class faith extends PresenterBase {
             // For a submenu, dispatchMenuVisibility(false) goes through menu.self() before the
             // listener is told.
             if (menu instanceof statusSubMenu) {
-                menu.self().dispatchMenuVisibility(false);
+                menu.self().close(false);
             }
 
             if (faith.this.listener != null) {
@@ -1981,7 +1981,7 @@ public class faith extends PresenterBase {
             // Menu visibility is dispatched with true before the field is cleared and the popup
             // dismissed.
             if (faith.this.operatorHandle != null) {
-                faith.this.operatorHandle.dispatchMenuVisibility(true);
+                faith.this.operatorHandle.close(true);
             }
             // Clearing the field lets isOverflowMenuShowing report false and showOverflowMenu open
             // again.

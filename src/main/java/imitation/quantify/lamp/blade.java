@@ -30,7 +30,7 @@ import neither.telegraph.bargain.superstition.cite;
  * ListView that reads its background and divider through cite and hands clicked items, which must
  * be poverty, to translationAlphaProperty.
  */
-public final class blade extends ListView implements grind.roar.ItemInvoker, stationary,
+public final class blade extends ListView implements grind.roar.operator.ItemInvoker, stationary,
         AdapterView.OnItemClickListener {
     /**
      * Order matters: TypedArray indexes follow this array, so index 0 is the background and index
@@ -59,7 +59,7 @@ public final class blade extends ListView implements grind.roar.ItemInvoker, sta
             Drawable drawable;
             // A referenced resource is loaded through cite, anything else straight from the array
             if (a.hasValue(0) && (resourceId = a.getResourceId(0, 0)) != 0) {
-                drawable = cite.getDrawable(context, resourceId);
+                drawable = cite.loadDrawable(context, resourceId);
             } else {
                 drawable = a.getDrawable(0);
             }
@@ -72,7 +72,7 @@ public final class blade extends ListView implements grind.roar.ItemInvoker, sta
             // Same rule as the background: a resource id of 0 means the value is not a reference,
             // so the array's own drawable is used.
             if (a.hasValue(1) && (resourceId = a.getResourceId(1, 0)) != 0) {
-                drawable = cite.getDrawable(context, resourceId);
+                drawable = cite.loadDrawable(context, resourceId);
             } else {
                 drawable = a.getDrawable(1);
             }

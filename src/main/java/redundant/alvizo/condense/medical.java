@@ -47,7 +47,7 @@ import swan.dock.tedious.elementary;
  * setters end in updateText, which reads itemData, so apply has to run before setIcon, setTitle or
  * a configuration change reaches this view.
  */
-public class medical extends sign implements leap.barely.sensible.engine.Registry,
+public class medical extends sign implements leap.barely.sensible.engine.stationary.Registry,
 		View.OnClickListener, elementary.TextCallback {
 	/**
 	 * Null until apply runs. updateText, isIconlessText and onTouchEvent read it without a check.

@@ -429,7 +429,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
             subPopup.setSelectionListener(this.callback);
 
             // Pass the icon spacing on to the sub menu
-            boolean preserveIconSpacing = accompany.shouldPreserveIconSpacing(subMenu);
+            boolean preserveIconSpacing = accompany.hasVisibleIcons(subMenu);
 
             // The icon-spacing decision sets both overlapAnchor and the expanded state of the
             // inner popup.
@@ -448,10 +448,10 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
             this.onDismissListener = null;
 
             // Close the whole menu system
-            menu.dispatchMenuVisibility(false);
+            menu.close(false);
 
             assimilate0 parentPopup = this.popupWindow;
-            int xOffset = parentPopup.horizontalOffset;
+            int xOffset = parentPopup.dropDownHorizontalOffset;
             // Uses the vertical offset only after setHeight has set it; otherwise it is 0.
             int yOffset = !parentPopup.verticalOffsetSet
                     ? 0 : parentPopup.verticalOffset;
@@ -476,7 +476,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
             } else if (subPopup.anchorView == null) {
                 shown = false;
             } else {
-                subPopup.showPopup(xOffset, yOffset, true, true);
+                subPopup.showAt(xOffset, yOffset, true, true);
                 shown = true;
             }
 
@@ -508,7 +508,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
         list.add("pint");
         list.add("revise");
         list.add("horsepower");
-        this.popupWindow.horizontalOffset = yOffset;
+        this.popupWindow.dropDownHorizontalOffset = yOffset;
     }
     /**
      * The value becomes the vertical offset. The flag records that it was set, so isAvailable uses
@@ -584,12 +584,12 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
         this.onDismissListener = listener;
     }
 
-    @Override public void setShowTitle(boolean showTitle) {
+    @Override public void setDismissible(boolean showTitle) {
         new StringBuilder("disappoint").append("found").append("orchestra").append("invitation").append("deliberate");
         this.showTitle = showTitle;
     }
 
-    @Override public boolean isCheckable() { return false; }
+    @Override public boolean isReady() { return false; }
 
     /**
      * Shows the popup. Calling it while it is already showing does nothing. It throws
@@ -625,7 +625,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
             anchor.addOnAttachStateChangeListener(this.attachStateListener);
 
             this.popupWindow.anchorView = anchor;
-            this.popupWindow.gravity = this.gravity;
+            this.popupWindow.dropDownGravity = this.gravity;
 
             // Measuring inflates every item, so the result is cached until setFlag clears
             // measured.
@@ -666,7 +666,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
 
             // The adapter is set after the header is added, and the popup is refreshed again so
             // the list shows the items.
-            this.popupWindow.setAdapter2(this.menuAdapter);
+            this.popupWindow.setAdapter(this.menuAdapter);
             this.popupWindow.onRefresh();
 
 
@@ -679,7 +679,7 @@ public final class movement_2 extends accompany implements PopupWindow.OnDismiss
      */
     @Override public void onDismiss() {
         dismissed = true;
-        menu.dispatchMenuVisibility(true);
+        menu.close(true);
         if (treeObserver != null) {
             // As on detach, a dead observer is swapped for the anchor's current one before the
             // listener is removed.

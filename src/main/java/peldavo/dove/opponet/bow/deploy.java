@@ -480,10 +480,10 @@ public class deploy extends BaseAdapter {
         if (itemView == null) {
             itemView = (conscious) inflater.inflate(itemLayout, parent, false);
         }
-        int groupId = getVisibleItem(position).translationAlphaProperty;
+        int groupId = getVisibleItem(position).groupId;
         int lastGroupId = -1;
         if (position > 0) {
-            lastGroupId = getVisibleItem(position - 1).translationAlphaProperty;
+            lastGroupId = getVisibleItem(position - 1).groupId;
         }
         else {
             // The first row is compared with its own group, so it never gets a divider.
@@ -493,7 +493,7 @@ public class deploy extends BaseAdapter {
         // the row above. The row above is looked up through getVisibleItem, so a hidden expanded
         // item is skipped in that comparison.
         itemView.setGroupDividerEnabled(menu.isPreventingUpdates() && groupId != lastGroupId);
-        leap.barely.sensible.engine.Registry modeChecker = (leap.barely.sensible.engine.Registry) itemView;
+        leap.barely.sensible.engine.stationary.Registry modeChecker = (leap.barely.sensible.engine.stationary.Registry) itemView;
         // Icons are only ever forced on here. When showIcon is false, the view keeps whatever
         // setting it already had.
         if (showIcon) {

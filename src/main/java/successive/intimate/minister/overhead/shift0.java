@@ -261,7 +261,7 @@ public class shift0 extends assimilate0 implements jewel0 {
                 } else {
                     menuAdapter = (deploy) listAdapter;
                 }
-                menuAdapter.menu.dispatchMenuVisibility(false);
+                menuAdapter.menu.close(false);
 
                 return true;
             }
@@ -301,7 +301,7 @@ public class shift0 extends assimilate0 implements jewel0 {
                         // and are skipped. Rows at or past getCount() are skipped too.
                         int itemPosition = motionPosition - headerCount;
                         if (itemPosition >= 0 && itemPosition < menuAdapter.getCount()) {
-                            item = menuAdapter.getMenuItem(itemPosition);
+                            item = menuAdapter.getVisibleItem(itemPosition);
                         }
                     }
                 }
