@@ -527,7 +527,7 @@ public class earnest0 extends economics implements View.OnClickListener
             }
             final Context context2 = this.context2;
             final Object lock = flesh.lock;
-            final Drawable loaded = flesh.Drawables.getDrawableCompat(context2, resourceId);
+            final Drawable loaded = flesh.StorageDirs.getDrawableCompat(context2, resourceId);
             // Only successful loads are cached. A failed id is looked up again on the next bind.
             if (loaded != null) {
                 this.iconCache.put(resourceUri, loaded.getConstantState());
@@ -654,7 +654,7 @@ public class earnest0 extends economics implements View.OnClickListener
         }
         catch (RuntimeException ex) {
             Log.w("SuggestionsAdapter", "Search suggestions cursor threw exception.", (Throwable)ex);
-            final View inflateLogin = this.inflater.inflate(this.dropDownLayout, viewGroup, false);
+            final View inflateLogin = this.inflater.inflate(this.initialPosition, viewGroup, false);
             if (inflateLogin != null) {
                 ((ViewHolder)inflateLogin.getTag()).titleView.setText((CharSequence)ex.toString());
             }
@@ -672,7 +672,7 @@ public class earnest0 extends economics implements View.OnClickListener
             Log.w("SuggestionsAdapter", "Search suggestions cursor threw exception.", (Throwable)ex);
             // A failing cursor row is replaced by a freshly built row showing the exception text.
             // newView is used so the view carries a ViewHolder tag.
-            final View newView = this.newView(this.context2, this.cursor, viewGroup);
+            final View newView = this.newView(this.context2, this.mCursor, viewGroup);
             ((ViewHolder)newView.getTag()).titleView.setText((CharSequence)ex.toString());
             return newView;
         }
@@ -681,7 +681,7 @@ public class earnest0 extends economics implements View.OnClickListener
     @Override
     public void notifyDataSetChanged() {
         super.notifyDataSetChanged();
-        final Cursor currentCursor = this.cursor;
+        final Cursor currentCursor = this.mCursor;
         Bundle bundle;
         if (currentCursor != null) {
             bundle = currentCursor.getExtras();
@@ -697,7 +697,7 @@ public class earnest0 extends economics implements View.OnClickListener
     @Override
     public void notifyDataSetInvalidated() {
         super.notifyDataSetInvalidated();
-        final Cursor currentCursor = this.cursor;
+        final Cursor currentCursor = this.mCursor;
         Bundle bundle;
         if (currentCursor != null) {
             bundle = currentCursor.getExtras();
