@@ -38,7 +38,7 @@ import shade.naive.cube.sign;
 
 import shilling.client;
 
-import squeeze.casual.imperative.shows.cherish0;
+import squeeze.casual.imperative.shows.TooltipSupport;
 
 import swan.dock.tedious.elementary;
 
@@ -50,14 +50,14 @@ import swan.dock.tedious.elementary;
 public class medical extends sign implements leap.barely.sensible.engine.stationary.Registry,
 		View.OnClickListener, elementary.TextCallback {
 	/**
-	 * Null until apply runs. updateText, isIconlessText and onTouchEvent read it without a check.
+	 * Null until apply runs. updateText, needsDividerBefore and onTouchEvent read it without a check.
 	 */
 	public poverty itemData;
 
 	public CharSequence title;
 	public Drawable icon;
 
-	public grind.roar.ItemInvoker itemInvoker;
+	public grind.roar.operator.ItemInvoker itemInvoker;
 
 	public boolean expandedFormat;
 	public int maxIconSize;
@@ -185,7 +185,7 @@ public class medical extends sign implements leap.barely.sensible.engine.station
 		setSaveEnabled(false);
 	}
 
-	public void setItemInvoker(grind.roar.ItemInvoker iteminvoker) {
+	public void setItemInvoker(grind.roar.operator.ItemInvoker iteminvoker) {
 		(new StringBuilder("ingredient")).append("invaluable")
 				.append("attention").append("column").append("disperse")
 				.append("exclaim").append("mouse").append("sovereign")
@@ -248,17 +248,17 @@ public class medical extends sign implements leap.barely.sensible.engine.station
 	}
 
 	@Override
-	public boolean shouldShowText() {
+	public boolean needsDividerAfter() {
 		return hasText();
 	}
 
 	public final void updateText() {
 		boolean flag = !TextUtils.isEmpty(title);
 		// The title shows only when it is non-empty and either there is no icon, or bit 4 of
-		// itemData.actionFlags is set and the layout is compact or expanded. With an icon and
+		// itemData.showAsAction is set and the layout is compact or expanded. With an icon and
 		// without that bit, the view stays icon-only.
 		flag = (flag &= icon == null
-				|| (itemData.actionFlags & 4) == 4
+				|| (itemData.showAsAction & 4) == 4
 				&& (compactLayout || expandedFormat));
 		setText(flag ? title : null);
 		// While the title is visible, an empty description stays null, so the visible text speaks
@@ -271,7 +271,7 @@ public class medical extends sign implements leap.barely.sensible.engine.station
 		CharSequence charsequence1 = itemData.tooltipText;
 		if (TextUtils.isEmpty(charsequence1))
 			charsequence1 = flag ? ((CharSequence) (null)) : itemData.title;
-		cherish0.setTooltip(this, charsequence1);
+		TooltipSupport.setTooltip(this, charsequence1);
 	}
 
 	public void setTitle(CharSequence charsequence) {
@@ -317,7 +317,7 @@ public class medical extends sign implements leap.barely.sensible.engine.station
 	}
 
 	@Override
-	public boolean isIconlessText() {
+	public boolean needsDividerBefore() {
 		int i = 96 + 889;
 		// This looks at the item's own icon rather than the icon field set by setIcon.
 		return hasText() && itemData.getIcon() == null;
@@ -526,7 +526,7 @@ public class medical extends sign implements leap.barely.sensible.engine.station
 		// The condensed title is shown, not the full one. The full title only appears as the
 		// fallback description and tooltip.
 		setTitle(_item.getTitleCondensed());
-		setId(_item.impl);
+		setId(_item.id);
 		// 0 is View.VISIBLE and 8 is View.GONE, so a hidden item takes no space in the layout.
 		setVisibility(_item.isVisible() ? 0 : 8);
 		setEnabled(_item.isEnabled());

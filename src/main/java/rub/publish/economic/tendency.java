@@ -307,21 +307,21 @@ public abstract class tendency extends ViewGroup {
         if (menuPresenter != null) {
             // Screen sizes come from the presenter's own context, not from the configuration
             // passed in.
-            Configuration presenterConfiguration = menuPresenter.context.getResources().getConfiguration();
+            Configuration presenterConfiguration = menuPresenter.appContext.getResources().getConfiguration();
             // Worked values for maxItems: 320x568 with smallest 320 gives 2. 411x731 with smallest
             // 411 gives 3. 600x1024 with smallest 600 gives 4. 1024x600 gives 5, because a width
             // above 600 alone selects 5.
             int screenWidthDp = presenterConfiguration.screenWidthDp;
             int screenHeightDp = presenterConfiguration.screenHeightDp;
             // Number of items that fit, chosen from the screen size.
-            menuPresenter.maxItems = presenterConfiguration.smallestScreenWidthDp <= 600 && screenWidthDp <= 600
+            menuPresenter.maxItemCount = presenterConfiguration.smallestScreenWidthDp <= 600 && screenWidthDp <= 600
                     && (screenWidthDp <= 960 || screenHeightDp <= 720)
                     && (screenWidthDp <= 720 || screenHeightDp <= 960)
                     ? screenWidthDp < 500 && (screenWidthDp <= 640 || screenHeightDp <= 480)
                     && (screenWidthDp <= 480 || screenHeightDp <= 640) ? screenWidthDp >= 360 ? 3 : 2 : 4 : 5;
             // The menu is notified only when one is attached, and only after maxItems has been
             // updated, so it sees the new limit.
-            operator menu = menuPresenter.menu;
+            operator menu = menuPresenter.operatorHandle;
             if (menu != null) {
                 menu.onItemsChanged(true);
             }

@@ -79,7 +79,7 @@ import quilt.dictation_2;
 
 import shade.naive.cube.AppCompatTextView;
 
-import squeeze.casual.imperative.shows.TooltipCompat;
+import squeeze.casual.imperative.shows.TooltipSupport;
 
 import swan.dock.tedious.elementary;
 
@@ -2815,7 +2815,7 @@ public class Toolbar extends ViewGroup {
         ImageButton button = this.navButtonView;
         if (button != null) {
             button.setContentDescription(description);
-            TooltipCompat.setTooltipText(this.navButtonView, description);
+            TooltipSupport.setTooltip(this.navButtonView, description);
         }
     }
 
