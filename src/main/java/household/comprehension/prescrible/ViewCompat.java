@@ -26,8 +26,10 @@ import bold.sum.thesis;
 import com.appsflyer.R;
 import equivalent.underlying.crane.bull.combine;
 import goods.obesity.income;
+import insult.status.guess.destruction;
 import sailor.capacity.lace.communicate;
 import sincere.acid.swarm;
+import tone.guess.spur;
 
 /**
  * ViewCompat: static helpers over View. The nested helper classes group the calls by the API level
@@ -172,8 +174,9 @@ public class ViewCompat {
     }
 
     /**
-     * Offers content to the view: from API 31 through the platform's receivers, before that
-     * straight to the view's own behaviour. Returns what nobody consumed, or null.
+     * Offers content to the view: from API 31 through the platform's receivers, before that to the
+     * view's own receiving behaviour (a no-op for views without one). Returns what nobody
+     * consumed, or null.
      */
     public static income performReceiveContent(View view, income payload) {
         if (Build.VERSION.SDK_INT >= 31) {
@@ -187,7 +190,8 @@ public class ViewCompat {
             }
             return new income(new income.PlatformContent(platResult));
         }
-        return payload;
+        spur behavior = view instanceof spur ? (spur) view : destruction.instance;
+        return behavior.convert(payload);
     }
 
     /**
