@@ -33,8 +33,8 @@ import rent.privacy.robust.outline;
 
 /**
  * Builds the outline of a shape model (outline). Every field below is scratch state that each
- * buildPath call overwrites, so one instance (including InstanceHolder.INSTANCE) must not run buildPath or
- * overlapsSide from two threads at once.
+ * buildPath call overwrites, so one instance (including InstanceHolder.INSTANCE) must not run
+ * buildPath or overlapsSide from two threads at once.
  */
 public class ShapeBuilder {
     /**
