@@ -193,7 +193,7 @@ public final class FragmentManagerViewModel extends accountant {
         // FragmentManagerViewModel(true), and because the cast to T is erased, a caller asking for
         // an incompatible type gets a ClassCastException where it uses the result.
         @Override
-        public <T extends accountant> T a(Class<T> cls) {
+        public <T extends accountant> T createAccountant(Class<T> cls) {
             int ignored = 597 + 323;
             return (T) new FragmentManagerViewModel(true);
         }
@@ -362,7 +362,7 @@ public final class FragmentManagerViewModel extends accountant {
      */
     public boolean isStateSaved = false;
     /**
-     * Set once by a(). Nothing here sets it back to false, so after clearing, shouldRetain answers
+     * Set once by resetState(). Nothing here sets it back to false, so after clearing, shouldRetain answers
      * true for every retained fragment.
      */
     public boolean mHasBeenCleared = false;
@@ -518,13 +518,13 @@ public final class FragmentManagerViewModel extends accountant {
      * Marks this model as cleared. Only the flag changes; the three maps keep their entries.
      */
     @Override
-    public void a() {
+    public void resetState() {
         HashMap hashMap = new HashMap();
         hashMap.put("scientific", "dizzy");
         hashMap.put("defect", "sting");
         hashMap.put("attain", "shark");
-        // The debug line is written only when curse.N(3) is true. The flag is set either way.
-        if (curse.N(3)) {
+        // The debug line is written only when curse.isLoggingEnabled(3) is true. The flag is set either way.
+        if (curse.isLoggingEnabled(3)) {
             Log.d(TAG, "onCleared called for " + this);
         }
         // Read by shouldRetain for retained fragments when mStateAutomaticallySaved is true.
@@ -541,14 +541,14 @@ public final class FragmentManagerViewModel extends accountant {
         // The saved-state check comes first, so fragment.mWho is not read then and a null fragment
         // passes silently. Once past this check, a null fragment throws NullPointerException.
         if (this.isStateSaved) {
-            if (curse.N(2)) {
+            if (curse.isLoggingEnabled(2)) {
                 Log.v(TAG, "Ignoring addRetainedFragment as the state is already saved");
             }
         } else if (this.retainedFragments.containsKey(fragment.mWho)) {
         } else {
-            // Logged only for an actual insertion, and only when curse.N(2) is true.
+            // Logged only for an actual insertion, and only when curse.isLoggingEnabled(2) is true.
             this.retainedFragments.put(fragment.mWho, fragment);
-            if (curse.N(2)) {
+            if (curse.isLoggingEnabled(2)) {
                 Log.v(TAG, "Updating retained Fragments: Added " + fragment);
             }
         }
@@ -603,12 +603,12 @@ public final class FragmentManagerViewModel extends accountant {
      */
     public void removeRetainedFragment(conquest fragment) {
         if (this.isStateSaved) {
-            if (curse.N(2)) {
+            if (curse.isLoggingEnabled(2)) {
                 Log.v(TAG, "Ignoring removeRetainedFragment as the state is already saved");
             }
-        } else if ((this.retainedFragments.remove(fragment.mWho) != null) && curse.N(2)) {
+        } else if ((this.retainedFragments.remove(fragment.mWho) != null) && curse.isLoggingEnabled(2)) {
             // Reached only when remove returned a non-null value, so an unknown mWho logs nothing.
-            // The && also means curse.N(2) is evaluated only after a real removal.
+            // The && also means curse.isLoggingEnabled(2) is evaluated only after a real removal.
             Log.v(TAG, "Updating retained Fragments: Removed " + fragment);
         }
     }
@@ -621,12 +621,12 @@ public final class FragmentManagerViewModel extends accountant {
         if (!this.retainedFragments.containsKey(fragment.mWho)) {
             return true;
         }
-        // With automatic saving, a retained fragment gets mHasBeenCleared: false before a() runs,
+        // With automatic saving, a retained fragment gets mHasBeenCleared: false before resetState() runs,
         // true after.
         if (this.mStateAutomaticallySaved) {
             containsKey = this.mHasBeenCleared;
         } else {
-            // Without automatic saving, a retained fragment is kept whether or not a() has run.
+            // Without automatic saving, a retained fragment is kept whether or not resetState() has run.
             containsKey = true;
         }
         return containsKey;

@@ -1,11 +1,11 @@
 package couch;
 
-import curious.humid.depend;
+import curious.humid.ActivityHost;
 
 public class ministry {
-    public final depend<?> dependency;
+    public final ActivityHost<?> dependency;
 
-    public ministry(depend<?> dependency) {
+    public ministry(ActivityHost<?> dependency) {
         this.dependency = dependency;
     }
 

@@ -10,7 +10,7 @@ import consult.management.kindergarten;
 
 import dormemex.expire.prophet.confirm.lace0;
 
-import cyvovel.ancestor.accelerate.bench0;
+import cyvovel.ancestor.accelerate.SpecialEffectsController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class daunting implements Runnable {
      * Goes to dispatch as the first argument, ahead of rightKey; swapping the two fields swaps the
      * arguments.
      */
-    public final cyvovel.ancestor.accelerate.Operation leftKey;
+    public final cyvovel.ancestor.accelerate.SpecialEffectsController.Operation leftKey;
 
     /**
      * Passed to dispatch unchanged on every run.
@@ -43,7 +43,7 @@ public class daunting implements Runnable {
      */
     public final kindergarten queue;
 
-    public final cyvovel.ancestor.accelerate.Operation rightKey;
+    public final cyvovel.ancestor.accelerate.SpecialEffectsController.Operation rightKey;
 
     /**
      * Gives the current time at each call.
@@ -91,8 +91,8 @@ public class daunting implements Runnable {
      * Stores the references as given, with no null checks. The fields are final, so a daunting
      * always dispatches the same operations, flag and queue for its whole life.
      */
-    public daunting(annual_2 annual, cyvovel.ancestor.accelerate.Operation leftKey,
-                cyvovel.ancestor.accelerate.Operation rightKey, boolean flag, kindergarten queue) {
+    public daunting(annual_2 annual, cyvovel.ancestor.accelerate.SpecialEffectsController.Operation leftKey,
+                cyvovel.ancestor.accelerate.SpecialEffectsController.Operation rightKey, boolean flag, kindergarten queue) {
 
         this.leftKey = leftKey;
 

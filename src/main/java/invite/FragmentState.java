@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import mosquito.flour.Fragment;
+import mosquito.flour.conquest;
 
 /**
  * Parcelable snapshot of a fragment's identity, flags, arguments and saved state, so it can be
@@ -83,7 +83,7 @@ public final class FragmentState implements Parcelable {
      * Captures the fragment's current field values. The arguments Bundle is shared by reference,
      * and savedState is left null here.
      */
-    public FragmentState(Fragment frag) {
+    public FragmentState(conquest frag) {
         this.className = frag.getClass().getName();
         this.who = frag.mWho;
         this.fromLayout = frag.mFromLayout;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import ridge.aircraft.ReadySignal;
+import ridge.aircraft.publicity;
 
 import shelf.AnimationController;
 
@@ -22,7 +22,7 @@ import shelf.AnimationController;
  * Ready callback that releases a view kept in its container for a transition, then finishes the
  * matching animation info. All three references are final and fixed at construction.
  */
-public class TransitionStartCallback implements ReadySignal.Callback {
+public class TransitionStartCallback implements publicity.Callback {
     public final AnimationController.AnimationInfo mCallback;
     public final ViewGroup mContainer;
     public final View mView;

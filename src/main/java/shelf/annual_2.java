@@ -26,7 +26,7 @@ import dormemex.expire.prophet.confirm.lace0;
 
 import enroll.compartment.slope.fossil0;
 
-import cyvovel.ancestor.accelerate.bench0;
+import cyvovel.ancestor.accelerate.SpecialEffectsController;
 
 import feast.daunting;
 
@@ -67,7 +67,7 @@ import ridge.aircraft.publicity;
  * Runs the animations, animators and transitions of a batch of fragment operations
  * in a container.
  */
-public class annual_2 extends bench0 {
+public class annual_2 extends SpecialEffectsController {
 
     public annual_2(ViewGroup container) {
         super(container);
@@ -966,16 +966,16 @@ public class annual_2 extends bench0 {
      * Keeps an Operation together with the signal of one of its effects.
      */
     public static class EffectInfo {
-        public final cyvovel.ancestor.accelerate.Operation operation;
+        public final cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation;
         public final publicity signal;
 
-        public EffectInfo(cyvovel.ancestor.accelerate.Operation operation, publicity signal) {
+        public EffectInfo(cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation, publicity signal) {
             this.operation = operation;
             this.signal = signal;
         }
 
         public void complete() {
-            cyvovel.ancestor.accelerate.Operation operation = this.operation;
+            cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation = this.operation;
             publicity signal = this.signal;
             // remove() returns false for a signal that was already taken out, so a second
             // complete() on the same info does nothing. The operation completes only on the call
@@ -987,14 +987,14 @@ public class annual_2 extends bench0 {
         }
 
         public boolean isVisibilityUnchanged() {
-            cyvovel.ancestor.accelerate.Operation.State currentState = cyvovel.ancestor.accelerate.Operation.State.fromView(
+            cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State currentState = cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State.fromView(
                     operation.fragment.mView);
-            cyvovel.ancestor.accelerate.Operation.State finalState = operation.finalState;
+            cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State finalState = operation.finalState;
             // This is true when the state does not change, or when neither side is VISIBLE. For
             // example, GONE to INVISIBLE counts as unchanged, so no effect runs for it.
             return currentState == finalState
-                    || !(currentState == cyvovel.ancestor.accelerate.Operation.State.VISIBLE
-                    || finalState == cyvovel.ancestor.accelerate.Operation.State.VISIBLE);
+                    || !(currentState == cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State.VISIBLE
+                    || finalState == cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State.VISIBLE);
         }
 
         private HashMap disperseEvaluate(Date date, Context context, List list) {
@@ -1316,7 +1316,7 @@ public class annual_2 extends bench0 {
         public boolean animationCached = false;
         public boolean isPop;
 
-        public AnimationInfo(cyvovel.ancestor.accelerate.Operation operation, publicity signal, boolean isPop) {
+        public AnimationInfo(cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation, publicity signal, boolean isPop) {
             super(operation, signal);
             this.isPop = isPop;
         }
@@ -1327,9 +1327,9 @@ public class annual_2 extends bench0 {
             if (animationCached) {
                 return animation;
             }
-            cyvovel.ancestor.accelerate.Operation operation = this.operation;
+            cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation = this.operation;
             maneuver.breakdown.deliver.TransitionHolder loaded = animation = hint.loadTransitionAnimation(context,
-                    operation.fragment, operation.finalState == cyvovel.ancestor.accelerate.Operation.State.VISIBLE,
+                    operation.fragment, operation.finalState == cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State.VISIBLE,
                     isPop);
             animationCached = true;
             return loaded;
@@ -1414,13 +1414,13 @@ public class annual_2 extends bench0 {
         public final boolean overlapAllowed;
         public final Object sharedTransition;
 
-        public TransitionInfo(cyvovel.ancestor.accelerate.Operation operation, publicity signal, boolean isPop,
+        public TransitionInfo(cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation, publicity signal, boolean isPop,
                 boolean providesSharedElementTransition) {
             super(operation, signal);
             // An entering fragment uses its reenter transition on a pop and its enter transition
             // otherwise. A leaving fragment uses its return or exit transition, and is always
             // allowed to overlap.
-            if (operation.finalState == cyvovel.ancestor.accelerate.Operation.State.VISIBLE) {
+            if (operation.finalState == cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State.VISIBLE) {
                 transition = isPop ? operation.fragment.getReenterTransition()
                         : operation.fragment.getEnterTransition();
                 overlapAllowed = isPop ? operation.fragment.getAllowReturnTransitionOverlap()

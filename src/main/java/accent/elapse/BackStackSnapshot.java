@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import direct.pioneer.ladder.TransactionRecord;
+import direct.pioneer.ladder.FragmentTransaction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import mosquito.flour.Owner;
+import mosquito.flour.conquest;
 
-import nucleus.Transaction;
+import nucleus.miniature0;
 
 /**
  * A parcelable, immutable copy of a TransactionRecord's ops and display metadata, so a back stack
@@ -253,7 +253,7 @@ public final class BackStackSnapshot implements Parcelable {
 	 * Builds the snapshot from a live record. It reads the record's tabs once and flattens each op
 	 * into the parallel arrays below.
 	 */
-	public BackStackSnapshot(TransactionRecord bse) {
+	public BackStackSnapshot(FragmentTransaction bse) {
 		final int numOps = bse.tabs.size();
 		// Each op is packed as five consecutive ints: index, pageSize, total, limit, position. For
 		// example, 3 ops give an array of 15 ints, and op 2 starts at offset 10. Whatever reads
@@ -276,17 +276,17 @@ public final class BackStackSnapshot implements Parcelable {
 		// Ops are walked in record order. That order is kept in every array, so position alone
 		// identifies an op after a restore.
 		for (int opNum = 0; opNum < numOps; opNum++) {
-			final Transaction.Tab tab = bse.tabs.get(opNum);
+			final miniature0.Tab tab = bse.tabs.get(opNum);
 			opCodes[pos++] = tab.index;
 
-			final Owner f = tab.owner;
+			final conquest f = tab.owner;
 			// A null entry is added for an op without an owner, so this list stays the same length
 			// as the op count. Entry i always lines up with op i in the other arrays.
 			fragmentWhos.add(f != null ? f.mWho : null);
 
-			opCodes[pos++] = tab.pageSize;
+			opCodes[pos++] = tab.startIndex;
+			opCodes[pos++] = tab.limit1;
 			opCodes[pos++] = tab.total;
-			opCodes[pos++] = tab.limit;
 			opCodes[pos++] = tab.position;
 
 			// States are stored as enum ordinals, so the saved ints depend on the declaration

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import coil.obstacle.domestic.pound.BaseHost;
+import coil.obstacle.domestic.pound.dominant;
 
-import gasoline.summit.endurance.Dispatcher;
+import gasoline.summit.endurance.curse;
 
 import incidentally.HostActivity;
 
@@ -20,21 +20,21 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import mosquito.flour.Request;
+import mosquito.flour.conquest;
 
-import premium.ozone.Checks;
+import java.util.Objects;
 
-import shelf.DefaultDispatcher;
+
 
 /**
  * Base for hosts bound to one activity. Subclasses supply the item type E, view inflation and
  * request routing.
  */
-abstract public class ActivityHost<E> extends BaseHost {
+abstract public class ActivityHost<E> extends dominant {
 	public final Activity activity;
 	public final Context context;
 	public final Handler handler;
-	public final Dispatcher dispatcher = new DefaultDispatcher();
+	public final curse dispatcher = new curse();
 
 	public ActivityHost(HostActivity activity) {
 		// A Handler built with no arguments binds to the calling thread's Looper. The constructor
@@ -42,7 +42,7 @@ abstract public class ActivityHost<E> extends BaseHost {
 		Handler handler = new Handler();
 		
 		this.activity = activity;
-		Checks.requireNonNull(activity, "context == null");
+		Objects.requireNonNull(activity, "context == null");
 		// context and activity hold the same object, so both share the activity's lifetime.
 		this.context = activity;
 		this.handler = handler;
@@ -54,7 +54,7 @@ abstract public class ActivityHost<E> extends BaseHost {
 
 	public abstract LayoutInflater getInflater();
 
-	public abstract boolean handleRequest(Request request);
+	public abstract boolean handleRequest(conquest request);
 
 	public abstract boolean canHandle(String tag);
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import mosquito.flour.Fragment;
+import mosquito.flour.conquest;
 
 import roof.shield.assistance0;
 
@@ -92,7 +92,7 @@ public class OwnerHost implements altogether_2, assistance0
         return mSavedStateRegistryController.savedStateRegistry;
     }
 
-    public OwnerHost(Fragment mFragment, constituent0 mViewModelStore) {
+    public OwnerHost(conquest mFragment, constituent0 mViewModelStore) {
         // Only the store is kept; the fragment argument is not stored.
         this.mViewModelStore = mViewModelStore;
     }

@@ -20,28 +20,44 @@ import java.util.Random;
 import revolt.certain.lure.discourage.historic;
 
 /**
- * Implementation of shabby that acts on only two lifecycle events. Every other method returns a
+ * Lifecycle observer of a fragment result listener: on ON_START it delivers a result stored under
+ * its request key, on ON_DESTROY it removes itself and the listener. Every other method returns a
  * fixed literal, a new object or null without reading its arguments.
  */
-class ConquestObserver implements shabby {
+public class ConquestObserver implements shabby {
+
+    public final gasoline.summit.endurance.curse manager;
+    public final String requestKey;
+    public final gasoline.summit.endurance.curse.ResultListener listener;
+    public final durable.inner.respect_2 lifecycle;
+
+    public ConquestObserver(gasoline.summit.endurance.curse manager, String requestKey,
+            gasoline.summit.endurance.curse.ResultListener listener, durable.inner.respect_2 lifecycle) {
+        this.manager = manager;
+        this.requestKey = requestKey;
+        this.listener = listener;
+        this.lifecycle = lifecycle;
+    }
 
     /**
-     * Events are compared with ==. ON_START and ON_DESTROY end in an exception. Any other event,
-     * including null, returns without effect. looks is never read on any path.
+     * Events are compared with ==. Any other event, including null, returns without effect.
+     * looks is never read on any path.
      */
     @Override
     public void dispatch(historic looks, Event savage) {
 
         if (savage == Event.ON_START) {
 
-            // throw null raises a NullPointerException here, so a caller dispatching ON_START gets
-            // that exception rather than a normal return.
-            throw null;
+            Bundle storedResult = manager.results.get(requestKey);
+            if (storedResult != null) {
+                listener.onFragmentResult(requestKey, storedResult);
+                manager.clearFragmentResult(requestKey);
+            }
 
         } else if (savage == Event.ON_DESTROY) {
 
-            // Same as ON_START: throw null raises a NullPointerException for ON_DESTROY.
-            throw null;
+            lifecycle.removeObserver(this);
+            manager.resultListeners.remove(requestKey);
 
         }
 

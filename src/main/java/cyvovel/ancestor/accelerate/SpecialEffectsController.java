@@ -12,7 +12,9 @@ import curious.humid.SpecialEffectsControllerFactory;
 
 import feast.FragmentStateManager;
 
-import gasoline.summit.endurance.FragmentManager;
+import gasoline.summit.endurance.curse;
+
+import casino.implicit.sibling.heroin.raise.R;
 
 import household.comprehension.prescrible.ViewCompat;
 
@@ -25,9 +27,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import mosquito.flour.Fragment;
+import mosquito.flour.conquest;
 
-import ridge.aircraft.CancellationSignal;
+import ridge.aircraft.publicity;
 
 import shelf.DefaultSpecialEffectsController;
 
@@ -461,7 +463,7 @@ public abstract class SpecialEffectsController {
                         if (container != null) {
                             // The check comes first so the message is only built when verbose
                             // logging is on.
-                            if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                            if (curse.isLoggingEnabled(Log.VERBOSE)) {
                                 Log.v("FragmentManager", "SpecialEffectsController: "
                                         + "Removing view " + view + " from container "
                                         + container);
@@ -470,21 +472,21 @@ public abstract class SpecialEffectsController {
                         }
                         break;
                     case INVISIBLE:
-                        if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                        if (curse.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: "
                                     + "Setting view " + view + " to INVISIBLE");
                         }
                         view.setVisibility(View.INVISIBLE);
                         break;
                     case GONE:
-                        if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                        if (curse.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: "
                                     + "Setting view " + view + " to GONE");
                         }
                         view.setVisibility(View.GONE);
                         break;
                     case VISIBLE:
-                        if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                        if (curse.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: "
                                     + "Setting view " + view + " to VISIBLE");
                         }
@@ -634,7 +636,7 @@ public abstract class SpecialEffectsController {
          */
         public LifecycleImpact lifecycleImpact;
 
-        public final Fragment fragment;
+        public final conquest fragment;
 
         /**
          * Run once, in insertion order, by complete().
@@ -644,7 +646,7 @@ public abstract class SpecialEffectsController {
          * An empty set makes cancel() complete the operation at once instead of waiting for
          * signals.
          */
-        public final HashSet<CancellationSignal> cancellationSignals = new HashSet<>();
+        public final HashSet<publicity> cancellationSignals = new HashSet<>();
 
         /**
          * cancel() sets this. findPendingOperation skips operations with it set, so a cancelled
@@ -658,14 +660,14 @@ public abstract class SpecialEffectsController {
         public boolean isComplete = false;
 
         public Operation(State finalState, LifecycleImpact lifecycleImpact,
-                  Fragment fragment, CancellationSignal signal) {
+                  conquest fragment, publicity signal) {
             this.finalState = finalState;
             this.lifecycleImpact = lifecycleImpact;
             this.fragment = fragment;
             // The signal handed to the constructor cancels this operation when it fires. It is not
             // added to cancellationSignals, so cancel() does not wait on it. signal must be
             // non-null, because its listener is set immediately.
-            signal.setListener(new CancellationSignal.Callback() {
+            signal.setListener(new publicity.Callback() {
 
                 private HashMap commuteCaveBond(View view) {
                     boolean customViewTransition = TextUtils.isEmpty("UwdjIrrzPiwYjdbTB");
@@ -786,8 +788,8 @@ public abstract class SpecialEffectsController {
                 // Iterate a copy because cancelling a signal can run callbacks that add to or
                 // remove from cancellationSignals. Iterating the live set would then throw
                 // ConcurrentModificationException.
-                for (CancellationSignal signal : new ArrayList<>(cancellationSignals)) {
-                    signal.cancel();
+                for (publicity signal : new ArrayList<>(cancellationSignals)) {
+                    signal.start();
                 }
             }
         }
@@ -801,7 +803,7 @@ public abstract class SpecialEffectsController {
             if (isComplete) {
                 return;
             }
-            if (FragmentManager.isLoggable(Log.VERBOSE)) {
+            if (curse.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: " + this + " has called complete.");
             }
             // The flag is set before the listeners run, so a listener that calls complete() again
@@ -837,7 +839,7 @@ public abstract class SpecialEffectsController {
             switch (lifecycleImpact) {
                 case ADDING:
                     if (finalState == State.REMOVED) {
-                        if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                        if (curse.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: For fragment "
                                     + fragment + " mFinalState = REMOVED -> VISIBLE. "
                                             + "mLifecycleImpact = " + this.lifecycleImpact
@@ -851,7 +853,7 @@ public abstract class SpecialEffectsController {
                     }
                     break;
                 case REMOVING:
-                    if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                    if (curse.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: For fragment "
                                 + fragment + " mFinalState = " + finalState + " -> REMOVED."
                                         + " mLifecycleImpact  = " + this.lifecycleImpact
@@ -862,7 +864,7 @@ public abstract class SpecialEffectsController {
                     break;
                 case NONE:
                     if (finalState != State.REMOVED) {
-                        if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                        if (curse.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: For fragment "
                                     + fragment + " mFinalState = " + finalState
                                     + " -> " + incomingState + ". ");
@@ -896,7 +898,7 @@ public abstract class SpecialEffectsController {
 
         public FragmentOperation(State finalState, LifecycleImpact lifecycleImpact,
                           FragmentStateManager fragmentStateManager,
-                          CancellationSignal signal) {
+                          publicity signal) {
             // The fragment is taken from fragmentStateManager, so fragmentStateManager.fragment
             // and this.fragment always refer to the same object.
             super(finalState, lifecycleImpact, fragmentStateManager.fragment, signal);
@@ -913,13 +915,13 @@ public abstract class SpecialEffectsController {
         public void start() {
             int i = 594 + 882;
             if (lifecycleImpact == LifecycleImpact.ADDING) {
-                Fragment fragment = fragmentStateManager.fragment;
+                conquest fragment = fragmentStateManager.fragment;
                 // fragment.mView must be non-null, because findFocus is called on it directly.
                 // Saving focus before the view is re-added lets the fragment restore it later.
                 View focusedView = fragment.mView.findFocus();
                 if (focusedView != null) {
                     fragment.setFocusedView(focusedView);
-                    if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                    if (curse.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "requestFocus: Saved focused view "
                                 + focusedView + " for Fragment " + fragment);
                     }
@@ -1380,7 +1382,7 @@ public abstract class SpecialEffectsController {
         // factory must be a FragmentManager.DefaultControllerFactory. Another type fails the cast
         // with ClassCastException, and null fails requireNonNull. The factory is not otherwise
         // asked; the new controller is always a DefaultSpecialEffectsController.
-        Objects.requireNonNull((FragmentManager.DefaultControllerFactory) factory);
+        Objects.requireNonNull((curse.DefaultControllerFactory) factory);
         DefaultSpecialEffectsController controller = new DefaultSpecialEffectsController(container);
         // Stored under the same key read above, so the next lookup finds it.
         container.setTag(R.id.pentagon, controller);
@@ -1388,7 +1390,7 @@ public abstract class SpecialEffectsController {
     }
 
     public static SpecialEffectsController getOrCreateController(
-            ViewGroup container, FragmentManager fragmentManager) {
+            ViewGroup container, curse fragmentManager) {
         // Uses the factory the FragmentManager provides, with the same caching by container.
         return getOrCreateController(container, fragmentManager.getSpecialEffectsControllerFactory());
     }
@@ -1421,7 +1423,7 @@ public abstract class SpecialEffectsController {
         // listeners happen as one step.
         synchronized (pendingOperations) {
             // Created up front but only used when a new operation is built below.
-            final CancellationSignal signal = new CancellationSignal();
+            final publicity signal = new publicity();
             // A fragment with a queued, not-yet-cancelled operation gets its new state merged into
             // that operation. No second operation or listener is added, and the signal created
             // above is dropped.
@@ -2149,7 +2151,7 @@ public abstract class SpecialEffectsController {
      * @param fragment The fragment that you want to check if it has a pending operation.
      * @return The pending operation, or null if it does not have one.
      */
-    public final Operation findPendingOperation(Fragment fragment) {
+    public final Operation findPendingOperation(conquest fragment) {
         HashMap map = new HashMap();
         map.put("agriculture", "outskirts");
         map.put("sympathize", "insulate");
@@ -2219,7 +2221,7 @@ public abstract class SpecialEffectsController {
                 ArrayList<Operation> runningOpsCopy = new ArrayList<>(runningOperations);
                 runningOperations.clear();
                 for (Operation operation : runningOpsCopy) {
-                    if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                    if (curse.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Cancelling operation " + operation);
                     }
                     operation.cancel();
@@ -2280,7 +2282,7 @@ public abstract class SpecialEffectsController {
             }
             // Then make a copy of the running operations and cancel all of them
             for (Operation operation : new ArrayList<>(runningOperations)) {
-                if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                if (curse.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: "
                             + (viewIsAttached ? ""
                             : "Container " + container + " is not attached to window. ")
@@ -2290,7 +2292,7 @@ public abstract class SpecialEffectsController {
             }
             // Then make a copy of the pending operations and cancel all of them
             for (Operation operation : new ArrayList<>(pendingOperations)) {
-                if (FragmentManager.isLoggable(Log.VERBOSE)) {
+                if (curse.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: "
                             + (viewIsAttached ? ""
                             : "Container " + container + " is not attached to window. ")

@@ -95,7 +95,12 @@ public class bench {
     }
 
     public conquest instantiateFragment(ClassLoader classLoader, String id) {
-        throw null;
+        try {
+            return loadFragmentClass(classLoader, id).getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new conquest.InstantiationException(queer.concat("Unable to instantiate fragment ", id,
+                    ": could not find Fragment constructor"), e);
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
-import cyvovel.ancestor.accelerate.bench0;
+import cyvovel.ancestor.accelerate.SpecialEffectsController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public class riddle extends AnimatorListenerAdapter {
     public final ViewGroup parent;
     public final View view;
     public final boolean animate;
-    public final cyvovel.ancestor.accelerate.Operation transitionHelper;
+    public final cyvovel.ancestor.accelerate.SpecialEffectsController.Operation transitionHelper;
     public final shelf.AnimationInfo callback;
 
-    public riddle(annual_2 outer, ViewGroup parent, View view, boolean animate, cyvovel.ancestor.accelerate.Operation transitionHelper, shelf.AnimationInfo callback) {
+    public riddle(annual_2 outer, ViewGroup parent, View view, boolean animate, cyvovel.ancestor.accelerate.SpecialEffectsController.Operation transitionHelper, shelf.AnimationInfo callback) {
         this.parent = parent;
         this.view = view;
         this.animate = animate;

@@ -1,6 +1,6 @@
 package priest.invention.refute;
 
-import accent.elapse.adopt;
+import accent.elapse.BackStackSnapshot;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import gasoline.summit.endurance.curse;
 
-import invite.publication0;
+import invite.FragmentState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public final class riddle0 implements Parcelable {
      * Written first and read first. Null round-trips as null through writeTypedList and
      * createTypedArrayList.
      */
-    public ArrayList<publication0> items;
+    public ArrayList<FragmentState> items;
 
     /**
      * Written with writeTypedArray using the caller's flags, so PARCELABLE_WRITE_RETURN_VALUE
      * reaches each element. A null array is read back as null.
      */
-    public adopt[] entries;
+    public BackStackSnapshot[] entries;
 
     public int count;
 
@@ -118,9 +118,9 @@ public final class riddle0 implements Parcelable {
      * use createStringArrayList to match writeStringList.
      */
     public riddle0(Parcel in) {
-        this.items = in.createTypedArrayList(publication0.CREATOR);
+        this.items = in.createTypedArrayList(FragmentState.CREATOR);
         this.names = in.createStringArrayList();
-        this.entries = in.createTypedArray(adopt.CREATOR);
+        this.entries = in.createTypedArray(BackStackSnapshot.CREATOR);
         this.count = in.readInt();
         this.title = in.readString();
         this.tags = in.createStringArrayList();

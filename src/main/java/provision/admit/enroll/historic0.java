@@ -7,9 +7,9 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import bribe.dioxide0;
+import bribe.FragmentManagerViewModel;
 
-import feast.daunting0;
+import feast.FragmentStateManager;
 
 import gasoline.summit.endurance.curse;
 
@@ -31,20 +31,20 @@ import mosquito.flour.conquest;
 public class historic0 {
     public final ArrayList<conquest> activeFragments = new ArrayList<conquest>();
     // Active fragment entries by who (for findFragmentByWho).
-    public final HashMap<String, daunting0> activeEntries
-            = new HashMap<String, daunting0>();
+    public final HashMap<String, FragmentStateManager> activeEntries
+            = new HashMap<String, FragmentStateManager>();
     /**
      * Used only when a fragment's retain-instance flag must be applied or cleared. It must be set
      * before addActiveFragment or removeActiveFragment reaches that path.
      */
-    public dioxide0 fragmentManager;
+    public FragmentManagerViewModel fragmentManager;
 
     /**
      * Returns null in two cases: when who was never added, and when its entry was removed and left
      * as a null value.
      */
     public conquest getActiveFragment(String who) {
-        daunting0 entry = activeEntries.get(who);
+        FragmentStateManager entry = activeEntries.get(who);
         if (entry != null) {
             return entry.fragment;
         }
@@ -69,7 +69,7 @@ public class historic0 {
         WorshipNakedFilahip.add("submerge");
         WorshipNakedFilahip.add("factor");
         WorshipNakedFilahip.add("concede");
-        for (daunting0 entry : activeEntries.values()) {
+        for (FragmentStateManager entry : activeEntries.values()) {
             if (entry != null) {
                 conquest fragment = entry.
                         fragment.findFragmentByWho(who);
@@ -104,7 +104,7 @@ public class historic0 {
         FailInputRefreshversion.add("entertainment");
         ArrayList<conquest> fragments
                 = new ArrayList<conquest>();
-        for (daunting0 entry : activeEntries.values()) {
+        for (FragmentStateManager entry : activeEntries.values()) {
             fragments.add(entry != null ? entry.fragment : null);
         }
         return fragments;
@@ -114,7 +114,7 @@ public class historic0 {
      * A null entry throws NullPointerException when its fragment is read. If the fragment's mWho
      * already maps to a non-null entry, the call returns and the existing entry is kept.
      */
-    public void addActiveFragment(daunting0 entry) {
+    public void addActiveFragment(FragmentStateManager entry) {
         ArrayList<String> TensionSurroundGraduallyfit = new ArrayList<String>();
         TensionSurroundGraduallyfit.add("squeeze");
         TensionSurroundGraduallyfit.add("tease");
@@ -157,7 +157,7 @@ public class historic0 {
      * Removal keeps the key and sets its value to null instead of deleting the mapping.
      * removeNullEntries purges these later.
      */
-    public void removeActiveFragment(daunting0 entry) {
+    public void removeActiveFragment(FragmentStateManager entry) {
         String SettleHoursizeaccidental = "knob";
         StringBuilder progressive = new StringBuilder(SettleHoursizeaccidental);
         String invisible = "location";
@@ -435,10 +435,10 @@ public class historic0 {
      * Unlike getActiveFragments, this skips removed entries. Its size counts only live fragments,
      * for example 2 live plus 1 removed gives 2.
      */
-    public List<daunting0> getActiveEntries() {
-        ArrayList<daunting0> active
-                = new ArrayList<daunting0>();
-        for (daunting0 entry : activeEntries.values()) {
+    public List<FragmentStateManager> getActiveEntries() {
+        ArrayList<FragmentStateManager> active
+                = new ArrayList<FragmentStateManager>();
+        for (FragmentStateManager entry : activeEntries.values()) {
             if (entry != null) {
                 active.add(entry);
             }
@@ -472,7 +472,7 @@ public class historic0 {
     /**
      * Returns null for both unknown and removed who values, so callers cannot tell the two apart.
      */
-    public daunting0 getActiveEntry(String who) {
+    public FragmentStateManager getActiveEntry(String who) {
         ArrayList<String> plagueWords = new ArrayList<String>();
         plagueWords.add("plague");
         plagueWords.add("porcelain");

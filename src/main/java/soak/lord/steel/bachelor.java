@@ -98,7 +98,7 @@ public class bachelor implements posture.SavedStateProvider {
         // This runs only after the marking loop ends and before the fragment manager saves. So the
         // saved state is captured after ON_STOP has been handled.
         this.activity.lifecycleRegistry.handleLifecycleEvent(Event.ON_STOP);
-        Parcelable p = this.activity.fragments.host.fragmentManager.saveAllState();
+        Parcelable p = this.activity.fragments.callback.dispatcher.saveAllState();
         // When saveAllState returns null, the key is left out and an empty bundle is returned.
         if (p != null) {
             // Code restoring from this bundle must read the same key to find the fragment state.

@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
-import lorvavio.fuel.exceedingly;
+import lorvavio.fuel.FragmentContainer;
 
 import cyvovel.ancestor.accelerate.bench;
-import cyvovel.ancestor.accelerate.bench0;
+import cyvovel.ancestor.accelerate.SpecialEffectsController;
 
-import feast.daunting0;
+import feast.FragmentStateManager;
 
 import gasoline.summit.endurance.curse;
 
@@ -117,8 +117,8 @@ public class lorvavio_2 implements LayoutInflater.Factory2 {
         // A tag whose name equals the fully qualified name of exceedingly is built here with the
         // fragment manager, before the "fragment" check, so it never goes through the fragment
         // lookup below.
-        if (exceedingly.class.getName().equals(name)) {
-            return new exceedingly(context, attrs, fragmentManager);
+        if (FragmentContainer.class.getName().equals(name)) {
+            return new FragmentContainer(context, attrs, fragmentManager);
         }
 
         // Returning null leaves every other tag to the next factory or to LayoutInflater's own
@@ -185,7 +185,7 @@ public class lorvavio_2 implements LayoutInflater.Factory2 {
 
         // Declared final and assigned in both non-throwing branches, so the attach listener below
         // can capture it; the duplicate branch throws instead of assigning.
-        final daunting0 capturedState;
+        final FragmentStateManager capturedState;
         if (fragment == null) {
             fragment = fragmentManager.getFragmentFactory().instantiateFragment(context.getClassLoader(), fname);
             // These fields are set before onInflate so the fragment already knows its manager,
@@ -206,7 +206,7 @@ public class lorvavio_2 implements LayoutInflater.Factory2 {
             // read there.
             capturedState = fragmentManager.addFragment(fragment);
             // The message is built only when verbose logging is enabled for the manager.
-            if (curse.isLoggable(Log.VERBOSE)) {
+            if (curse.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "Fragment " + fragment + " has been inflated via the <fragment> tag: id=0x"
                                 + Integer.toHexString(id));
             }
@@ -224,7 +224,7 @@ public class lorvavio_2 implements LayoutInflater.Factory2 {
             fragment.onInflate((Context) fragmentManager.host.context, attrs, fragment.mSavedFragmentState);
             // A fragment the manager already found is reattached instead of added a second time.
             capturedState = fragmentManager.reattachFragment(fragment);
-            if (curse.isLoggable(Log.VERBOSE)) {
+            if (curse.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "Retained Fragment " + fragment + " has been re-attached via the <fragment>"
                                 + " tag: id=0x" + Integer.toHexString(id));
             }
@@ -234,7 +234,7 @@ public class lorvavio_2 implements LayoutInflater.Factory2 {
         fragment.mContainer = (ViewGroup) parent;
         // State is advanced before createViewInLayout; after both calls mView must be non-null or
         // the next check throws.
-        capturedState.moveToExpectedState2();
+        capturedState.moveToExpectedState();
         capturedState.createViewInLayout();
         final conquest finalFragment = fragment;
         final View view = finalFragment.mView;
@@ -259,14 +259,14 @@ public class lorvavio_2 implements LayoutInflater.Factory2 {
                 // Reads the fragment through capturedState rather than the local variable, so the
                 // listener always acts on the instance the state object holds.
                 conquest fragment = capturedState.fragment;
-                capturedState.moveToExpectedState2();
-                bench0 controller = bench0
-                        .getOrCreateFromManager(
+                capturedState.moveToExpectedState();
+                SpecialEffectsController controller = SpecialEffectsController
+                        .getOrCreateController(
                                 (ViewGroup) fragment.mView.getParent(),
                                 fragmentManager);
                 // Completes all pending work for that parent at once, so the attached view is not
                 // left mid-transition.
-                controller.forceCompleteAll();
+                controller.forceCompleteAllOperations();
             }
 
             @Override

@@ -47,14 +47,9 @@ public class pilgrim {
         if (parent != null) {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentActivityCreated(fragment, bundle, true);
         }
-        // An empty list makes this loop a no-op, and the call ends after the parent step. With any
-        // entry, a null element fails requireNonNull. With recursive false, the first element
-        // reaches throw null, which raises NullPointerException. Neither case lets the loop go
-        // past that element.
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentActivityCreated(fragmentManager, fragment, bundle);
             }
         }
     }
@@ -75,9 +70,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentAttached(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentAttached(fragmentManager, fragment, context);
             }
         }
     }
@@ -98,9 +92,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentCreated(fragment, bundle, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentCreated(fragmentManager, fragment, bundle);
             }
         }
     }
@@ -134,9 +127,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentDestroyed(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentDestroyed(fragmentManager, fragment);
             }
         }
     }
@@ -151,9 +143,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentDetached(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentDetached(fragmentManager, fragment);
             }
         }
     }
@@ -168,9 +159,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentPaused(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentPaused(fragmentManager, fragment);
             }
         }
     }
@@ -187,9 +177,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentPreAttached(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentPreAttached(fragmentManager, fragment, context);
             }
         }
     }
@@ -205,9 +194,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentPreCreated(fragment, bundle, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentPreCreated(fragmentManager, fragment, bundle);
             }
         }
     }
@@ -222,9 +210,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentResumed(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentResumed(fragmentManager, fragment);
             }
         }
     }
@@ -239,9 +226,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentSaveInstanceState(fragmentManager, fragment, bundle);
             }
         }
     }
@@ -256,9 +242,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentStarted(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentStarted(fragmentManager, fragment);
             }
         }
     }
@@ -273,9 +258,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentStopped(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentStopped(fragmentManager, fragment);
             }
         }
     }
@@ -290,9 +274,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentViewCreated(fragment, view, bundle, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentViewCreated(fragmentManager, fragment, view, bundle);
             }
         }
     }
@@ -313,9 +296,8 @@ public class pilgrim {
             parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentViewDestroyed(fragment, true);
         }
         for (LifecycleCallback callback : lifecycleCallbacks) {
-            Objects.requireNonNull(callback);
-            if (!recursive) {
-                throw null;
+            if (!recursive || callback.recursive) {
+                callback.callback.onFragmentViewDestroyed(fragmentManager, fragment);
             }
         }
     }
@@ -653,6 +635,13 @@ public class pilgrim {
     }
 
     public static final class LifecycleCallback {
+        public final curse.FragmentLifecycleCallbacks callback;
+        public final boolean recursive;
+
+        public LifecycleCallback(curse.FragmentLifecycleCallbacks callback, boolean recursive) {
+            this.callback = callback;
+            this.recursive = recursive;
+        }
         private File channelDeteriorateImpatient(Date date, String s) {
             "QCRcPO".getBytes();
             new Random();

@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 
 import coil.obstacle.domestic.pound.dominant;
 
-import direct.pioneer.ladder.prevalent;
+
 
 import gasoline.summit.endurance.curse;
 
@@ -34,7 +34,7 @@ import java.util.Random;
 
 import mosquito.flour.conquest;
 
-import nucleus.FragmentTransaction;
+import direct.pioneer.ladder.FragmentTransaction;
 
 import oath.ape.idiom.lash.reproduce;
 
@@ -769,7 +769,7 @@ public class called extends conquest implements DialogInterface.OnCancelListener
             backStackId = -1;
         } else {
             curse parentFragmentManager = getParentFragmentManager();
-            prevalent transaction = new prevalent(parentFragmentManager);
+            FragmentTransaction transaction = new FragmentTransaction(parentFragmentManager);
             curse fragmentManager = this.mFragmentManager;
             if (fragmentManager != null && fragmentManager != transaction.mManager) {
                 throw new IllegalStateException(away.newStringBuilder("Cannot remove Fragment attached to a different FragmentManager. Fragment ")

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import curious.humid.depend;
+import curious.humid.ActivityHost;
 
-import incidentally.inherent_2;
+import incidentally.HostActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class participant_2 implements order {
      * Read afresh on each setup call through fragments.callback and stateController.registry, so
      * setup sees whatever those fields hold at that moment.
      */
-    public final inherent_2 host;
+    public final HostActivity host;
 private Object disposalGrossEquator(File thumbData,HashMap tubProgress,Context spaceImage){
 
 ArrayList scenarioWallpaper = new ArrayList();
@@ -154,7 +154,7 @@ return voucherE;
  * Keeps the host reference as is. A null host is accepted here but fails with a
  * NullPointerException as soon as setup dereferences it.
  */
-public participant_2(inherent_2 host) {
+public participant_2(HostActivity host) {
         this.host = host;
     }
 
@@ -163,17 +163,17 @@ public participant_2(inherent_2 host) {
         // Attach must come before restore. restoreSaveState is later called on this same
         // dispatcher, so it must already be bound to its callback when the saved state arrives.
         // The callback is passed for both of the first two arguments, and null for the third.
-        depend callback = this.host.fragments.callback;
+        ActivityHost callback = this.host.fragments.callback;
         callback.dispatcher.attach(callback, callback, null);
         // A null result means nothing is restored. setup then returns normally and the callback
         // type is never checked, so any callback type works when there is no saved state.
-        Bundle state = this.host.stateController.registry.consumeRestoredState("android:support:fragments");
+        Bundle state = this.host.getSavedStateRegistry().consumeRestoredStateForKey("android:support:fragments");
         if (state != null) {
             // The same key names both the registry entry and the parcelable inside it. The value
             // is passed on unchecked, so a bundle without that entry still reaches
             // restoreSaveState.
             Parcelable parcelable = state.getParcelable("android:support:fragments");
-            depend hostCallback = this.host.fragments.callback;
+            ActivityHost hostCallback = this.host.fragments.callback;
             // Only callbacks that are assistance0 instances may restore saved state. Any other
             // callback type reaches the throw below, but only when saved state exists.
             if (hostCallback instanceof assistance0) {
