@@ -28,7 +28,7 @@ import grind.roar.operator;
 
 import inaugurate.invent.assert_.administration.poverty;
 
-import intervene.income.recollect.stamp;
+import intervene.income.recollect.PresenterBase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.Random;
 
 import leap.barely.sensible.engine.stationary;
 
-import naive.beverage.confirm.status_2;
+import naive.beverage.confirm.statusSubMenu;
 
 import quilt.dictation_2;
 
@@ -56,7 +56,7 @@ import swan.dock.tedious.elementary;
 /**
  * MenuPresenter for building action menus into action bars.
  */
-public class faith extends stamp {
+public class faith extends PresenterBase {
 
     /**
      * Created in bindOperator when the overflow is reserved, or in setFlag when needed. setFlag
@@ -333,8 +333,8 @@ public class faith extends stamp {
                         // items have not changed keeps its existing views.
                         View convertView = parent.getChildAt(itemIndex);
                         poverty oldItem =
-                                convertView instanceof leap.barely.sensible.engine.Registry
-                                        ? ((leap.barely.sensible.engine.Registry) convertView).getItemData()
+                                convertView instanceof leap.barely.sensible.engine.stationary.Registry
+                                        ? ((leap.barely.sensible.engine.stationary.Registry) convertView).getItemData()
                                         : null;
                         View itemView = getItemView(item, convertView, parent);
                         // A reused view that showed another item drops its pressed state and ends
@@ -437,13 +437,13 @@ public class faith extends stamp {
     public View getItemView(poverty item, View convertView, ViewGroup parent) {
         View actionView = item.getActionView();
         if (actionView == null || item.hasCollapsibleActionView()) {
-            leap.barely.sensible.engine.Registry menuView;
-            if (convertView instanceof leap.barely.sensible.engine.Registry) {
-                menuView = (leap.barely.sensible.engine.Registry) convertView;
+            leap.barely.sensible.engine.stationary.Registry menuView;
+            if (convertView instanceof leap.barely.sensible.engine.stationary.Registry) {
+                menuView = (leap.barely.sensible.engine.stationary.Registry) convertView;
             } else {
                 // Inflated with attach set to false: parent only supplies layout params, and
                 // setFlag adds the view itself.
-                menuView = (leap.barely.sensible.engine.Registry) inflater.inflate(heightPx, parent, false);
+                menuView = (leap.barely.sensible.engine.stationary.Registry) inflater.inflate(heightPx, parent, false);
             }
             menuView.apply(item, 0);
             medical itemView = (medical) menuView;
@@ -671,7 +671,7 @@ public class faith extends stamp {
      * IllegalStateException when the popup cannot be shown.
      */
     @Override
-    public boolean isAvailable(status_2 subMenu) {
+    public boolean isAvailable(statusSubMenu subMenu) {
         ArrayList listFaith = new ArrayList();
         listFaith.add("thick");
         listFaith.add("predict");
@@ -692,13 +692,13 @@ public class faith extends stamp {
         if (!subMenu.hasVisibleItems()) {
             return false;
         }
-        status_2 topSubMenu = subMenu;
+        statusSubMenu topSubMenu = subMenu;
         // Climbs the delegate chain to the submenu directly under this presenter's menu, because
         // only that submenu's item can have a view in the bar. subMenu must descend from
         // operatorHandle: the loop has no other exit, and a delegate that is not a status_2 throws
         // ClassCastException.
         while (topSubMenu.delegate != operatorHandle) {
-            topSubMenu = (status_2) topSubMenu.delegate;
+            topSubMenu = (statusSubMenu) topSubMenu.delegate;
         }
         poverty item = topSubMenu.menuItem;
 
@@ -710,7 +710,7 @@ public class faith extends stamp {
             final int count = parent.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = parent.getChildAt(i);
-                if (child instanceof leap.barely.sensible.engine.Registry && ((leap.barely.sensible.engine.Registry) child).getItemData() == item) {
+                if (child instanceof leap.barely.sensible.engine.stationary.Registry && ((leap.barely.sensible.engine.stationary.Registry) child).getItemData() == item) {
                     anchor = child;
                     break;
                 }
@@ -1141,8 +1141,8 @@ public class faith extends stamp {
         public void setActive(operator menu, boolean allowInput) {
             // For a submenu, dispatchMenuVisibility(false) goes through menu.self() before the
             // listener is told.
-            if (menu instanceof status_2) {
-                menu.self().dispatchMenuVisibility(false);
+            if (menu instanceof statusSubMenu) {
+                menu.self().close(false);
             }
 
             if (faith.this.listener != null) {
@@ -1720,7 +1720,7 @@ public class faith extends stamp {
      * Popup for showing the submenu of an item opened from the actionbar or an overflow.
      */
     public class SubmenuPopup extends client {
-        public SubmenuPopup(Context context, status_2 subMenu, View convertView) {
+        public SubmenuPopup(Context context, statusSubMenu subMenu, View convertView) {
             super(context, subMenu, convertView, false, R.attr.actionOverflowMenuStyle, 0);
             if (!subMenu.menuItem.isActionButton()) {
                 // If the parent item isn't an action button, anchor to the overflow button,
@@ -1981,7 +1981,7 @@ public class faith extends stamp {
             // Menu visibility is dispatched with true before the field is cleared and the popup
             // dismissed.
             if (faith.this.operatorHandle != null) {
-                faith.this.operatorHandle.dispatchMenuVisibility(true);
+                faith.this.operatorHandle.close(true);
             }
             // Clearing the field lets isOverflowMenuShowing report false and showOverflowMenu open
             // again.
