@@ -1,0 +1,57 @@
+package gasoline.summit.endurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import incidentally.RecordingFragment;
+import incidentally.TestHostActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentStateRestoreTest {
+
+    @Test
+    public void fragmentsStateAndBackStackSurviveRecreation() {
+        ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
+        curse fm = controller.get().getSupportFragmentManager();
+        RecordingFragment first = new RecordingFragment();
+        Bundle args = new Bundle();
+        args.putString("key", "value");
+        first.setArguments(args);
+        first.counter = 7;
+        fm.beginTransaction().add(TestHostActivity.CONTAINER_ID, first, "first").commitNow();
+        RecordingFragment second = new RecordingFragment();
+        fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, second, "second").addToBackStack("swap").commit();
+        fm.executePendingTransactions();
+
+        controller.recreate();
+        TestHostActivity activity = controller.get();
+        curse restored = activity.getSupportFragmentManager();
+        assertNotSame(fm, restored);
+        RecordingFragment newSecond = (RecordingFragment) restored.findFragmentByTag("second");
+        assertNotNull(newSecond);
+        assertNotSame(second, newSecond);
+        assertTrue(newSecond.isResumed());
+        ViewGroup container = activity.findViewById(TestHostActivity.CONTAINER_ID);
+        assertSame(newSecond.mView, container.getChildAt(0));
+        assertEquals(1, restored.getBackStackEntryCount());
+
+        assertTrue(restored.popBackStackImmediate());
+        RecordingFragment newFirst = (RecordingFragment) restored.findFragmentByTag("first");
+        assertEquals(7, newFirst.counter);
+        assertEquals("value", newFirst.getArguments().getString("key"));
+        assertTrue(newFirst.isResumed());
+        assertSame(newFirst.mView, container.getChildAt(0));
+    }
+}
