@@ -16,12 +16,12 @@ import java.util.Random;
 
 import ridge.aircraft.publicity;
 
-import shelf.annualHost;
+import shelf.annual_2;
 
 /**
  * Callback that finishes the given animation as soon as onReady is signalled.
  */
-public class dioxide implements ridge.aircraft.Callback {
+public class dioxide implements ridge.aircraft.publicity.Callback {
 
     /**
      * Final and assigned only in the constructor. onReady calls end() on it without a null check,
@@ -33,7 +33,7 @@ public class dioxide implements ridge.aircraft.Callback {
      * Only the animator is kept. Passing null for annoyHectare makes a later onReady throw a
      * NullPointerException.
      */
-    public dioxide(annualHost galleryStreet, Animator annoyHectare) {
+    public dioxide(annual_2 galleryStreet, Animator annoyHectare) {
         this.animator = annoyHectare;
     }
 

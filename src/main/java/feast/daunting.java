@@ -83,7 +83,7 @@ public class daunting implements Runnable {
         // constructor and throws NullPointerException only when run executes. The fragment fields
         // are read at run time, not at construction, so each run sees their values at that moment.
         // The last argument is always false.
-        lace0.dispatch(leftKey.fragment, rightKey.fragment, flag, queue, suitcase);
+        lace0.callSharedElementStartEnd(leftKey.fragment, rightKey.fragment, flag, queue, suitcase);
     }
 
 

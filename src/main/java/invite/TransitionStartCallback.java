@@ -16,14 +16,14 @@ import java.util.Random;
 
 import ridge.aircraft.publicity;
 
-import shelf.AnimationController;
+import shelf.annual_2;
 
 /**
  * Ready callback that releases a view kept in its container for a transition, then finishes the
  * matching animation info. All three references are final and fixed at construction.
  */
 public class TransitionStartCallback implements publicity.Callback {
-    public final AnimationController.AnimationInfo mCallback;
+    public final annual_2.AnimationInfo mCallback;
     public final ViewGroup mContainer;
     public final View mView;
 
@@ -31,7 +31,7 @@ public class TransitionStartCallback implements publicity.Callback {
      * Stores the view, container and animation info for use in onReady. If any of the three is
      * null, onReady throws a NullPointerException.
      */
-    public TransitionStartCallback(AnimationController opRecord, View view, ViewGroup viewGroup, AnimationController.AnimationInfo animationInfo) {
+    public TransitionStartCallback(annual_2 opRecord, View view, ViewGroup viewGroup, annual_2.AnimationInfo animationInfo) {
         this.mView = view;
         this.mContainer = viewGroup;
         this.mCallback = animationInfo;
@@ -295,6 +295,6 @@ public class TransitionStartCallback implements publicity.Callback {
         this.mContainer.endViewTransition(this.mView);
         // finish runs last, after the view has been released. Anything it triggers therefore sees
         // the transition as already ended.
-        this.mCallback.finish();
+        this.mCallback.complete();
     }
 }

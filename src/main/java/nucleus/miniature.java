@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import dormemex.expire.prophet.confirm.ListProcessor;
+import dormemex.expire.prophet.confirm.lace0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import shelf.AnnualHost;
+import shelf.annual_2;
 
 /**
  * Runnable that passes the list given at construction to ListProcessor.process, together with the
@@ -28,7 +28,7 @@ public class miniature implements Runnable {
      * host is not stored. The list is held by reference, not copied, so changes the caller makes
      * before run() executes are what gets processed.
      */
-    public miniature(AnnualHost host, ArrayList arrayList) {
+    public miniature(annual_2 host, ArrayList arrayList) {
         this.items = arrayList;
     }
 
@@ -36,7 +36,7 @@ public class miniature implements Runnable {
     public void run() {
         // Runs on whatever thread executes this Runnable. A null list from the constructor is
         // passed on unchanged.
-        ListProcessor.process(this.items, 4);
+        lace0.setViewVisibility(this.items, 4);
     }
 
     private List mindSuiteMere() {

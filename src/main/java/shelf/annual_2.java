@@ -24,7 +24,7 @@ import consult.management.kindergarten;
 
 import dormemex.expire.prophet.confirm.lace0;
 
-import enroll.compartment.slope.fossil0;
+import enroll.compartment.slope.TransitionHelper;
 
 import cyvovel.ancestor.accelerate.SpecialEffectsController;
 
@@ -38,7 +38,7 @@ import guilt.client.evident.questionnaire;
 
 import household.comprehension.prescrible.ViewCompat;
 
-import invite.publication_2;
+import invite.TransitionStartCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public class annual_2 extends SpecialEffectsController {
             // EffectInfo.complete only completes the operation once its signal set is empty, so
             // both the AnimationInfo and the TransitionInfo built here must reach complete(), or
             // the operation never finishes.
-            operation.specialEffectsSignals.add(animSignal);
+            operation.cancellationSignals.add(animSignal);
             animationInfos.add(new AnimationInfo(operation,
                     animSignal, isPop));
 
@@ -173,7 +173,7 @@ public class annual_2 extends SpecialEffectsController {
             // We need to tie the transitions to the lifecycle of the Operations
             // so that we can accurately respond to any changes while we are animating
             operation.markStartedSignal();
-            operation.specialEffectsSignals.add(transitionSignal);
+            operation.cancellationSignals.add(transitionSignal);
             // Only one fragment supplies the shared element transition: the first out one on a
             // pop, the last in one otherwise. Every other TransitionInfo gets a null
             // sharedTransition.
@@ -235,7 +235,7 @@ public class annual_2 extends SpecialEffectsController {
         // Now iterate through the set of transitions and determine which should run first
         Map<Operation, Boolean> startedTransitions = new HashMap<>();
         // Now find the shared element transition if one exists
-        fossil0 transitionImpl = null;
+        TransitionHelper transitionImpl = null;
         // Operations whose visibility does not change are left out of the check. A transition of
         // another type on such an operation does not cause an error.
         for (TransitionInfo transitionInfo : transitionInfos) {
@@ -244,9 +244,9 @@ public class annual_2 extends SpecialEffectsController {
             }
             // Gather both the impl for the main transition and the shared element transition and
             // make sure the transitions are either null or the same type
-            fossil0 currentTransitionImpl =
+            TransitionHelper currentTransitionImpl =
                     transitionInfo.resolveTransitionImpl(transitionInfo.transition);
-            fossil0 currentSharedElementTransitionImpl =
+            TransitionHelper currentSharedElementTransitionImpl =
                     transitionInfo.resolveTransitionImpl(
                             transitionInfo.sharedTransition);
             // An operation's own transition and its shared element transition must use the same
@@ -301,8 +301,8 @@ public class annual_2 extends SpecialEffectsController {
                 if (hasSharedElementTransition && firstOut != null && lastIn != null) {
                     // The shared transition is cloned, then copied, so later target changes act on
                     // a new object for this batch.
-                    sharedElementTransition = transitionImpl.copyTransition(
-                            transitionImpl.cloneTransition(transitionInfo.sharedTransition));
+                    sharedElementTransition = transitionImpl.wrapInSet(
+                            transitionImpl.copyTransition(transitionInfo.sharedTransition));
                     // Replace the last in Fragment's source names that match a target name
                     // of the first out Fragment with the matching first out source name
                     ArrayList<String> firstOutSourceNames =
@@ -376,7 +376,7 @@ public class annual_2 extends SpecialEffectsController {
                             // The epicenter is the view of the first source name. It can be null
                             // when that name had no matching view.
                             epicenterView = firstOutSharedElements.get(firstOutSourceNames.get(0));
-                            transitionImpl.setEpicenter(sharedElementTransition, epicenterView);
+                            transitionImpl.setEpicenterView(sharedElementTransition, epicenterView);
                         }
                         sharedElementLastInViews.addAll(lastInSharedElements.values());
                         View sharedElementLastInEpicenter;
@@ -392,9 +392,9 @@ public class annual_2 extends SpecialEffectsController {
                             hasLastInEpicenter = true;
                         }
                         // Now set the targets of the shared element transition on the Scene Root
-                        transitionImpl.setSharedElementTargets(sharedElementTransition,
+                        transitionImpl.setSharedTargets(sharedElementTransition,
                                 sceneRoot, sharedElementFirstOutViews);
-                        transitionImpl.scheduleRemoveTargets(sharedElementTransition, null, null,
+                        transitionImpl.scheduleTargetRemoval(sharedElementTransition, null, null,
                                 null, null, sharedElementTransition, sharedElementLastInViews);
                         // Both operations are marked as started by the shared element transition.
                         // This keeps them out of the Animator path below, and makes any plain
@@ -417,7 +417,7 @@ public class annual_2 extends SpecialEffectsController {
                     transitionInfo.complete();
                     continue;
                 }
-                Object clonedTransition = transitionImpl.cloneTransition(
+                Object clonedTransition = transitionImpl.copyTransition(
                         transitionInfo.transition);
                 Operation operation = transitionInfo.operation;
                 boolean involvedInSharedElementTransition = sharedElementTransition != null
@@ -453,7 +453,7 @@ public class annual_2 extends SpecialEffectsController {
                         transitionImpl.addTarget(clonedTransition, sceneRoot);
                     } else {
                         transitionImpl.addTargets(clonedTransition, fragmentViews);
-                        transitionImpl.scheduleRemoveTargets(clonedTransition, clonedTransition,
+                        transitionImpl.scheduleTargetRemoval(clonedTransition, clonedTransition,
                                 fragmentViews, null, null, null, null);
                         // For a fragment being hidden, the container change is taken out of the
                         // pending list. The fragment's root view is swapped out of the targets in
@@ -463,7 +463,7 @@ public class annual_2 extends SpecialEffectsController {
                             awaitingContainerChanges.remove(operation);
                             ArrayList<View> transitioningViewsFiltered = new ArrayList<>(fragmentViews);
                             transitioningViewsFiltered.remove(operation.fragment.mView);
-                            transitionImpl.swapTargets(clonedTransition,
+                            transitionImpl.hideViewAfterExit(clonedTransition,
                                     operation.fragment.mView, transitioningViewsFiltered);
                             betray.attach(container, new miniature(this,
                                     fragmentViews));
@@ -473,11 +473,11 @@ public class annual_2 extends SpecialEffectsController {
                     if (operation.finalState == Operation.State.VISIBLE) {
                         transitioningViews.addAll(fragmentViews);
                         if (hasLastInEpicenter) {
-                            transitionImpl.setEpicenter(clonedTransition,
+                            transitionImpl.setEpicenterRect(clonedTransition,
                                     lastInEpicenterRect);
                         }
                     } else {
-                        transitionImpl.setEpicenter(clonedTransition, epicenterView);
+                        transitionImpl.setEpicenterView(clonedTransition, epicenterView);
                     }
                     // Now associate the operation with this transition
                     startedTransitions.put(operation, true);
@@ -485,16 +485,16 @@ public class annual_2 extends SpecialEffectsController {
                     // enterTransition. Only entering transitions that disallow overlap go into
                     // exitTransition, and the two sets plus the shared one are merged in sequence.
                     if (transitionInfo.overlapAllowed) {
-                        enterTransition = transitionImpl.mergeTransitionsTogether(
+                        enterTransition = transitionImpl.mergeTogether(
                                 enterTransition, clonedTransition, null);
                     } else {
-                        exitTransition = transitionImpl.mergeTransitionsTogether(
+                        exitTransition = transitionImpl.mergeTogether(
                                 exitTransition, clonedTransition, null);
                     }
                 }
             }
 
-            Object playTransition = transitionImpl.mergeTransitionsInSequence(
+            Object playTransition = transitionImpl.mergeInSequence(
                     enterTransition, exitTransition, sharedElementTransition);
             // Now iterate through the set of transitions and start each one of them
             for (final TransitionInfo transitionInfo : transitionInfos) {
@@ -520,7 +520,7 @@ public class annual_2 extends SpecialEffectsController {
                         }
                         transitionInfo.complete();
                     } else {
-                        transitionImpl.setListenerForTransitionEnd(
+                        transitionImpl.runCompletion(
                                 transitionInfo.operation.fragment, playTransition,
                                 transitionInfo.signal,
                                 new musician_2(this, transitionInfo));
@@ -533,13 +533,13 @@ public class annual_2 extends SpecialEffectsController {
                 // The names are taken before remapSharedElements, which is given both the names
                 // and the name mapping for the shared views.
                 ArrayList<String> inNames =
-                        transitionImpl.captureNames(sharedElementLastInViews);
-                transitionImpl.beginDelayedTransition(container, playTransition);
-                transitionImpl.remapSharedElements(container, sharedElementFirstOutViews,
+                        transitionImpl.takeTransitionNames(sharedElementLastInViews);
+                transitionImpl.beginTransition(container, playTransition);
+                transitionImpl.renameSharedElements(container, sharedElementFirstOutViews,
                         sharedElementLastInViews, inNames, sharedElementNameMapping);
                 // Set the final View visibility
                 lace0.setViewVisibility(transitioningViews, View.VISIBLE);
-                transitionImpl.swapTargetLists(sharedElementTransition,
+                transitionImpl.swapSharedTargets(sharedElementTransition,
                         sharedElementFirstOutViews, sharedElementLastInViews);
             }
         }
@@ -555,7 +555,7 @@ public class annual_2 extends SpecialEffectsController {
                 animationInfo.complete();
                 continue;
             }
-            maneuver.breakdown.deliver.TransitionHolder animation = animationInfo.getAnimation(context);
+            maneuver.breakdown.deliver.hint.TransitionHolder animation = animationInfo.getAnimation(context);
             if (animation == null) {
                 // There is no animation or animator set on this operation
                 animationInfo.complete();
@@ -599,7 +599,7 @@ public class annual_2 extends SpecialEffectsController {
             animator.start();
             // Once the animation has been started, the cancellationSignal is configured on
             // cancel to end the animation immediately
-            animationInfo.signal.setOnCancelListener(new dioxide(this, animator));
+            animationInfo.signal.setListener(new dioxide(this, animator));
             startedAnyAnimator = true;
         }
 
@@ -641,7 +641,7 @@ public class annual_2 extends SpecialEffectsController {
                     // in a view transition until the wrapped Animation ends.
                     container.startViewTransition(viewToAnimate);
                     Animation transitionSet =
-                            new hint.TransitionSet(
+                            new hint.ExitTransitionSet(
                                     anim, container, viewToAnimate);
                     transitionSet.setAnimationListener(
                             new questionnaire(
@@ -653,8 +653,8 @@ public class annual_2 extends SpecialEffectsController {
                 }
                 // Once the animation has been started, the cancellationSignal is configured on
                 // cancel to end the animation immediately
-                animationInfo.signal.setOnCancelListener(
-                        new publication_2(this, viewToAnimate, container, animationInfo));
+                animationInfo.signal.setListener(
+                        new TransitionStartCallback(this, viewToAnimate, container, animationInfo));
             }
         }
 
@@ -980,8 +980,8 @@ public class annual_2 extends SpecialEffectsController {
             // remove() returns false for a signal that was already taken out, so a second
             // complete() on the same info does nothing. The operation completes only on the call
             // that removes the last outstanding signal.
-            if (operation.specialEffectsSignals.remove(signal)
-                    && operation.specialEffectsSignals.isEmpty()) {
+            if (operation.cancellationSignals.remove(signal)
+                    && operation.cancellationSignals.isEmpty()) {
                 operation.complete();
             }
         }
@@ -1312,7 +1312,7 @@ public class annual_2 extends SpecialEffectsController {
      * Effect info for a fragment's Animation or Animator, loaded once for the given pop direction.
      */
     public static class AnimationInfo extends EffectInfo {
-        public maneuver.breakdown.deliver.TransitionHolder animation;
+        public maneuver.breakdown.deliver.hint.TransitionHolder animation;
         public boolean animationCached = false;
         public boolean isPop;
 
@@ -1321,14 +1321,14 @@ public class annual_2 extends SpecialEffectsController {
             this.isPop = isPop;
         }
 
-        public maneuver.breakdown.deliver.TransitionHolder getAnimation(Context context) {
+        public maneuver.breakdown.deliver.hint.TransitionHolder getAnimation(Context context) {
             // The flag, not a null check, marks the cache. A null result is cached too and is not
             // loaded again, and the Context from the first call is the one used.
             if (animationCached) {
                 return animation;
             }
             cyvovel.ancestor.accelerate.SpecialEffectsController.Operation operation = this.operation;
-            maneuver.breakdown.deliver.TransitionHolder loaded = animation = hint.loadTransitionAnimation(context,
+            maneuver.breakdown.deliver.hint.TransitionHolder loaded = animation = hint.loadTransitionAnimation(context,
                     operation.fragment, operation.finalState == cyvovel.ancestor.accelerate.SpecialEffectsController.Operation.State.VISIBLE,
                     isPop);
             animationCached = true;
@@ -1449,18 +1449,18 @@ public class annual_2 extends SpecialEffectsController {
          * @return the appropriate {@link fossil0} or <code>null</code>
          *         if the transition is null.
          */
-        public final fossil0 resolveTransitionImpl(Object transition) {
+        public final TransitionHelper resolveTransitionImpl(Object transition) {
             // Returns null for a null transition. A platform Transition always maps to the
             // platform implementation, and anything else needs a support implementation that can
             // handle it, or an exception is thrown.
             if (transition == null) {
                 return null;
             }
-            fossil0 platformImpl = lace0.platformImpl;
+            TransitionHelper platformImpl = lace0.platformImpl;
             if (transition instanceof Transition) {
                 return platformImpl;
             }
-            fossil0 supportImpl = lace0.supportImpl;
+            TransitionHelper supportImpl = lace0.supportImpl;
             if (supportImpl == null || !supportImpl.canHandle(transition)) {
                 throw new IllegalArgumentException("Transition " + transition + " for fragment "
                         + operation.fragment + " is not a valid framework "

@@ -45,7 +45,7 @@ public class SpecialEffectsTest {
         ViewGroup container = activity.findViewById(TestHostActivity.CONTAINER_ID);
         AnimatedFragment fragment = new AnimatedFragment();
         fm.beginTransaction().add(TestHostActivity.CONTAINER_ID, fragment).commitNow();
-        assertTrue(SpecialEffectsController.getOrCreateController(container, fm) instanceof DefaultSpecialEffectsController);
+        assertTrue(SpecialEffectsController.getOrCreateController(container, fm) instanceof annual_2);
         assertEquals(1, fragment.animatorsCreated);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(1f, fragment.mView.getAlpha(), 0.01f);

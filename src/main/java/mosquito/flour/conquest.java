@@ -78,6 +78,19 @@ public class conquest implements altogether_2, assistance0 {
     public basis mSavedStateRegistryController;
     public OwnerHost mViewLifecycleOwner;
 
+    public Object mEnterTransition;
+    public Object mExitTransition;
+    public Object mReenterTransition;
+    public Object mReturnTransition;
+    public Object mSharedElementEnterTransition;
+    public Object mSharedElementReturnTransition;
+    public Boolean mAllowEnterTransitionOverlap;
+    public Boolean mAllowReturnTransitionOverlap;
+    public android.app.SharedElementCallback mEnterTransitionCallback;
+    public android.app.SharedElementCallback mExitTransitionCallback;
+    public ArrayList<String> mSharedElementSourceNames;
+    public ArrayList<String> mSharedElementTargetNames;
+
     public int mNextTransition;
     public int mEnterAnim;
     public int mExitAnim;
@@ -258,6 +271,90 @@ public class conquest implements altogether_2, assistance0 {
         mExitAnim = exit;
         mPopEnterAnim = popEnter;
         mPopExitAnim = popExit;
+    }
+
+    public void setEnterTransition(Object transition) {
+        mEnterTransition = transition;
+    }
+
+    public Object getEnterTransition() {
+        return mEnterTransition;
+    }
+
+    public void setExitTransition(Object transition) {
+        mExitTransition = transition;
+    }
+
+    public Object getExitTransition() {
+        return mExitTransition;
+    }
+
+    public void setReenterTransition(Object transition) {
+        mReenterTransition = transition;
+    }
+
+    /** Defaults to the exit transition. */
+    public Object getReenterTransition() {
+        return mReenterTransition != null ? mReenterTransition : getExitTransition();
+    }
+
+    public void setReturnTransition(Object transition) {
+        mReturnTransition = transition;
+    }
+
+    /** Defaults to the enter transition. */
+    public Object getReturnTransition() {
+        return mReturnTransition != null ? mReturnTransition : getEnterTransition();
+    }
+
+    public void setSharedElementEnterTransition(Object transition) {
+        mSharedElementEnterTransition = transition;
+    }
+
+    public Object getSharedElementEnterTransition() {
+        return mSharedElementEnterTransition;
+    }
+
+    public void setSharedElementReturnTransition(Object transition) {
+        mSharedElementReturnTransition = transition;
+    }
+
+    /** Defaults to the shared element enter transition. */
+    public Object getSharedElementReturnTransition() {
+        return mSharedElementReturnTransition != null ? mSharedElementReturnTransition
+                : getSharedElementEnterTransition();
+    }
+
+    public boolean getAllowEnterTransitionOverlap() {
+        return mAllowEnterTransitionOverlap == null || mAllowEnterTransitionOverlap;
+    }
+
+    public boolean getAllowReturnTransitionOverlap() {
+        return mAllowReturnTransitionOverlap == null || mAllowReturnTransitionOverlap;
+    }
+
+    public void setEnterSharedElementCallback(android.app.SharedElementCallback callback) {
+        mEnterTransitionCallback = callback;
+    }
+
+    public android.app.SharedElementCallback getEnterTransitionCallback() {
+        return mEnterTransitionCallback;
+    }
+
+    public void setExitSharedElementCallback(android.app.SharedElementCallback callback) {
+        mExitTransitionCallback = callback;
+    }
+
+    public android.app.SharedElementCallback getExitTransitionCallback() {
+        return mExitTransitionCallback;
+    }
+
+    public ArrayList<String> getSharedElementSourceNames() {
+        return mSharedElementSourceNames != null ? mSharedElementSourceNames : new ArrayList<String>();
+    }
+
+    public ArrayList<String> getSharedElementTargetNames() {
+        return mSharedElementTargetNames != null ? mSharedElementTargetNames : new ArrayList<String>();
     }
 
     // ---- callbacks for subclasses ----

@@ -31,7 +31,7 @@ import mosquito.flour.conquest;
 
 import ridge.aircraft.publicity;
 
-import shelf.DefaultSpecialEffectsController;
+import shelf.annual_2;
 
 /**
  * Keeps per-container queues of fragment view operations. Operations wait in pendingOperations,
@@ -777,6 +777,14 @@ public abstract class SpecialEffectsController {
          * no registered signals the operation completes right away. Otherwise each signal is
          * cancelled and completion is left to whoever listens on those signals.
          */
+        /**
+         * Called as a special effect is tied to this operation: puts the fragment's view in place
+         * first (start), as an effect can only run on it from then on.
+         */
+        public final void markStartedSignal() {
+            start();
+        }
+
         public final void cancel() {
             if (isStarted) {
                 return;
@@ -1349,7 +1357,7 @@ public abstract class SpecialEffectsController {
 
     /**
      * Returns the SpecialEffectsController stored as a tag on the container, or creates a
-     * {@link DefaultSpecialEffectsController} and stores it there.
+     * {@link annual_2} and stores it there.
      *
      * @param container The parent ViewGroup associated with the SpecialEffectController.
      * @param factory The SpecialEffectsControllerFactory that provides the controller
@@ -1381,9 +1389,9 @@ public abstract class SpecialEffectsController {
         if (tag instanceof SpecialEffectsController) return (SpecialEffectsController) tag;
         // factory must be a FragmentManager.DefaultControllerFactory. Another type fails the cast
         // with ClassCastException, and null fails requireNonNull. The factory is not otherwise
-        // asked; the new controller is always a DefaultSpecialEffectsController.
+        // asked; the new controller is always an annual_2.
         Objects.requireNonNull((curse.DefaultControllerFactory) factory);
-        DefaultSpecialEffectsController controller = new DefaultSpecialEffectsController(container);
+        annual_2 controller = new annual_2(container);
         // Stored under the same key read above, so the next lookup finds it.
         container.setTag(R.id.pentagon, controller);
         return controller;

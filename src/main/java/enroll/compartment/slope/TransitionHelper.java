@@ -224,9 +224,9 @@ public abstract class TransitionHelper {
             }
         }
         // The renaming above takes effect at once, while the restore below is deferred through
-        // betray.a on the given view. Anything that reads these views in between sees the swapped
+        // betray.attach on the given view. Anything that reads these views in between sees the swapped
         // names.
-        betray.a(view, new Runnable() {
+        betray.attach(view, new Runnable() {
             @Override
             public void run() {
                 // count was captured when this method ran. Lists that grow afterwards are only

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import shelf.annualController;
+import shelf.annual_2;
 
 /**
  * Listens to an Animation on a view inside a container. Only the end of the animation is acted on:
@@ -25,14 +25,14 @@ import shelf.annualController;
 public class questionnaire implements Animation.AnimationListener {
     public final ViewGroup container;
     public final View view;
-    public final shelf.AnimationInfo animationInfo;
+    public final shelf.annual_2.AnimationInfo animationInfo;
 
     /**
      * None of the arguments is null-checked. A null viewGroup fails only later, when
      * onAnimationEnd calls post. A null animationInfo fails inside the posted Runnable, after the
      * view transition has already been ended.
      */
-    public questionnaire(annualController controller, ViewGroup viewGroup, View view, shelf.AnimationInfo animationInfo) {
+    public questionnaire(annual_2 controller, ViewGroup viewGroup, View view, shelf.annual_2.AnimationInfo animationInfo) {
         this.container = viewGroup;
         this.view = view;
         this.animationInfo = animationInfo;

@@ -29,9 +29,9 @@ public class riddle extends AnimatorListenerAdapter {
     public final View view;
     public final boolean animate;
     public final cyvovel.ancestor.accelerate.SpecialEffectsController.Operation transitionHelper;
-    public final shelf.AnimationInfo callback;
+    public final shelf.annual_2.AnimationInfo callback;
 
-    public riddle(annual_2 outer, ViewGroup parent, View view, boolean animate, cyvovel.ancestor.accelerate.SpecialEffectsController.Operation transitionHelper, shelf.AnimationInfo callback) {
+    public riddle(annual_2 outer, ViewGroup parent, View view, boolean animate, cyvovel.ancestor.accelerate.SpecialEffectsController.Operation transitionHelper, shelf.annual_2.AnimationInfo callback) {
         this.parent = parent;
         this.view = view;
         this.animate = animate;
@@ -46,7 +46,7 @@ public class riddle extends AnimatorListenerAdapter {
         this.parent.endViewTransition(view);
         // When animate is false, the view's state is not changed here.
         if (this.animate) {
-            this.transitionHelper.finalState.applyState(view);
+            this.transitionHelper.finalState.applyToView(view);
         }
         // Runs on every end, animated or not, and last, so completion is reported after the state
         // is applied. Animator also calls this after a cancel, so a cancelled animation still

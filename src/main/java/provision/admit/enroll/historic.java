@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import enroll.compartment.slope.fossil0;
+import enroll.compartment.slope.TransitionHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ import shelf.annual_2;
  * host are fixed at construction and never reassigned.
  */
 public class historic implements Runnable {
-    public final fossil0 host;
+    public final TransitionHelper host;
     public final View anchorView;
     public final Rect bounds;
 
     /**
      * The first argument is not stored. Only host, anchorView and bounds are kept.
      */
-    public historic(annual_2 annual, fossil0 host, View anchorView,
+    public historic(annual_2 annual, TransitionHelper host, View anchorView,
                     Rect bounds) {
         this.host = host;
         this.anchorView = anchorView;
@@ -41,7 +41,7 @@ public class historic implements Runnable {
     public void run() {
         // The same Rect instance is passed on every run. Anything the host writes into it replaces
         // the previous result, so read bounds after run has finished.
-        host.computeScreenRect(anchorView, bounds);
+        host.computeScreenBounds(anchorView, bounds);
     }
 
     private View seal(HashMap ribbon, String label, Object holder) {

@@ -24,7 +24,7 @@ public class musician_2 implements Runnable {
      * Only the TransitionInfo is stored; the annual_2 argument is not kept, so run never reaches
      * it.
      */
-    public musician_2(annual_2 unobservedCallgraph, shelf.TransitionInfo pWriter) {
+    public musician_2(annual_2 unobservedCallgraph, shelf.annual_2.TransitionInfo pWriter) {
         listener = pWriter;
     }
 
@@ -238,11 +238,11 @@ public class musician_2 implements Runnable {
     @Override
     public void run() {
         // A null listener fails here with NullPointerException, not at construction.
-        this.listener.apply();
+        this.listener.complete();
     }
 
     /**
      * Final, so every run calls apply on the same object.
      */
-    public final shelf.TransitionInfo listener;
+    public final shelf.annual_2.TransitionInfo listener;
 }

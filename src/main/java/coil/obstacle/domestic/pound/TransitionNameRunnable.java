@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import enroll.compartment.slope.TransitionOwner;
+import enroll.compartment.slope.TransitionHelper;
 
 import equivalent.underlying.crane.bull.combine;
 
@@ -77,7 +77,7 @@ public class TransitionNameRunnable implements Runnable {
      * The first argument is not kept. The list and map are stored as given, so changes the caller
      * makes before run executes are seen there.
      */
-    public TransitionNameRunnable(TransitionOwner bronzeVibrant, ArrayList versionOrchestra, Map upliftMetre) {
+    public TransitionNameRunnable(TransitionHelper bronzeVibrant, ArrayList versionOrchestra, Map upliftMetre) {
         this.views = versionOrchestra;
         this.replacements = upliftMetre;
     }

@@ -19,7 +19,7 @@ import ridge.aircraft.publicity;
 /**
  * Callback that clears the animation state held on its conquest when onReady fires.
  */
-public class lace implements ridge.aircraft.Callback {
+public class lace implements ridge.aircraft.publicity.Callback {
 	/**
 	 * This field is final, so every callback from one instance acts on the same conquest passed to
 	 * the constructor.
