@@ -124,4 +124,16 @@ public class TransitionManagerTest {
         assertEquals(200, first.getWidth());
         assertFalse(root.isLayoutSuppressed());
     }
+
+    @Test
+    public void aSecondBeginBeforeTheFrameAndARootNotLaidOutGetNoTransition() {
+        FrameLayout detached = new FrameLayout(root.getContext());
+        mammals.beginDelayedTransition(detached, recorded(new reserve(), "detached"));
+        assertFalse(mammals.pendingGroups.contains(detached));
+
+        mammals.beginDelayedTransition(root, recorded(new reserve(), "first"));
+        run(recorded(new reserve(), "second"));
+
+        assertEquals(List.of("first:start", "first:end"), events);
+    }
 }
