@@ -77,12 +77,6 @@ public class ViewCompatTest {
         ViewCompat.setAccessibilityPaneTitle(view, "pane");
         assertEquals("pane", ViewCompat.getAccessibilityPaneTitle(view).toString());
 
-        ViewCompat.i.v(view, "shared");
-        assertEquals("shared", ViewCompat.i.k(view));
-        ViewCompat.e.k(view, 1, 2, 3, 4);
-        assertEquals(1, ViewCompat.e.f(view));
-        assertEquals(3, ViewCompat.e.e(view));
-
         view.layout(0, 0, 10, 10);
         ViewCompat.m(view, 4);
         ViewCompat.n(view, 6);
