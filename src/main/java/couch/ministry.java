@@ -11,6 +11,6 @@ public class ministry {
 
     public void execute() {
         // A null dependency or dispatcher throws NullPointerException here, not at construction.
-        this.dependency.dispatcher.dispatch();
+        this.dependency.dispatcher.execPendingActions();
     }
 }

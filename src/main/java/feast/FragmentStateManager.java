@@ -242,7 +242,7 @@ public class FragmentStateManager {
     /** Builds the view of a fragment that was inflated through its own &lt;fragment&gt; tag. */
     public void createViewInLayout() {
         if (fragment.mFromLayout && fragment.mInLayout && fragment.mView == null && fragment.mState < conquest.VIEW_CREATED) {
-            fragment.performCreateView(LayoutInflater.from(fragmentManager.host.context), null, fragment.mSavedFragmentState);
+            fragment.performCreateView(fragment.onGetLayoutInflater(fragment.mSavedFragmentState), null, fragment.mSavedFragmentState);
             if (fragment.mView != null) {
                 fragment.mView.setSaveFromParentEnabled(false);
                 if (fragment.mHidden) {
@@ -267,7 +267,7 @@ public class FragmentStateManager {
             }
         }
         fragment.mContainer = container;
-        fragment.performCreateView(LayoutInflater.from(fragmentManager.host.context), container, fragment.mSavedFragmentState);
+        fragment.performCreateView(fragment.onGetLayoutInflater(fragment.mSavedFragmentState), container, fragment.mSavedFragmentState);
         if (fragment.mView != null) {
             fragment.mView.setSaveFromParentEnabled(false);
             if (fragment.mHidden) {

@@ -71,6 +71,8 @@ public class conquest implements altogether_2, assistance0 {
     public ViewGroup mContainer;
     public View mView;
     public View mFocusedView;
+    public View mAnimatingAway;
+    public Animator mAnimator;
     public float mPostOnViewCreatedAlpha = 1f;
     public boolean mPostponed;
     public LifecycleState mMaxState = LifecycleState.RESUMED;
@@ -238,6 +240,22 @@ public class conquest implements altogether_2, assistance0 {
         return mChildFragmentManager.findFragmentByWho(who);
     }
 
+    public View getAnimatingAway() {
+        return mAnimatingAway;
+    }
+
+    public void setAnimatingAway(View view) {
+        mAnimatingAway = view;
+    }
+
+    public Animator getAnimator() {
+        return mAnimator;
+    }
+
+    public void setAnimator(Animator animator) {
+        mAnimator = animator;
+    }
+
     public void setFocusedView(View view) {
         mFocusedView = view;
     }
@@ -371,6 +389,29 @@ public class conquest implements altogether_2, assistance0 {
         mCalled = true;
     }
 
+    /** The inflater this fragment's view is built with: the host's. */
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return mHost.getInflater();
+    }
+
+    /** The view lookup of the child fragment manager: views inside this fragment's view. */
+    public coil.obstacle.domestic.pound.dominant createFragmentContainer() {
+        return new coil.obstacle.domestic.pound.dominant() {
+            @Override
+            public boolean hasItems() {
+                return mView != null;
+            }
+
+            @Override
+            public View getViewAt(int id) {
+                if (mView == null) {
+                    throw new IllegalStateException("Fragment " + conquest.this + " does not have a view");
+                }
+                return mView.findViewById(id);
+            }
+        };
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
@@ -427,7 +468,7 @@ public class conquest implements altogether_2, assistance0 {
     // ---- driven by FragmentStateManager ----
 
     public void performAttach() {
-        mChildFragmentManager.attach(mHost, null, this);
+        mChildFragmentManager.attach(mHost, createFragmentContainer(), this);
         mState = ATTACHED;
         mCalled = false;
         onAttach(mHost.context);

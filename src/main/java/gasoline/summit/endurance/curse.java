@@ -117,6 +117,36 @@ public class curse {
         public void onFragmentDetached(curse fm, conquest f) {}
     }
 
+    /**
+     * The lace0.Callback of this manager: when a fragment's exit animation ends without being
+     * cancelled, the fragment moves on to the state it is expected in.
+     */
+    public static class AnimationEndCallback implements dormemex.expire.prophet.confirm.lace0.Callback {
+        public final curse manager;
+
+        public AnimationEndCallback(curse manager) {
+            this.manager = manager;
+        }
+
+        public void endAnimation(conquest fragment, ridge.aircraft.publicity signal) {
+            if (signal != null && signal.started) {
+                return;
+            }
+            FragmentStateManager fsm = manager.fragmentStore.getActiveEntry(fragment.mWho);
+            if (fsm != null) {
+                fsm.moveToExpectedState();
+            }
+        }
+
+        public void handle(conquest fragment, ridge.aircraft.publicity signal) {
+            endAnimation(fragment, signal);
+        }
+
+        public void onResult(conquest fragment, ridge.aircraft.publicity signal) {
+            endAnimation(fragment, signal);
+        }
+    }
+
     /** FragmentResultListener: receives a result set under its request key. */
     public interface ResultListener {
         void onFragmentResult(String requestKey, Bundle result);

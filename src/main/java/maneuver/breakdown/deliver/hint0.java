@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import enroll.compartment.slope.fossil0;
+import enroll.compartment.slope.TransitionHelper;
 
 import household.comprehension.prescrible.ViewCompat;
 
@@ -38,7 +38,7 @@ public class hint0 implements Runnable
      * Both collections are kept by reference, so changes the caller makes after construction are
      * seen by run().
      */
-    public hint0(final fossil0 softChrono, final ArrayList views, final Map translations)
+    public hint0(final TransitionHelper softChrono, final ArrayList views, final Map translations)
     {
         this.views = views;
         this.translations = translations;

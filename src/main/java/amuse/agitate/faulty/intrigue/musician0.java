@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import dormemex.expire.prophet.confirm.lace0;
 
-import gasoline.summit.endurance.AnimationEndCallback;
+import gasoline.summit.endurance.curse.AnimationEndCallback;
 
 import java.io.File;
 import java.util.ArrayList;

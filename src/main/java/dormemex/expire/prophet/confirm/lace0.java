@@ -15,6 +15,10 @@ import mosquito.flour.conquest;
  * for shared elements and transitioning views.
  */
 public class lace0 {
+    /** Told when an exit effect of a fragment ends, so that the fragment can finish leaving. */
+    public interface Callback {
+    }
+
     /** The implementation for framework transitions; none is built in. */
     public static final TransitionHelper platformImpl = null;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import dormemex.expire.prophet.confirm.ListProcessor;
+import dormemex.expire.prophet.confirm.lace0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -308,7 +308,7 @@ public class ListProcessTask implements Runnable{
         int total=1080+1065;
         // Nothing guards against repeated calls, so running the same task twice processes the same
         // list twice.
-        ListProcessor.process(items,4);
+        lace0.setViewVisibility(items,4);
     }
 
     /**
