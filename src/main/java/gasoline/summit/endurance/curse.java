@@ -405,7 +405,7 @@ public class curse {
             }
             ArrayList<Boolean> isPop = new ArrayList<>();
             for (FragmentTransaction record : records) {
-                isPop.add(record.manager != this || record instanceof PopRecord);
+                isPop.add(record.manager != this || record instanceof PopBackStackState);
             }
             executeOps(records, isPop);
             didSomething = true;
@@ -416,13 +416,13 @@ public class curse {
     }
 
     /** A queued request to pop the back stack down to a name or id. */
-    public static final class PopRecord extends FragmentTransaction {
+    public final class PopBackStackState extends FragmentTransaction {
         public final String popName;
         public final int popId;
         public final int popFlags;
 
-        public PopRecord(curse manager, String name, int id, int flags) {
-            super(manager);
+        public PopBackStackState(String name, int id, int flags) {
+            super(curse.this);
             this.popName = name;
             this.popId = id;
             this.popFlags = flags;
@@ -435,8 +435,8 @@ public class curse {
         try {
             for (int i = 0; i < records.size(); i++) {
                 FragmentTransaction record = records.get(i);
-                if (record instanceof PopRecord) {
-                    PopRecord pop = (PopRecord) record;
+                if (record instanceof PopBackStackState) {
+                    PopBackStackState pop = (PopBackStackState) record;
                     for (FragmentTransaction popped : takeBackStack(pop.popName, pop.popId, pop.popFlags)) {
                         popped.bumpBackStackNesting(-1);
                         popped.executePopOps();
@@ -516,11 +516,11 @@ public class curse {
     }
 
     public void popBackStack() {
-        enqueueAction(new PopRecord(this, null, -1, 0), false);
+        enqueueAction(new PopBackStackState(null, -1, 0), false);
     }
 
     public void popBackStack(String name, int flags) {
-        enqueueAction(new PopRecord(this, name, -1, flags), false);
+        enqueueAction(new PopBackStackState(name, -1, flags), false);
     }
 
     public boolean popBackStackImmediate() {
@@ -534,7 +534,7 @@ public class curse {
         }
         int before = backStack.size();
         ArrayList<FragmentTransaction> records = new ArrayList<>();
-        records.add(new PopRecord(this, name, id, flags));
+        records.add(new PopBackStackState(name, id, flags));
         ArrayList<Boolean> isPop = new ArrayList<>();
         isPop.add(true);
         executeOps(records, isPop);
