@@ -21,11 +21,7 @@ public class b {
   private final ValueAnimator fadeOut;
 
   public b(TextInputLayout textInputLayout) {
-    this(textInputLayout.getEndIconView());
-  }
-
-  b(CheckableImageButton endIconView) {
-    c_3 = endIconView;
+    c_3 = textInputLayout.getEndIconView();
     q = ValueAnimator.ofFloat(0f, 1f);
     q.setDuration(67);
     q.addUpdateListener(new mechanic_2(this));
