@@ -71,12 +71,27 @@ public class conquest implements altogether_2, assistance0 {
     public ViewGroup mContainer;
     public View mView;
     public View mFocusedView;
+    public View mAnimatingAway;
+    public Animator mAnimator;
     public float mPostOnViewCreatedAlpha = 1f;
     public boolean mPostponed;
     public LifecycleState mMaxState = LifecycleState.RESUMED;
     public burst mLifecycleRegistry;
     public basis mSavedStateRegistryController;
     public OwnerHost mViewLifecycleOwner;
+
+    public Object mEnterTransition;
+    public Object mExitTransition;
+    public Object mReenterTransition;
+    public Object mReturnTransition;
+    public Object mSharedElementEnterTransition;
+    public Object mSharedElementReturnTransition;
+    public Boolean mAllowEnterTransitionOverlap;
+    public Boolean mAllowReturnTransitionOverlap;
+    public android.app.SharedElementCallback mEnterTransitionCallback;
+    public android.app.SharedElementCallback mExitTransitionCallback;
+    public ArrayList<String> mSharedElementSourceNames;
+    public ArrayList<String> mSharedElementTargetNames;
 
     public int mNextTransition;
     public int mEnterAnim;
@@ -225,6 +240,22 @@ public class conquest implements altogether_2, assistance0 {
         return mChildFragmentManager.findFragmentByWho(who);
     }
 
+    public View getAnimatingAway() {
+        return mAnimatingAway;
+    }
+
+    public void setAnimatingAway(View view) {
+        mAnimatingAway = view;
+    }
+
+    public Animator getAnimator() {
+        return mAnimator;
+    }
+
+    public void setAnimator(Animator animator) {
+        mAnimator = animator;
+    }
+
     public void setFocusedView(View view) {
         mFocusedView = view;
     }
@@ -260,6 +291,90 @@ public class conquest implements altogether_2, assistance0 {
         mPopExitAnim = popExit;
     }
 
+    public void setEnterTransition(Object transition) {
+        mEnterTransition = transition;
+    }
+
+    public Object getEnterTransition() {
+        return mEnterTransition;
+    }
+
+    public void setExitTransition(Object transition) {
+        mExitTransition = transition;
+    }
+
+    public Object getExitTransition() {
+        return mExitTransition;
+    }
+
+    public void setReenterTransition(Object transition) {
+        mReenterTransition = transition;
+    }
+
+    /** Defaults to the exit transition. */
+    public Object getReenterTransition() {
+        return mReenterTransition != null ? mReenterTransition : getExitTransition();
+    }
+
+    public void setReturnTransition(Object transition) {
+        mReturnTransition = transition;
+    }
+
+    /** Defaults to the enter transition. */
+    public Object getReturnTransition() {
+        return mReturnTransition != null ? mReturnTransition : getEnterTransition();
+    }
+
+    public void setSharedElementEnterTransition(Object transition) {
+        mSharedElementEnterTransition = transition;
+    }
+
+    public Object getSharedElementEnterTransition() {
+        return mSharedElementEnterTransition;
+    }
+
+    public void setSharedElementReturnTransition(Object transition) {
+        mSharedElementReturnTransition = transition;
+    }
+
+    /** Defaults to the shared element enter transition. */
+    public Object getSharedElementReturnTransition() {
+        return mSharedElementReturnTransition != null ? mSharedElementReturnTransition
+                : getSharedElementEnterTransition();
+    }
+
+    public boolean getAllowEnterTransitionOverlap() {
+        return mAllowEnterTransitionOverlap == null || mAllowEnterTransitionOverlap;
+    }
+
+    public boolean getAllowReturnTransitionOverlap() {
+        return mAllowReturnTransitionOverlap == null || mAllowReturnTransitionOverlap;
+    }
+
+    public void setEnterSharedElementCallback(android.app.SharedElementCallback callback) {
+        mEnterTransitionCallback = callback;
+    }
+
+    public android.app.SharedElementCallback getEnterTransitionCallback() {
+        return mEnterTransitionCallback;
+    }
+
+    public void setExitSharedElementCallback(android.app.SharedElementCallback callback) {
+        mExitTransitionCallback = callback;
+    }
+
+    public android.app.SharedElementCallback getExitTransitionCallback() {
+        return mExitTransitionCallback;
+    }
+
+    public ArrayList<String> getSharedElementSourceNames() {
+        return mSharedElementSourceNames != null ? mSharedElementSourceNames : new ArrayList<String>();
+    }
+
+    public ArrayList<String> getSharedElementTargetNames() {
+        return mSharedElementTargetNames != null ? mSharedElementTargetNames : new ArrayList<String>();
+    }
+
     // ---- callbacks for subclasses ----
 
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
@@ -272,6 +387,29 @@ public class conquest implements altogether_2, assistance0 {
 
     public void onCreate(Bundle savedInstanceState) {
         mCalled = true;
+    }
+
+    /** The inflater this fragment's view is built with: the host's. */
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return mHost.getInflater();
+    }
+
+    /** The view lookup of the child fragment manager: views inside this fragment's view. */
+    public coil.obstacle.domestic.pound.dominant createFragmentContainer() {
+        return new coil.obstacle.domestic.pound.dominant() {
+            @Override
+            public boolean hasItems() {
+                return mView != null;
+            }
+
+            @Override
+            public View getViewAt(int id) {
+                if (mView == null) {
+                    throw new IllegalStateException("Fragment " + conquest.this + " does not have a view");
+                }
+                return mView.findViewById(id);
+            }
+        };
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -330,7 +468,7 @@ public class conquest implements altogether_2, assistance0 {
     // ---- driven by FragmentStateManager ----
 
     public void performAttach() {
-        mChildFragmentManager.attach(mHost, null, this);
+        mChildFragmentManager.attach(mHost, createFragmentContainer(), this);
         mState = ATTACHED;
         mCalled = false;
         onAttach(mHost.context);
