@@ -1,16 +1,16 @@
 package couch;
 
-import curious.humid.depend;
+import curious.humid.ActivityHost;
 
 public class ministry {
-    public final depend<?> dependency;
+    public final ActivityHost<?> dependency;
 
-    public ministry(depend<?> dependency) {
+    public ministry(ActivityHost<?> dependency) {
         this.dependency = dependency;
     }
 
     public void execute() {
         // A null dependency or dispatcher throws NullPointerException here, not at construction.
-        this.dependency.dispatcher.dispatch();
+        this.dependency.dispatcher.execPendingActions();
     }
 }
