@@ -136,7 +136,7 @@ public class rage0 implements orderly {
             int contentInsetEnd = v.getDimensionPixelOffset(3, -1);
             if (contentInsetStart >= 0 || contentInsetEnd >= 0) {
                 this.toolbar.ensureContentInsets();
-                this.toolbar.contentInsets.setRelative(Math.max(contentInsetStart, 0),
+                this.toolbar.contentInsets.setValues(Math.max(contentInsetStart, 0),
                         Math.max(contentInsetEnd, 0));
             }
             int titleTextAppearance = v.getResourceId(28, 0);

@@ -23,7 +23,7 @@ import java.util.Random;
 
 import movement.crisp;
 
-import originate.introduce.sheer.naked.MenuHolder;
+import originate.introduce.sheer.naked.Toolbar;
 
 import profitable.exercise.calculate.financial;
 
@@ -143,7 +143,7 @@ public final class LoadRunnable implements Runnable {
                 ((financial.FontLoader) task).loadFonts();
                 return;
             default:
-                ((MenuHolder) task).updateMenuViews();
+                ((Toolbar) task).invalidateMenu();
                 return;
         }
     }
@@ -205,7 +205,7 @@ public final class LoadRunnable implements Runnable {
     /**
      * Menu jobs always use kind 2, the default branch in run.
      */
-    public LoadRunnable(MenuHolder menuHolder) {
+    public LoadRunnable(Toolbar menuHolder) {
         this.kind = 2;
         this.target = menuHolder;
     }

@@ -22,28 +22,27 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bowel.aesthetic.curtain.buffet.ToolbarWidgetWrapper;
+import bowel.aesthetic.curtain.buffet.rage0;
 
-import chart.external.forthcoming.port.TintTypedArray;
+import chart.external.forthcoming.port.dubious0;
 
 import com.appsflyer.R;
 
-import compete.AbsSavedState;
+import compete.sightseeing;
 
-import copper.structure.merchandise.AppCompatImageView;
+import copper.structure.merchandise.marble;
 
 import corporation.divide;
 
 import drought.brow.orderly;
-import drought.brow.FitSystemWindowsHelper;
+import drought.brow.orderly0;
 
 import entertainment.merely.purchase.render.SupportMenuInflater;
 
 import equivalent.underlying.crane.bull.combine;
 
-import excess.ToolbarParams;
+import excess.abound;
 
-import flatter.prevent.recreation.assistance.ToolbarMenuHost;
 
 import fragrant.abdomen.maneuver.downtown.optical;
 
@@ -59,7 +58,7 @@ import illegal.form.endeavor;
 
 import inaugurate.invent.assert_.administration.poverty;
 
-import interview.AppCompatImageButton;
+import interview.TintableImageButton;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,13 +70,13 @@ import java.util.WeakHashMap;
 
 import naive.beverage.confirm.statusSubMenu;
 
-import neither.telegraph.bargain.superstition.AppCompatResources;
+import neither.telegraph.bargain.superstition.cite;
 
-import postcard.outset.cash.protocol.ToolbarStyleable;
+import postcard.outset.cash.protocol.called;
 
 import quilt.dictation_2;
 
-import shade.naive.cube.AppCompatTextView;
+import shade.naive.cube.sign;
 
 import squeeze.casual.imperative.shows.TooltipSupport;
 
@@ -97,7 +96,7 @@ public class Toolbar extends ViewGroup {
     public boolean eatingTouch;
     public boolean eatingHover;
     public OnMenuItemClickListener onMenuItemClickListener;
-    public ToolbarWidgetWrapper wrapper;
+    public rage0 wrapper;
     public faith outerActionMenuPresenter;
     public ExpandedMenuPresenter expandedMenuPresenter;
     public boolean collapsible;
@@ -131,7 +130,7 @@ public class Toolbar extends ViewGroup {
      * a single pass.
      */
     public final int[] tempMargins = new int[2];
-    public final optical menuHostHelper = new optical(new ToolbarMenuHost(this));
+    public final optical menuHostHelper = new optical(this::invalidateMenu);
     /**
      * Items the menu providers added on the last invalidateMenu. They are removed by id on the
      * next call.
@@ -822,17 +821,17 @@ public class Toolbar extends ViewGroup {
     public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Context themedContext = getContext();
-        int[] styleable = ToolbarStyleable.toolbarAttrs;
+        int[] styleable = called.toolbarAttrs;
         // Attributes come from the layout, then defStyleAttr, with no default style resource.
-        TintTypedArray array = TintTypedArray.obtainStyledAttributes(themedContext, attrs, styleable, defStyleAttr, 0);
-        ViewCompat.saveAttributeData(this, context, styleable, attrs, array.wrapped, defStyleAttr, 0);
+        dubious0 array = dubious0.obtainWithStyle(themedContext, attrs, styleable, defStyleAttr, 0);
+        ViewCompat.saveAttributeData(this, context, styleable, attrs, array.typedArray, defStyleAttr, 0);
         titleTextAppearance = array.getResourceId(28, 0);
         subtitleTextAppearance = array.getResourceId(19, 0);
         int defaultGravity = this.gravity;
         // Without the attribute, the gravity stays at its START | CENTER_VERTICAL default.
-        this.gravity = array.wrapped.getInteger(0, defaultGravity);
+        this.gravity = array.typedArray.getInteger(0, defaultGravity);
         // Buttons default to Gravity.TOP (48) when the attribute is absent.
-        buttonGravity = array.wrapped.getInteger(2, 48);
+        buttonGravity = array.typedArray.getInteger(2, 48);
         // The value at index 27, when present, overrides the one at index 22 as the common title
         // margin. Each side can then be overridden on its own below.
         int titleMargin = array.getDimensionPixelOffset(22, 0);
@@ -872,17 +871,17 @@ public class Toolbar extends ViewGroup {
         ensureContentInsets();
         record0 insets = this.contentInsets;
         // The insets start as absolute. Only setRelative below switches them to start and end.
-        insets.isRelative = false;
+        insets.updated = false;
         if (contentInsetLeft != Integer.MIN_VALUE) {
-            insets.explicitLeft = contentInsetLeft;
-            insets.left = contentInsetLeft;
+            insets.baseX = contentInsetLeft;
+            insets.primaryValue = contentInsetLeft;
         }
         if (contentInsetRight != Integer.MIN_VALUE) {
-            insets.explicitRight = contentInsetRight;
-            insets.right = contentInsetRight;
+            insets.baseY = contentInsetRight;
+            insets.secondaryValue = contentInsetRight;
         }
         if (contentInsetStart != Integer.MIN_VALUE || contentInsetEnd != Integer.MIN_VALUE) {
-            insets.setRelative(contentInsetStart, contentInsetEnd);
+            insets.setValues(contentInsetStart, contentInsetEnd);
         }
         // Integer.MIN_VALUE here means unset. The getters then fall back to the plain start or end
         // inset.
@@ -934,7 +933,7 @@ public class Toolbar extends ViewGroup {
         }
         // The typed array is recycled only after every attribute has been read. Nothing may read
         // from it after this line.
-        array.wrapped.recycle();
+        array.typedArray.recycle();
     }
 
     /**
@@ -1000,7 +999,7 @@ public class Toolbar extends ViewGroup {
             }
             // Only one action view can be expanded at a time.
             menuView.setExpandedActionViewsExclusive(true);
-            menu.addMenuPresenter(expandedMenuPresenter, popupContext);
+            menu.registerPresenter(expandedMenuPresenter, popupContext);
         }
     }
 
@@ -1011,7 +1010,7 @@ public class Toolbar extends ViewGroup {
             elementary view = menuView;
             view.actionMenuPresenterCallback = null;
             view.menuBuilderCallback = null;
-            ToolbarParams.ExtraLayoutParams lp = createDefaultLayoutParams();
+            abound.ExtraLayoutParams lp = createDefaultLayoutParams();
             // The menu sits at the end edge and takes only the vertical part of buttonGravity.
             lp.gravity = Gravity.END | (buttonGravity & Gravity.VERTICAL_GRAVITY_MASK);
             menuView.setLayoutParams(lp);
@@ -1029,7 +1028,7 @@ public class Toolbar extends ViewGroup {
     public int getContentInsetEnd() {
         record0 insets = this.contentInsets;
         // In RTL the end side is the left inset. Without an inset helper every getter returns 0.
-        return insets != null ? insets.isRtl ? insets.left : insets.right : 0;
+        return insets != null ? insets.swapped ? insets.primaryValue : insets.secondaryValue : 0;
     }
 
     public int getContentInsetLeft() {
@@ -1041,19 +1040,19 @@ public class Toolbar extends ViewGroup {
         list.add("shrink");
         list.add("grateful");
         record0 insets = this.contentInsets;
-        return insets != null ? insets.left : 0;
+        return insets != null ? insets.primaryValue : 0;
     }
 
     public int getContentInsetRight() {
         record0 insets = this.contentInsets;
-        return insets != null ? insets.right : 0;
+        return insets != null ? insets.secondaryValue : 0;
     }
 
     public int getContentInsetStart() {
         int i = 338 + 915;
         record0 insets = this.contentInsets;
         // In RTL the start side is the right inset.
-        return insets != null ? insets.isRtl ? insets.right : insets.left : 0;
+        return insets != null ? insets.swapped ? insets.secondaryValue : insets.primaryValue : 0;
     }
 
     public int getCurrentContentInsetEnd() {
@@ -1179,8 +1178,8 @@ public class Toolbar extends ViewGroup {
         optical helper = menuHostHelper;
         Menu menu = getMenu();
         MenuInflater menuInflater = getMenuInflater();
-        for (endeavor provider : helper.menuProviders) {
-            provider.onCreateMenu(menu, menuInflater);
+        for (endeavor provider : helper.listeners) {
+            provider.inflateMenu(menu, menuInflater);
         }
         ArrayList<MenuItem> newItems = getCurrentMenuItems();
         newItems.removeAll(oldItems);
@@ -1459,7 +1458,7 @@ public class Toolbar extends ViewGroup {
         int height = 0;
         int childState = 0;
 
-        final boolean isRtl = FitSystemWindowsHelper.isFitSystemWindowsReady(this);
+        final boolean isRtl = orderly0.isFitSystemWindowsReady(this);
         // Unlike onLayout, the slots of collapsingMargins are chosen by start and end here. They
         // swap when the helper call returns true.
         final int marginStartIndex = isRtl ? 1 : 0;
@@ -1651,32 +1650,32 @@ public class Toolbar extends ViewGroup {
         if (layoutDirection != 1) {
             isRtl = false;
         }
-        if (isRtl != insets.isRtl) {
-            insets.isRtl = isRtl;
+        if (isRtl != insets.swapped) {
+            insets.swapped = isRtl;
             int right;
-            if (insets.isRelative) {
+            if (insets.updated) {
                 if (isRtl) {
-                    int end = insets.end;
-                    insets.left = end == Integer.MIN_VALUE ? insets.explicitLeft : end;
-                    right = insets.start;
+                    int end = insets.lastSecond;
+                    insets.primaryValue = end == Integer.MIN_VALUE ? insets.baseX : end;
+                    right = insets.lastFirst;
                     if (right == Integer.MIN_VALUE) {
-                        right = insets.explicitRight;
+                        right = insets.baseY;
                     }
                 } else {
-                    int start = insets.start;
-                    insets.left = start == Integer.MIN_VALUE ? insets.explicitLeft : start;
-                    right = insets.end;
+                    int start = insets.lastFirst;
+                    insets.primaryValue = start == Integer.MIN_VALUE ? insets.baseX : start;
+                    right = insets.lastSecond;
                     if (right == Integer.MIN_VALUE) {
-                        right = insets.explicitRight;
+                        right = insets.baseY;
                     }
                 }
             } else {
                 // Insets that were never set as relative keep their explicit left and right values
                 // in both directions.
-                insets.left = insets.explicitLeft;
-                right = insets.explicitRight;
+                insets.primaryValue = insets.baseX;
+                right = insets.baseY;
             }
-            insets.right = right;
+            insets.secondaryValue = right;
         }
     }
 
@@ -1716,7 +1715,7 @@ public class Toolbar extends ViewGroup {
         // reuse.
         if (drawable != null) {
             if (logoView == null) {
-                logoView = new AppCompatImageView(getContext(), null, 0);
+                logoView = new marble(getContext(), null, 0);
             }
             if (!isChildOrHidden(logoView)) {
                 addSystemView(logoView, true);
@@ -1739,7 +1738,7 @@ public class Toolbar extends ViewGroup {
         // A non-empty description creates the logo view without attaching it. It only appears once
         // setLogo adds it.
         if (!TextUtils.isEmpty(description) && logoView == null) {
-            logoView = new AppCompatImageView(getContext(), null, 0);
+            logoView = new marble(getContext(), null, 0);
         }
         ImageView logo = logoView;
         if (logo != null) {
@@ -1753,7 +1752,7 @@ public class Toolbar extends ViewGroup {
         if (!TextUtils.isEmpty(subtitle)) {
             if (this.subtitleTextView == null) {
                 Context context = getContext();
-                (this.subtitleTextView = new AppCompatTextView(context, null)).setSingleLine();
+                (this.subtitleTextView = new sign(context, null)).setSingleLine();
                 this.subtitleTextView.setEllipsize(TextUtils.TruncateAt.END);
                 int appearance = this.subtitleTextAppearance;
                 if (appearance != 0) {
@@ -1786,7 +1785,7 @@ public class Toolbar extends ViewGroup {
         if (!TextUtils.isEmpty(title)) {
             if (titleTextView == null) {
                 Context context = getContext();
-                (titleTextView = new AppCompatTextView(context, null)).setSingleLine();
+                (titleTextView = new sign(context, null)).setSingleLine();
                 titleTextView.setEllipsize(TextUtils.TruncateAt.END);
                 int appearance = this.titleTextAppearance;
                 if (appearance != 0) {
@@ -2065,7 +2064,7 @@ public class Toolbar extends ViewGroup {
         // The collapse button is marked childType 2 so it stays attached while an action view is
         // expanded. Clicking it collapses whichever item is currently expanded, if any.
         if (collapseButtonView == null) {
-            (collapseButtonView = new AppCompatImageButton(getContext(), null, R.attr.toolbarNavigationButtonStyle)).setImageDrawable(collapseIcon);
+            (collapseButtonView = new TintableImageButton(getContext(), null, R.attr.toolbarNavigationButtonStyle)).setImageDrawable(collapseIcon);
             collapseButtonView.setContentDescription(collapseDescription);
             LayoutParams lp = createDefaultLayoutParams();
             lp.gravity = Gravity.START | (this.buttonGravity & Gravity.VERTICAL_GRAVITY_MASK);
@@ -2266,8 +2265,8 @@ public class Toolbar extends ViewGroup {
 
     public final void ensureNavButtonView() {
         if (navButtonView == null) {
-            navButtonView = new AppCompatImageButton(getContext(), null, R.attr.toolbarNavigationButtonStyle);
-            ToolbarParams.ExtraLayoutParams lp = createDefaultLayoutParams();
+            navButtonView = new TintableImageButton(getContext(), null, R.attr.toolbarNavigationButtonStyle);
+            abound.ExtraLayoutParams lp = createDefaultLayoutParams();
             // The nav button sits at the start edge and takes only the vertical part of
             // buttonGravity. Creating it does not add it to the toolbar.
             lp.gravity = Gravity.START | (buttonGravity & Gravity.VERTICAL_GRAVITY_MASK);
@@ -2483,7 +2482,7 @@ public class Toolbar extends ViewGroup {
     public orderly getWrapper() {
         // The wrapper is created once and reused.
         if (wrapper == null) {
-            wrapper = new ToolbarWidgetWrapper(this, true);
+            wrapper = new rage0(this, true);
         }
         return wrapper;
     }
@@ -2498,8 +2497,8 @@ public class Toolbar extends ViewGroup {
         if (params instanceof LayoutParams) {
             return new LayoutParams((LayoutParams) params);
         }
-        if (params instanceof ToolbarParams.ExtraLayoutParams) {
-            return new LayoutParams((ToolbarParams.ExtraLayoutParams) params);
+        if (params instanceof abound.ExtraLayoutParams) {
+            return new LayoutParams((abound.ExtraLayoutParams) params);
         }
         if (params instanceof ViewGroup.MarginLayoutParams) {
             return new LayoutParams((ViewGroup.MarginLayoutParams) params);
@@ -2710,7 +2709,7 @@ public class Toolbar extends ViewGroup {
     }
 
     public void setCollapseIcon(int resId) {
-        setCollapseIcon(AppCompatResources.getDrawable(getContext(), resId));
+        setCollapseIcon(cite.loadDrawable(getContext(), resId));
     }
 
     public void setCollapseIcon(Drawable drawable) {
@@ -2787,7 +2786,7 @@ public class Toolbar extends ViewGroup {
         list.add("recite");
         list.add("fortunate");
         list.add("glare");
-        setLogo(AppCompatResources.getDrawable(getContext(), resId));
+        setLogo(cite.loadDrawable(getContext(), resId));
     }
 
     public void setLogoDescription(int resId) {
@@ -2834,7 +2833,7 @@ public class Toolbar extends ViewGroup {
         map.put("extract", "blush");
         map.put("autonomy", "memorial");
         map.put("sink", "flaw");
-        setNavigationIcon(AppCompatResources.getDrawable(getContext(), resId));
+        setNavigationIcon(cite.loadDrawable(getContext(), resId));
     }
 
     public void setNavigationIcon(Drawable drawable) {
@@ -3158,10 +3157,10 @@ public class Toolbar extends ViewGroup {
         public poverty currentExpandedItem;
 
         @Override
-        public boolean collapseItemActionView(operator menuBuilder, poverty item) {
+        public boolean isAllowed(operator menuBuilder, poverty item) {
             View expanded = Toolbar.this.expandedActionView;
             if (expanded instanceof divide) {
-                ((divide) expanded).onActionViewCollapsed();
+                ((divide) expanded).releaseResources();
             }
             Toolbar.this.removeView(Toolbar.this.expandedActionView);
             Toolbar.this.removeView(Toolbar.this.collapseButtonView);
@@ -3182,7 +3181,7 @@ public class Toolbar extends ViewGroup {
         }
 
         @Override
-        public boolean expandItemActionView(operator menuBuilder, poverty item) {
+        public boolean canDisplay(operator menuBuilder, poverty item) {
             ArrayList list = new ArrayList<>();
             list.add("futile");
             list.add("therapy");
@@ -3239,7 +3238,7 @@ public class Toolbar extends ViewGroup {
             item.menu.onItemsChanged(false);
             View expanded = Toolbar.this.expandedActionView;
             if (expanded instanceof divide) {
-                ((divide) expanded).onActionViewExpanded();
+                ((divide) expanded).refreshState();
             }
             return true;
         }
@@ -3313,15 +3312,18 @@ public class Toolbar extends ViewGroup {
         }
 
         @Override
-        public void onCloseMenu(operator menuBuilder, boolean allMenusAreClosing) {}
+        public void setActive(operator menuBuilder, boolean allMenusAreClosing) {}
 
         @Override
-        public boolean flagActionItems() {
+        public void attachListener(quilt.Listener listener) {}
+
+        @Override
+        public boolean isReady() {
             return false;
         }
 
         @Override
-        public void initForMenu(Context context, operator menuBuilder) {
+        public void bindOperator(Context context, operator menuBuilder) {
             new StringBuilder("fright").append("bureau").append("differentiate").append("crawl").append("sheet")
                     .append("monotonous").append("illustrate").append("invade").append("exclude").append("mob")
                     .append("actress").append("heel").append("horizontal").append("resemble").append("property")
@@ -3334,20 +3336,20 @@ public class Toolbar extends ViewGroup {
             if (oldMenu != null) {
                 poverty item = currentExpandedItem;
                 if (item != null) {
-                    oldMenu.collapseItemActionView(item);
+                    oldMenu.removeExpandedItem(item);
                 }
             }
             menu = menuBuilder;
         }
 
         @Override
-        public boolean onSubMenuSelected(statusSubMenu subMenu) {
+        public boolean isAvailable(statusSubMenu subMenu) {
             new StringBuilder("mortal").append("quarter").append("pitch").append("debut").append("lash");
             return false;
         }
 
         @Override
-        public void updateMenuView(boolean cleared) {
+        public void setFlag(boolean cleared) {
             if (currentExpandedItem != null) {
                 operator currentMenu = menu;
                 boolean found = false;
@@ -3361,7 +3363,7 @@ public class Toolbar extends ViewGroup {
                     }
                 }
                 if (!found) {
-                    collapseItemActionView(menu, currentExpandedItem);
+                    isAllowed(menu, currentExpandedItem);
                 }
             }
         }
@@ -3424,7 +3426,7 @@ public class Toolbar extends ViewGroup {
         }
     }
 
-    public static class SavedState extends AbsSavedState {
+    public static class SavedState extends sightseeing {
         public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.ClassLoaderCreator() {
             @Override
             public Object createFromParcel(Parcel parcel) {
@@ -4012,7 +4014,7 @@ public class Toolbar extends ViewGroup {
         }
     }
 
-    public static class LayoutParams extends ToolbarParams.ExtraLayoutParams {
+    public static class LayoutParams extends abound.ExtraLayoutParams {
         /**
          * 0 marks a custom child, 1 a system view added through addSystemView, and 2 the collapse
          * button or the expanded action view.
@@ -4046,7 +4048,7 @@ public class Toolbar extends ViewGroup {
             super(source);
         }
 
-        public LayoutParams(ToolbarParams.ExtraLayoutParams source) {
+        public LayoutParams(abound.ExtraLayoutParams source) {
             super(source);
         }
 
