@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.appsflyer.R;
 
-import drought.brow.ViewLayoutUtils;
+import drought.brow.orderly0;
 
 import hike.regulate.plastic.faith;
 
@@ -459,10 +459,10 @@ public class chess extends tendency {
             availableWidth -= lp.leftMargin + lp.rightMargin;
         }
 
-        // gestureHelper is measured only while it is a child of this view; a non-null helper that
+        // menuView is measured only while it is a child of this view; a non-null helper that
         // is detached is skipped.
-        if (gestureHelper != null && gestureHelper.getParent() == this) {
-            availableWidth = measureLeftover(gestureHelper,availableWidth,childSpecHeight,caculate);
+        if (menuView != null && menuView.getParent() == this) {
+            availableWidth = measureLeftover(menuView,availableWidth,childSpecHeight,caculate);
         }
 
         // A custom view replaces the title, so the title is measured only when there is none.
@@ -521,7 +521,7 @@ public class chess extends tendency {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        final boolean isLayoutRtl = ViewLayoutUtils.isLayoutRtl(this);
+        final boolean isLayoutRtl = orderly0.isFitSystemWindowsReady(this);
         // The cursor starts at the start edge: left padding in LTR, and right edge minus right
         // padding in RTL.
         int x = isLayoutRtl ? r - l - getPaddingRight() : getPaddingLeft();
@@ -548,11 +548,11 @@ public class chess extends tendency {
             x += layoutChildVertical(customView,x,y,contentHeight,isLayoutRtl);
         }
 
-        // gestureHelper is placed from the end edge with the direction flag inverted, so it grows
+        // menuView is placed from the end edge with the direction flag inverted, so it grows
         // back toward the start.
         x = isLayoutRtl ? getPaddingLeft() : r - l - getPaddingRight();
-        if (gestureHelper != null) {
-            x += layoutChildVertical(gestureHelper, x, y, contentHeight,!isLayoutRtl);
+        if (menuView != null) {
+            x += layoutChildVertical(menuView, x, y, contentHeight,!isLayoutRtl);
         }
     }
 
@@ -572,8 +572,8 @@ public class chess extends tendency {
         // nothing happens.
         faith presenter = this.menuPresenter;
         if (presenter != null) {
-            presenter.hideOverflowMenu();
-            this.menuPresenter.hideSubMenus();
+            presenter.dismissPopups();
+            this.menuPresenter.dismissSubmenu();
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import sector.flame.remedy.virus.BackgroundState;
+import sector.flame.remedy.virus.rageContainer;
 
 /**
  * A drawable with no content of its own. Every draw paints layers taken from a shared
@@ -29,9 +29,9 @@ public class StateDrawable extends Drawable {
    * The state is read again on every draw and outline request, so changes to its flags or
    * drawables show up on the next draw. This class never requests a redraw when they change.
    */
-  public final BackgroundState state;
+  public final rageContainer state;
 
-  public StateDrawable(BackgroundState state) {
+  public StateDrawable(rageContainer state) {
     this.state = state;
   }
 
