@@ -37,8 +37,8 @@ public class award0  extends HorizontalScrollView  implements
         AdapterView.OnItemSelectedListener {
     public int mContentHeight;
     public int mSelectedTabIndex;
-    protected award0() {
-        super(null);
+    protected award0(Context context) {
+        super(context);
 
     }
 
@@ -109,8 +109,8 @@ public class award0  extends HorizontalScrollView  implements
     public class TabView extends LinearLayout {
         public excess.abound.LayoutCallback mCallback;
         public award0 mOwner;
-        protected TabView() {
-            super(null);
+        protected TabView(Context context) {
+            super(context);
 
         }
 

@@ -1,0 +1,34 @@
+package suicide.repertoire;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import excess.abound;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class award0Test {
+
+    @Test
+    public void selectingATabViewSelectsItsTab() {
+        Context context = RuntimeEnvironment.getApplication();
+        award0 strip = new award0(context);
+        award0.TabView second = strip.new TabView(context);
+        final int[] selected = {0};
+        second.mCallback = new abound.LayoutCallback() {
+            @Override
+            public void onChanged() {
+                selected[0]++;
+            }
+        };
+        second.mOwner = strip;
+
+        strip.onItemSelected(null, second, 1, 1L);
+        assertEquals(1, selected[0]);
+    }
+}
