@@ -17,6 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import inaugurate.invent.assert_.administration.poverty;
+
+import naive.beverage.confirm.statusSubMenu;
+
+import quilt.dictation_2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,5 +99,70 @@ public class operatorTest {
         assertTrue(menu.hasVisibleItems());
         menu.removeGroup(6);
         assertFalse(menu.hasVisibleItems());
+    }
+
+    /** Records what the menu tells its presenter; shows sub menus when told to. */
+    static class RecordingPresenter implements dictation_2 {
+        final List<String> heard = new ArrayList<>();
+        boolean showsSubMenus;
+
+        @Override public void bindOperator(Context context, operator menu) { heard.add("bind"); }
+        @Override public void setFlag(boolean cleared) { heard.add("update " + cleared); }
+        @Override public void attachListener(quilt.Listener listener) { }
+        @Override public boolean isAvailable(statusSubMenu subMenu) {
+            heard.add("sub " + subMenu.getItem().getTitle());
+            return showsSubMenus;
+        }
+        @Override public void setActive(operator menu, boolean all) { heard.add("close " + all); }
+        @Override public boolean isReady() { return false; }
+        @Override public boolean canDisplay(operator menu, poverty item) { return false; }
+        @Override public boolean isAllowed(operator menu, poverty item) { return false; }
+    }
+
+    @Test
+    public void presentersHearOneUpdatePerBatchAndAboutSubMenusAndClosing() {
+        operator menu = new operator(context);
+        RecordingPresenter presenter = new RecordingPresenter();
+        menu.registerPresenter(presenter, context);
+        menu.beginUpdates();
+        menu.add(0, 1, 0, "one");
+        menu.add(0, 2, 0, "two").setTitle("2");
+        menu.endUpdates();
+        assertEquals("[bind, update true]", presenter.heard.toString());
+
+        presenter.heard.clear();
+        SubMenu sub = menu.addSubMenu(0, 3, 0, "more");
+        sub.add(0, 4, 0, "inner");
+        presenter.heard.clear();
+        presenter.showsSubMenus = true;
+        assertTrue(menu.performIdentifierAction(3, 0));
+        presenter.showsSubMenus = false;
+        assertFalse(menu.performIdentifierAction(3, 0));
+        // A shown sub menu keeps the menu open; one nobody shows closes everything.
+        assertEquals("[close false, sub more, close false, sub more, close true]",
+                presenter.heard.toString());
+    }
+
+    @Test
+    public void subMenuClicksReachTheParentCallback() {
+        operator menu = new operator(context);
+        final List<String> heard = new ArrayList<>();
+        menu.callback = new operator.MenuCallback() {
+            @Override public boolean onItemClicked(operator m, MenuItem item) {
+                heard.add(item.getTitle() + (m == menu ? " in root" : " in sub"));
+                return true;
+            }
+            @Override public void onMenuModeChanged(operator m) { }
+        };
+        SubMenu sub = menu.addSubMenu(0, 1, 0, "more");
+        sub.add(0, 2, 0, "inner");
+        assertTrue(((operator) sub).performIdentifierAction(2, 0));
+        assertEquals("[inner in sub]", heard.toString());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void showAsActionRejectsAlwaysTogetherWithIfRoom() {
+        new operator(context).add("x").setShowAsAction(
+                MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 }
