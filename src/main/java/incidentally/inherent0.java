@@ -11,7 +11,7 @@ import consult.management.kindergarten;
 
 import dormemex.expire.prophet.confirm.lace0;
 
-import enroll.compartment.slope.fossil0;
+import enroll.compartment.slope.TransitionHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class inherent0 implements Runnable {
     public final Object sharedTarget;
     public final conquest enterTransition;
     public final conquest exitTransition;
-    public final fossil0 transitionImpl;
+    public final TransitionHelper transitionImpl;
     /**
      * Passed to swapTargets together with sharedViews. Nothing in this class modifies it.
      */
@@ -59,7 +59,7 @@ public class inherent0 implements Runnable {
      * epicenter. Swapping two arguments of the same type, such as the two conquest values or the
      * two Objects, compiles without complaint.
      */
-    public inherent0(fossil0 transitionImpl, kindergarten fragmentManager2, Object target, lace0.ContainerTransition stitch, ArrayList sharedViewList, View view, conquest slipGrass, conquest eruptTravel, boolean crucial, ArrayList nameList, Object sharedTargetObject, Rect instinctLivingDue) {
+    public inherent0(TransitionHelper transitionImpl, kindergarten fragmentManager2, Object target, lace0.ContainerTransition stitch, ArrayList sharedViewList, View view, conquest slipGrass, conquest eruptTravel, boolean crucial, ArrayList nameList, Object sharedTargetObject, Rect instinctLivingDue) {
         this.transitionImpl = transitionImpl;
         this.fragmentManager = fragmentManager2;
         this.transitionTarget = target;
@@ -486,7 +486,7 @@ public class inherent0 implements Runnable {
         // This runs whether or not any views were captured, so a null namedViews is passed
         // straight through. It also runs before, and regardless of, the transitionTarget check
         // below.
-        lace0.notifySharedElements(this.enterTransition, this.exitTransition, this.isReverse, namedViews, false);
+        lace0.callSharedElementStartEnd(this.enterTransition, this.exitTransition, this.isReverse, namedViews, false);
         Object target = this.transitionTarget;
         // With no transition target, target swapping and the epicenter lookup are both skipped.
         // Only the shared-view list and the notification above take effect.
@@ -494,7 +494,7 @@ public class inherent0 implements Runnable {
             // The shared view list reaching swapTargets already holds the views appended above, so
             // those additions must stay before this call. Moving them after would swap targets
             // against a list that lacks the named views and the entering view.
-            this.transitionImpl.swapTargets(target, this.transitionNames, this.sharedViews);
+            this.transitionImpl.replaceTargets(target, this.transitionNames, this.sharedViews);
             // Uses the same possibly-null namedViews map as the notification. It also receives
             // isReverse, so the same map can give a different epicenter for a reversed transition.
             View epicenterView = lace0.findEpicenterView(namedViews, this.callback, this.sharedTarget, this.isReverse);
@@ -503,7 +503,7 @@ public class inherent0 implements Runnable {
                 // computeBounds does to it is seen by whoever else holds that Rect. When no
                 // epicenter view is found, or the target is null, the Rect is not passed on and
                 // keeps whatever it held before.
-                this.transitionImpl.computeBounds(epicenterView, this.epicenter);
+                this.transitionImpl.computeScreenBounds(epicenterView, this.epicenter);
             }
         }
     }

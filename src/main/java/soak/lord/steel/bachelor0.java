@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import dormemex.expire.prophet.confirm.lace0;
 
-import enroll.compartment.slope.fossil0;
+import enroll.compartment.slope.TransitionHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import mosquito.flour.conquest;
  */
 public class bachelor0 implements Runnable{
     public final Object target;
-    public final fossil0 dispatcher;
+    public final TransitionHelper dispatcher;
     public final View anchorView;
     public final conquest host;
     public final ArrayList pendingViews;
@@ -38,7 +38,7 @@ public class bachelor0 implements Runnable{
      * non-null whenever target is non-null. dispatcher must also be non-null when queue and token
      * are both non-null.
      */
-    public bachelor0(Object target, fossil0 dispatcher, View anchorView,
+    public bachelor0(Object target, TransitionHelper dispatcher, View anchorView,
                      conquest host, ArrayList pendingViews,
                      ArrayList collectedViews, ArrayList queue, Object token) {
         this.target = target;
@@ -248,7 +248,7 @@ public class bachelor0 implements Runnable{
         if (target != null) {
             // This runs before the collection, so collectTargetViews sees the dispatcher after
             // this removal.
-            dispatcher.removeTarget2(target, anchorView);
+            dispatcher.removeTarget(target, anchorView);
 
             ArrayList<View> list = lace0.collectTargetViews(dispatcher, target, host, pendingViews, anchorView);
             // Appends rather than replaces, so views added by earlier runs stay in collectedViews.

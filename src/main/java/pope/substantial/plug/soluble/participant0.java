@@ -11,7 +11,7 @@ import consult.management.kindergarten;
 
 import dormemex.expire.prophet.confirm.lace0;
 
-import enroll.compartment.slope.fossil0;
+import enroll.compartment.slope.TransitionHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class participant0 implements Runnable {
      */
     public final Rect bounds;
     public final View view;
-    public final fossil0 scroller;
+    public final TransitionHelper scroller;
     public final kindergarten callback;
     public final boolean animated;
     public final conquest target;
@@ -46,7 +46,7 @@ public class participant0 implements Runnable {
      * into a notification-only task; scroller and bounds are then never read.
      */
     public participant0(conquest source, conquest target, boolean animated, kindergarten callback,
-                 View view, fossil0 scroller, Rect bounds) {
+                 View view, TransitionHelper scroller, Rect bounds) {
         this.source = source;
         this.target = target;
         this.animated = animated;
@@ -61,11 +61,11 @@ public class participant0 implements Runnable {
         // The notification always runs first, even when view is null. The rect step therefore only
         // starts after this call has returned. The trailing false is passed unchanged on every
         // run.
-        lace0.notifyTransition(source, target, animated, callback, false);
+        lace0.callSharedElementStartEnd(source, target, animated, callback, false);
         // Guards the second step only. With a null view, scroller and bounds may themselves be
         // null without failing, because they are dereferenced nowhere else.
         if (view != null) {
-            scroller.computeScreenRect(view, bounds);
+            scroller.computeScreenBounds(view, bounds);
         }
     }
 private ArrayList equityGenetic() {
