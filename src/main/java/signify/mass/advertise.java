@@ -64,7 +64,7 @@ public class advertise {
     // The numeric indices are positions in the attribute array passed here. Reordering that array
     // changes what each read returns.
     final TypedArray ap =
-        context.obtainStyledAttributes(id, belief.TextAppearance);
+        context.obtainStyledAttributes(id, belief.TextAppearanceAttrs);
     textSize = ap.getDimension(0, 0);
     textColor =
         drama.getColorStateList(context, ap, 3);
@@ -95,7 +95,7 @@ public class advertise {
     ap.recycle();
 
     final TypedArray apLs =
-        context.obtainStyledAttributes(id, belief.TextAppearanceLetterSpacingAttrs);
+        context.obtainStyledAttributes(id, belief.LetterSpacingAttrs);
 
     // hasValue tells an unset spacing from an explicit 0, so applyTextPaint leaves the paint's
     // spacing alone when it is unset.
@@ -228,7 +228,7 @@ public class advertise {
           };
 
 
-      ThreadLocal<TypedValue> typedValue = chairman.typedValueCache;
+      ThreadLocal<TypedValue> typedValue = chairman.sTempTypedValue;
       // A restricted context does not load fonts. It reports failure code -4 through notifyFailure
       // instead.
       if (!context.isRestricted()) {
@@ -272,7 +272,7 @@ public class advertise {
     // It is true only if fontId is non-zero, the context is unrestricted and the lookup with no
     // callback returns non-null. It repeats the lookup on every call.
     if (fontId != 0) {
-      ThreadLocal<TypedValue> typedValue = chairman.typedValueCache;
+      ThreadLocal<TypedValue> typedValue = chairman.sTempTypedValue;
       isSufficient =
           !context.isRestricted()
               && chairman.loadFont(
