@@ -381,9 +381,7 @@ public class curse {
         }
         ArrayList<FragmentTransaction> records = new ArrayList<>();
         records.add(action);
-        ArrayList<Boolean> isPop = new ArrayList<>();
-        isPop.add(false);
-        executeOps(records, isPop);
+        executeOps(records);
     }
 
     public boolean execPendingActions() {
@@ -403,11 +401,7 @@ public class curse {
                     host.handler.removeCallbacks(execCommit);
                 }
             }
-            ArrayList<Boolean> isPop = new ArrayList<>();
-            for (FragmentTransaction record : records) {
-                isPop.add(record.manager != this || record instanceof PopBackStackState);
-            }
-            executeOps(records, isPop);
+            executeOps(records);
             didSomething = true;
         }
         updateOnBackPressedCallbackEnabled();
@@ -429,7 +423,7 @@ public class curse {
         }
     }
 
-    public void executeOps(ArrayList<FragmentTransaction> records, ArrayList<Boolean> isPopList) {
+    public void executeOps(ArrayList<FragmentTransaction> records) {
         executingActions = true;
         boolean anyPop = false;
         try {
@@ -535,9 +529,7 @@ public class curse {
         int before = backStack.size();
         ArrayList<FragmentTransaction> records = new ArrayList<>();
         records.add(new PopBackStackState(name, id, flags));
-        ArrayList<Boolean> isPop = new ArrayList<>();
-        isPop.add(true);
-        executeOps(records, isPop);
+        executeOps(records);
         updateOnBackPressedCallbackEnabled();
         return backStack.size() != before;
     }
