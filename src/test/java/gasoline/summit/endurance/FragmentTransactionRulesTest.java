@@ -18,14 +18,18 @@ import incidentally.TestHostActivity;
 public class FragmentTransactionRulesTest {
 
     @Test
-    public void popByNameInclusiveUnwindsEveryLaterEntry() {
-        curse fm = Robolectric.buildActivity(TestHostActivity.class).setup().get().getSupportFragmentManager();
+    public void popByNameInclusiveUnwindsEveryLaterEntryAndBackPopsOne() {
+        TestHostActivity activity = Robolectric.buildActivity(TestHostActivity.class).setup().get();
+        curse fm = activity.getSupportFragmentManager();
         RecordingFragment base = new RecordingFragment();
         fm.beginTransaction().add(TestHostActivity.CONTAINER_ID, base, "base").commitNow();
         fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "a").addToBackStack("a").commit();
         fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "b").addToBackStack("b").commit();
+        fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "c").addToBackStack("c").commit();
         fm.executePendingTransactions();
+        activity.onBackPressed();
         assertEquals(2, fm.getBackStackEntryCount());
+        assertEquals("b", fm.findFragmentById(TestHostActivity.CONTAINER_ID).getTag());
 
         assertTrue(fm.popBackStackImmediate("a", -1, curse.POP_BACK_STACK_INCLUSIVE));
         assertEquals(0, fm.getBackStackEntryCount());
