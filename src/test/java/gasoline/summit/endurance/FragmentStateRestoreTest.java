@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ import incidentally.TestHostActivity;
 public class FragmentStateRestoreTest {
 
     @Test
-    public void fragmentsStateAndBackStackSurviveRecreation() {
+    public void fragmentsStateAndBackStackSurviveRecreationThroughAParcel() {
         ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
         curse fm = controller.get().getSupportFragmentManager();
         RecordingFragment first = new RecordingFragment();
@@ -35,8 +36,14 @@ public class FragmentStateRestoreTest {
         fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, second, "second").addToBackStack("swap").commit();
         fm.executePendingTransactions();
 
-        controller.recreate();
-        TestHostActivity activity = controller.get();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle fromParcel = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        TestHostActivity activity = Robolectric.buildActivity(TestHostActivity.class).setup(fromParcel).get();
         curse restored = activity.getSupportFragmentManager();
         assertNotSame(fm, restored);
         RecordingFragment newSecond = (RecordingFragment) restored.findFragmentByTag("second");
