@@ -158,8 +158,7 @@ public class elementary extends LinearLayout implements operator.ItemInvoker, st
     @Override
     protected MenuLayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
         if (p == null) return generateDefaultLayoutParams();
-        MenuLayoutParams result = p instanceof MenuLayoutParams
-                ? new MenuLayoutParams(p) : new MenuLayoutParams(p);
+        MenuLayoutParams result = new MenuLayoutParams(p);
         if (p instanceof MenuLayoutParams) result.isOverflowButton = ((MenuLayoutParams) p).isOverflowButton;
         if (result.gravity <= Gravity.NO_GRAVITY) result.gravity = Gravity.CENTER_VERTICAL;
         return result;
