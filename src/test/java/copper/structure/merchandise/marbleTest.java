@@ -2,6 +2,7 @@ package copper.structure.merchandise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import gigantic.peak.reserve.recipient.chairman;
 
 import shade.naive.cube.sign;
 
@@ -69,5 +72,15 @@ public class marbleTest {
         float medium = text.getContext().obtainStyledAttributes(R.style.TextAppearance_Medium,
                 new int[]{android.R.attr.textSize}).getDimension(0, 0);
         assertEquals(medium, text.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void textViewLoadsItsFontFamilyThroughResourcesCompat() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.fontFamily, "@font/appcompat_font_family")
+                .build();
+        Context context = context();
+        sign text = new sign(context, attrs, 0);
+        assertSame(chairman.getFont(context, R.font.appcompat_font_family), text.getTypeface());
     }
 }
