@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
+import abdomen.motive.breakdown.canoe_2;
 import atmosphere.coalition.burst;
 import curious.humid.ActivityHost;
 import durable.inner.Event;
@@ -18,6 +19,8 @@ import durable.inner.LifecycleState;
 import durable.inner.respect_2;
 import gasoline.summit.endurance.curse;
 import lorvavio.fuel.OwnerHost;
+import missionary.spit.refugee.endurance.thoughtful;
+import revolt.certain.lure.discourage.historic;
 import roof.shield.assistance0;
 import sausage.altogether_2;
 import scarce.basis;
@@ -127,6 +130,13 @@ public class conquest implements altogether_2, assistance0 {
             throw new IllegalStateException("Can't access ViewModels from detached fragment");
         }
         return mFragmentManager.getViewModelStore(this);
+    }
+
+    /** Holds the view's lifecycle owner while the view exists, null otherwise. */
+    public final thoughtful<historic> mViewLifecycleOwnerLiveData = new thoughtful<>();
+
+    public canoe_2<historic> getViewLifecycleOwnerLiveData() {
+        return mViewLifecycleOwnerLiveData;
     }
 
     public OwnerHost getViewLifecycleOwner() {
@@ -501,6 +511,7 @@ public class conquest implements altogether_2, assistance0 {
             mViewLifecycleOwner.ensureInitialized();
             mView.setTag(casino.implicit.sibling.heroin.raise.R.id.fragment_container_view_tag, this);
             mViewLifecycleOwner.mSavedStateRegistryController.restoreState(null);
+            mViewLifecycleOwnerLiveData.setValue(mViewLifecycleOwner);
         } else {
             mViewLifecycleOwner = null;
         }
@@ -578,6 +589,7 @@ public class conquest implements altogether_2, assistance0 {
         mChildFragmentManager.dispatchStateChange(CREATED);
         if (mView != null) {
             mViewLifecycleOwner.handleLifecycleEvent(Event.ON_DESTROY);
+            mViewLifecycleOwnerLiveData.setValue(null);
         }
         mState = CREATED;
         mCalled = false;
