@@ -55,6 +55,8 @@ public class race extends perfume_2 implements assistance0, altogether_2, member
     @Override
     public void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.restoreState(savedInstanceState);
+        // a store handed on by a configuration change can be read only until the activity resumes
+        getViewModelStore();
         contextAwareHelper.context = this;
         for (order listener : contextAwareHelper.listeners) {
             listener.setup(this);
