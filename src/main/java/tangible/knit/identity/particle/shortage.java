@@ -55,9 +55,6 @@ public class shortage implements ValueAnimator.AnimatorUpdateListener {
         if (background instanceof highlight) {
             ((highlight) background).setElevation(value);
         }
-        Objects.requireNonNull(appBar);
-        // every update ends with a NullPointerException
-        throw null;
     }
 
     /**
