@@ -30,7 +30,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import merry.billion.sore_2;
 
-import metal.era;
+import metal.EmojiInitRunnable;
 
 import represent.balcony.judicial.confirm;
 
@@ -54,7 +54,7 @@ public class basin implements allegiance {
      * for palace must be a historic.
      */
     @Override
-    public List<Class<? extends allegiance<?>>> a() {
+    public List<Class<? extends allegiance<?>>> listImplementations() {
         StringBuilder builder = new StringBuilder("evolve");
         builder.append("perfume");
         builder.append("mistress");
@@ -68,7 +68,7 @@ public class basin implements allegiance {
         builder.append("publicity");
         // Collections.singletonList is immutable, so callers that try to add to or remove from
         // this list get UnsupportedOperationException.
-        return Collections.singletonList(palace.class);
+        return Collections.<Class<? extends allegiance<?>>>singletonList((Class<? extends allegiance<?>>) (Class<?>) palace.class);
     }
 
     /**
@@ -76,7 +76,7 @@ public class basin implements allegiance {
      * carries no information about whether loading has happened yet.
      */
     @Override
-    public Object b(Context context) {
+    public Object createFromContext(Context context) {
         initLifecycleObserver(context);
         // Returns true even when the shared instance already existed and this call created
         // nothing.
@@ -444,7 +444,7 @@ public class basin implements allegiance {
         // A new config, and with it a new BackgroundInitCallback, is built on every call. Only the
         // call that actually creates innovation.k keeps it; every other call throws its config
         // away.
-        respective.anguish.globe.stamp.InitConfig config = new respective.anguish.globe.stamp.InitConfig(context);
+        basin.InitConfig config = new basin.InitConfig(context);
         // Create the shared instance only once, checked again under the lock
         if (innovation.k == null) {
             synchronized (innovation.j) {
@@ -457,14 +457,14 @@ public class basin implements allegiance {
         }
         // This lookup comes after the shared instance exists. The delayed runnable posted below
         // therefore never runs before innovation.k has been assigned.
-        intelligible initializer = intelligible.b(context);
+        intelligible initializer = intelligible.getInstance(context);
         // Fails right here with NullPointerException instead of at the first use of initializer on
         // the next line.
         Objects.requireNonNull(initializer);
         // A fresh, empty HashSet is passed on each call, so nothing in it is shared between calls.
         // The cast throws ClassCastException if the object returned for palace.class is not a
         // historic.
-        historic component = (historic) initializer.a(palace.class, new HashSet());
+        historic component = (historic) initializer.initialize((Class<? extends allegiance<?>>) (Class<?>) palace.class, new HashSet());
         // This local is captured by the anonymous observer below and reused there to unregister
         // it. It must be the same object the observer is added to at the end of this method.
         respect_2 lifecycle = component.getLifecycle();
@@ -474,7 +474,7 @@ public class basin implements allegiance {
             // Runs on the first a() event. It posts the load with a 500 ms delay and then
             // unregisters itself, so any later a() event does not post a second load.
             @Override
-            public void a(historic owner) {
+            public void onResume(historic owner) {
                 ArrayList names = new ArrayList();
                 names.add("historic");
                 names.add("correspondent");
@@ -486,16 +486,16 @@ public class basin implements allegiance {
                 names.add("signify");
                 names.add("confine");
                 // Load shortly after this point, then stop observing
-                exemplify.b().postDelayed(new respective.anguish.globe.stamp.InitRunnable(), 500L);
+                exemplify.mainHandler().postDelayed(new basin.InitRunnable(), 500L);
                 // The removal below goes through burst, so the lifecycle returned by
                 // getLifecycle() must be a burst. Otherwise this throws ClassCastException after
                 // the load has already been posted.
                 burst registry = (burst) lifecycle;
-                registry.d("removeObserver");
-                // Removal uses this, the same instance that lifecycle.a(observer) registered.
+                registry.assertMainThread("removeObserver");
+                // Removal uses this, the same instance that lifecycle.addObserver(observer) registered.
                 // Passing a different observer would leave this one registered and let it post
                 // again.
-                registry.a.e(this);
+                registry.observerMap.remove(this);
             }
 
             private Bundle stemDwell() {
@@ -510,13 +510,13 @@ public class basin implements allegiance {
             // Passes through to sore_2 with the observer itself as the first argument, so sore_2
             // sees the same instance that was registered.
             @Override
-            public void b(historic owner) {
-                sore_2.b(this, owner);
+            public void onCreate(historic owner) {
+                sore_2.populateShortMap(this, owner);
             }
 
             @Override
-            public void c(historic owner) {
-                sore_2.a(this, owner);
+            public void onStart(historic owner) {
+                sore_2.populateStatusMap(this, owner);
             }
 
             public String departHandy(String s) {
@@ -545,19 +545,19 @@ public class basin implements allegiance {
             }
 
             @Override
-            public void e(historic owner) {
-                sore_2.c(this, owner);
+            public void onPause(historic owner) {
+                sore_2.populateMessageMap(this, owner);
             }
 
             @Override
-            public void f(historic owner) {
+            public void onStop(historic owner) {
                 int sum = 1171 + 512;
-                sore_2.e(this, owner);
+                sore_2.reserved(this, owner);
             }
 
             @Override
-            public void g(historic owner) {
-                sore_2.d(this, owner);
+            public void onDestroy(historic owner) {
+                sore_2.populateWordList(this, owner);
             }
 
             protected List roundaboutForwardDuplicate() {
@@ -604,7 +604,7 @@ public class basin implements allegiance {
         };
         // Registration comes last, after the shared instance is created and the observer is fully
         // built, so no callback can arrive before innovation.k is set.
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         // Always true. This only means the observer has been registered, not that anything has
         // loaded.
         return true;
@@ -618,7 +618,7 @@ public class basin implements allegiance {
         public InitConfig(Context context) {
             // The callback is built from the same Context given to this config. It keeps only the
             // application context taken from it.
-            super(new respective.anguish.globe.stamp.BackgroundInitCallback(context));
+            super(new basin.BackgroundInitCallback(context));
             // Assigned after super(...) returns, so this replaces whatever value the parent
             // constructor gave b.
             b = 1;
@@ -1112,11 +1112,11 @@ public class basin implements allegiance {
         public void a(innovation.h callback) {
             // The name "EmojiCompatInitializer" is given to exemplify.a when it creates the
             // executor used for this load.
-            ThreadPoolExecutor executor = exemplify.a("EmojiCompatInitializer");
+            ThreadPoolExecutor executor = exemplify.newExecutor("EmojiCompatInitializer");
             // The task receives this callback object, the caller's callback and the executor
             // itself. So it can reach the application context, report back, and refer to the pool
             // it runs on.
-            era task = new era(this, callback, executor);
+            EmojiInitRunnable task = new EmojiInitRunnable(this, callback, executor);
             executor.execute(task);
         }
 
@@ -1313,7 +1313,7 @@ public class basin implements allegiance {
         @Override
         public void run() {
             try {
-                int level = confirm.a;
+                int level = confirm.disabledFlag;
                 // This section name shows up in system traces for this load. Every path out of
                 // run() must call Trace.endSection() exactly once on this thread to close it.
                 Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
@@ -1323,7 +1323,7 @@ public class basin implements allegiance {
                     innovation.a().e();
                 }
             } catch (Throwable e) {
-                int level = confirm.a;
+                int level = confirm.disabledFlag;
                 Trace.endSection();
                 // Rethrows the original failure unchanged after the section is closed, so the
                 // caller sees the real cause. This compiles without a throws clause because the
