@@ -10,13 +10,17 @@ import complex.innovation;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import oven.gorgeous.distress.paragraph_2;
+
+import rack.shampoo.quiz_2;
 
 import wide.intelligible;
 
@@ -24,8 +28,16 @@ import wide.intelligible;
 @RunWith(RobolectricTestRunner.class)
 public class basinTest {
 
+    /** The process lifecycle's activity callbacks are registered once per process: start afresh. */
+    @After
+    public void forgetProcessCallbacks() {
+        quiz_2.initialized.set(false);
+        innovation.k = null;
+    }
+
     @Test
     public void startupProviderCreatesEmojiCompatAndLoadsItAfterFirstResume() throws Exception {
+        quiz_2.initialized.set(false);
         innovation.k = null;
         intelligible.instance = null;
         Robolectric.setupContentProvider(paragraph_2.class);
@@ -37,7 +49,7 @@ public class basinTest {
         assertEquals(1, emoji.config.b);
         assertEquals(3, emoji.getLoadState());
 
-        Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         // Loading runs on its own thread; with no emoji font provider on the device it fails.
         for (int i = 0; i < 100 && emoji.getLoadState() != 2; i++) {
@@ -45,5 +57,8 @@ public class basinTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(2, emoji.getLoadState());
+        // The activity goes away again, so the process lifecycle's counts are back at zero.
+        activity.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
     }
 }
