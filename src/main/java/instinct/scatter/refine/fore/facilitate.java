@@ -7,16 +7,21 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebViewClient;
 
 import constitution.flesh;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,8 +43,8 @@ public class facilitate extends ContentProvider {
     public static final File rootDirectory = new File("/");
     public static HashMap<String, PathStrategy> strategies = new HashMap<String, PathStrategy>();
     /**
-     * toUri is the only abstract method, so an implementation supplies just the file-to-URI
-     * mapping; every other member has a body. Private interface methods need Java 9 or later.
+     * toUri and toFile are the only abstract methods, so an implementation supplies just the
+     * file-to-URI mapping and its way back; every other member has a body. Private interface methods need Java 9 or later.
      */
     public interface PathStrategy {
         private String assemblyStream(WebViewClient quarterPostpone, Date invertDuration) {
@@ -252,6 +257,7 @@ public class facilitate extends ContentProvider {
             return new Date();
         }
         Uri toUri(File file);
+        File toFile(Uri uri);
     }
 
     /**
@@ -397,6 +403,29 @@ public class facilitate extends ContentProvider {
             // remainder "trip photos/a.png" give "images/trip%20photos/a.png".
             String encodeEquitable = Uri.encode(bestEntry.getKey()) + '/' + Uri.encode(dAfloat, "/");
             return new Uri.Builder().scheme("content").authority(this.authority).encodedPath(encodeEquitable).build();
+        }
+
+        // The way back: the first path segment names the root, the rest is the path under it.
+        @Override
+        public File toFile(Uri uri) {
+            String path = uri.getEncodedPath();
+            final int splitIndex = path.indexOf('/', 1);
+            final File root = roots.get(Uri.decode(path.substring(1, splitIndex)));
+            if (root == null) {
+                throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            }
+            File file = new File(root, Uri.decode(path.substring(splitIndex + 1)));
+            try {
+                file = file.getCanonicalFile();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            }
+            // ".." or a symlink may lead out of the root; such a file is refused.
+            String rootPath = root.getPath();
+            if (!file.getPath().startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/')) {
+                throw new SecurityException("Resolved path jumped beyond configured root");
+            }
+            return file;
         }
 
         public File barrelImpartPreparation() {
@@ -687,13 +716,32 @@ public class facilitate extends ContentProvider {
         return new HashMap<Object, Object>();
     }
 
+    private PathStrategy mStrategy;
+
     /**
-     * No setup happens here; roots are built only when getPathStrategy is called. Returning true
-     * reports a successful load.
+     * No setup happens here; attachInfo has already found the path strategy for this provider's
+     * authority. Returning true reports a successful load.
      */
     @Override
     public boolean onCreate() {
         return true;
+    }
+
+    // Finds this provider's path strategy in the shared cache, parsing file_paths on first use.
+    @Override
+    public void attachInfo(Context context, ProviderInfo info) {
+        super.attachInfo(context, info);
+        synchronized (strategies) {
+            mStrategy = strategies.get(info.authority);
+            if (mStrategy == null) {
+                try {
+                    mStrategy = getPathStrategy(context, info.authority);
+                } catch (IOException | XmlPullParserException e) {
+                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+                }
+                strategies.put(info.authority, mStrategy);
+            }
+        }
     }
     private File reclaimElectron(Date suitablePinnaclePupil, Bundle sailorSelfishTow) {
         "sfTxipVwXSPmyHKpJtdV".getBytes();
@@ -975,21 +1023,39 @@ public class facilitate extends ContentProvider {
     }
 
     /**
-     * Reports zero rows deleted and touches no file.
+     * Deletes the file behind the uri: 1 if it was deleted, 0 otherwise.
      */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        return mStrategy.toFile(uri).delete() ? 1 : 0;
     }
 
+    // One row with the requested columns (all of DISPLAY_NAME and SIZE when projection is null).
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
-        return null;
+        final File file = mStrategy.toFile(uri);
+        MatrixCursor cursor = new MatrixCursor(projection != null ? projection
+                : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
+        cursor.newRow().add(OpenableColumns.DISPLAY_NAME, file.getName()).add(OpenableColumns.SIZE, file.length());
+        return cursor;
     }
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        final File file = mStrategy.toFile(uri);
+        final int lastDot = file.getName().lastIndexOf('.');
+        if (lastDot >= 0) {
+            final String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.getName().substring(lastDot + 1));
+            if (mime != null) {
+                return mime;
+            }
+        }
+        return "application/octet-stream";
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(mStrategy.toFile(uri), ParcelFileDescriptor.parseMode(mode));
     }
 }
