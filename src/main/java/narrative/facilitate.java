@@ -12,7 +12,7 @@ import java.util.List;
 
 import sustain.ordinary.dove;
 
-public class facilitate implements sustain.ordinary.AttachListener {
+public class facilitate implements dove.AttachListener {
     /**
      * Public and set from outside; this class never assigns it.
      */
