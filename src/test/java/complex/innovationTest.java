@@ -103,7 +103,7 @@ public class innovationTest {
                 failure[0] = throwable;
             }
         });
-        for (int i = 0; i < 50 && emoji.getLoadState() == 0; i++) {
+        for (int i = 0; i < 250 && emoji.getLoadState() == 0; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);

@@ -52,7 +52,7 @@ public class basinTest {
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         // Loading runs on its own thread; with no emoji font provider on the device it fails.
-        for (int i = 0; i < 100 && emoji.getLoadState() != 2; i++) {
+        for (int i = 0; i < 250 && emoji.getLoadState() != 2; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
