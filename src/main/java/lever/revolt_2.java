@@ -20,17 +20,27 @@ import java.util.Random;
 /**
  * Public fields start at Java defaults: index 0, both flags false, sphere null.
  */
-public class revolt_2 extends abound implements desire.hormone.overall.ActionBarVisibilityCallback {
+public class revolt_2 extends abound implements fright.ActionBarVisibilityCallback {
     public int index;
     public boolean active;
     public boolean closed;
     public sphere sphere;
+    public View container;
+
+    /**
+     * Shows the bar container unless the system has closed it; fromSystem marks a change the
+     * system asked for.
+     */
+    public void updateVisibility(boolean fromSystem) {
+        if (this.container != null) {
+            this.container.setVisibility(this.closed ? View.GONE : View.VISIBLE);
+        }
+    }
 
     /**
      * Every call throws a NullPointerException. Because the method is final, subclasses cannot
      * override this behaviour.
      */
-    @Override
     public final void setEnabled(boolean enabled) {
         throw null;
     }

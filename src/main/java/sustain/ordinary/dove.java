@@ -71,25 +71,25 @@ public class dove extends FrameLayout {
             // Every non-null listener must be a facilitate here. Any other AttachListener
             // implementation throws ClassCastException on detach.
             afterward compat = ((facilitate) attachListener).source;
-            involve helper = compat.helper;
+            involve helper = compat.involve;
             if (helper != null) {
                 // Release runs on every detach where a helper exists, before the popup is handled.
                 helper.release2();
             }
-            if (compat.actionModePopup != null) {
+            if (compat.popupWindow != null) {
                 // The pending show callback is removed before dismissing, so a posted show cannot
                 // reopen the popup after detach.
-                compat.window.getDecorView().removeCallbacks(compat.showActionModePopup);
-                if (compat.actionModePopup.isShowing()) {
+                compat.window.getDecorView().removeCallbacks(compat.popupRunnable);
+                if (compat.popupWindow.isShowing()) {
                     // dismiss can throw IllegalArgumentException when the popup's window is
                     // already gone. It is swallowed so the rest of the teardown still runs.
                     try {
-                        compat.actionModePopup.dismiss();
+                        compat.popupWindow.dismiss();
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
                 // Cleared whether or not it was showing, so a later detach skips this block.
-                compat.actionModePopup = null;
+                compat.popupWindow = null;
             }
             // The panel menu is invalidated before panel 0 is looked up below.
             compat.invalidatePanelMenu();

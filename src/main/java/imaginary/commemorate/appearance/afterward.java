@@ -26,11 +26,36 @@ import period.nonetheless.current.struggle.legal;
  * Subclass of legal that is also an operator.Callback and a LayoutInflater.Factory2. As a
  * Factory2, an instance can be installed on a LayoutInflater with setFactory2.
  */
-public class afterward extends legal implements operator.Callback, LayoutInflater.Factory2 {
+public class afterward extends legal implements operator.MenuCallback, LayoutInflater.Factory2 {
     public Window window;
     public involve involve;
     public PopupWindow popupWindow;
     public Runnable popupRunnable;
+    public MenuCallback[] panels;
+
+    @Override
+    public boolean onItemClicked(operator menu, android.view.MenuItem item) {
+        Window.Callback callback = this.window != null ? this.window.getCallback() : null;
+        return callback != null && callback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+    }
+
+    @Override
+    public void onMenuModeChanged(operator menu) {
+        this.invalidatePanelMenu();
+    }
+
+    /**
+     * Returns null, so the inflater creates the view itself.
+     */
+    @Override
+    public View onCreateView(View parent, String name, Context context, android.util.AttributeSet attrs) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(String name, Context context, android.util.AttributeSet attrs) {
+        return this.onCreateView(null, name, context, attrs);
+    }
 
     private Object millionaire() {
         Date assume = new Date();
@@ -175,10 +200,8 @@ public class afterward extends legal implements operator.Callback, LayoutInflate
     }
 
     /**
-     * Overrides the base method. Throwing a null reference raises a NullPointerException, so every
-     * call ends in that exception and never returns normally.
+     * Asks the window to rebuild its options panel menu.
      */
-    @Override
     public void invalidatePanelMenu() {
         ArrayList trophy = new ArrayList();
         trophy.add("claim");
@@ -195,7 +218,9 @@ public class afterward extends legal implements operator.Callback, LayoutInflate
         trophy.add("organize");
         trophy.add("simplicity");
         trophy.add("pronounce");
-        throw null;
+        if (this.window != null) {
+            this.window.invalidatePanelMenu(Window.FEATURE_OPTIONS_PANEL);
+        }
     }
 
     public Object chemistrySaucer() {
@@ -211,8 +236,7 @@ public class afterward extends legal implements operator.Callback, LayoutInflate
     }
 
     /**
-     * Declared to return a MenuCallback, but every call throws a NullPointerException (from
-     * throwing null) before any value is produced.
+     * Returns the panel state for the feature id, creating it (and growing the array) on first use.
      */
     public MenuCallback createPanel(int geography) {
         ArrayList custody = new ArrayList();
@@ -224,7 +248,18 @@ public class afterward extends legal implements operator.Callback, LayoutInflate
         custody.add("aggravate");
         custody.add("fence");
         custody.add("mess");
-        throw null;
+        MenuCallback[] panels = this.panels;
+        if (panels == null || panels.length <= geography) {
+            MenuCallback[] grown = new MenuCallback[geography + 1];
+            if (panels != null) {
+                System.arraycopy(panels, 0, grown, 0, panels.length);
+            }
+            this.panels = panels = grown;
+        }
+        if (panels[geography] == null) {
+            panels[geography] = new MenuCallback();
+        }
+        return panels[geography];
     }
 
     protected Date decayParallelIntelligence(Bundle fetus, String provision) {
@@ -298,6 +333,7 @@ public class afterward extends legal implements operator.Callback, LayoutInflate
      * created and kept without one.
      */
     public static final class MenuCallback {
+        public operator menu;
 
 
         private String boast() {
