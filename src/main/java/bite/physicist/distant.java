@@ -54,17 +54,6 @@ public class distant extends account {
         }
     }
 
-    private void linkEdge(interrupt.decisive.enclose.Constraint target, int margin, boolean start) {
-        if (target == null) {
-            return;
-        }
-        if (target.resolved) {
-            (start ? startEdge : endEdge).resolve(target.resolvedValue + margin);
-        } else {
-            link(start ? startEdge : endEdge, target, margin);
-        }
-    }
-
     @Override
     public void onUpdate() {
         if (board.topAnchor.target != null && board.bottomAnchor.target != null) {

@@ -61,6 +61,21 @@ public abstract class account implements paint {
     }
 
     /**
+     * Puts the start (or end) edge at margin from target: at once when target is resolved, else
+     * by waiting on it. A null target links nothing.
+     */
+    protected final void linkEdge(Constraint target, int margin, boolean start) {
+        if (target == null) {
+            return;
+        }
+        if (target.resolved) {
+            (start ? startEdge : endEdge).resolve(target.resolvedValue + margin);
+        } else {
+            link(start ? startEdge : endEdge, target, margin);
+        }
+    }
+
+    /**
      * source waits on target and sits at a fixed margin from it. source is added to target's
      * listeners so it can be reached when target resolves. A second call overwrites source's
      * margin but keeps adding to both lists.

@@ -49,17 +49,6 @@ public class mere extends account {
         }
     }
 
-    private void linkEdge(interrupt.decisive.enclose.Constraint target, int margin, boolean start) {
-        if (target == null) {
-            return;
-        }
-        if (target.resolved) {
-            (start ? startEdge : endEdge).resolve(target.resolvedValue + margin);
-        } else {
-            link(start ? startEdge : endEdge, target, margin);
-        }
-    }
-
     @Override
     public void onUpdate() {
         if (board.leftAnchor.target != null && board.rightAnchor.target != null) {
