@@ -2,7 +2,6 @@ package bite.physicist;
 
 import discretion.reliable.peak;
 import pump.overlap.account;
-import sophomore.scold.slender;
 
 /**
  * The vertical run of a widget: its top and bottom edges, its height and its baseline, resolved directly
@@ -31,37 +30,12 @@ public class distant extends account {
 
     @Override
     public void applyLayout() {
-        if (board.dimensionBehaviours[1] != 3) {
-            mainLink.resolve(board.getHeight());
-        }
-        slender top = board.topAnchor;
-        slender bottom = board.bottomAnchor;
-        if (top.target != null && bottom.target != null) {
-            layoutBetween(top, bottom, 1);
-        } else if (top.target != null) {
-            linkEdge(getStartEdgeFor(top), top.getMargin(), true);
-        } else if (bottom.target != null) {
-            linkEdge(getStartEdgeFor(bottom), -bottom.getMargin(), false);
-        } else if (board.parent == null) {
-            startEdge.resolve(board.posY);
-        }
-        if (mainLink.resolved) {
-            if (startEdge.resolved) {
-                endEdge.resolve(startEdge.resolvedValue + mainLink.resolvedValue);
-            } else if (endEdge.resolved) {
-                startEdge.resolve(endEdge.resolvedValue - mainLink.resolvedValue);
-            }
-        }
+        placeOnAxis(1, board.getHeight(), board.topAnchor, board.bottomAnchor, board.posY);
     }
 
     @Override
     public void onUpdate() {
-        if (board.topAnchor.target != null && board.bottomAnchor.target != null) {
-            layoutBetween(board.topAnchor, board.bottomAnchor, 1);
-        }
-        if (mainLink.resolved && startEdge.resolved && !endEdge.resolved) {
-            endEdge.resolve(startEdge.resolvedValue + mainLink.resolvedValue);
-        }
+        updateOnAxis(1, board.topAnchor, board.bottomAnchor);
         if (startEdge.resolved && board.hasBaseline) {
             baseline.resolve(startEdge.resolvedValue + board.baselineDistance);
         }

@@ -76,6 +76,43 @@ public abstract class account implements paint {
     }
 
     /**
+     * Lays out this run on its axis (side 0 horizontal, 1 vertical): the length from the widget
+     * unless it matches constraints, the edges from whichever of start and end has a target, or
+     * pos for a widget with no parent; a known length then gives the other edge.
+     */
+    protected final void placeOnAxis(int side, int length, slender start, slender end, int pos) {
+        if (board.dimensionBehaviours[side] != 3) {
+            mainLink.resolve(length);
+        }
+        if (start.target != null && end.target != null) {
+            layoutBetween(start, end, side);
+        } else if (start.target != null) {
+            linkEdge(getStartEdgeFor(start), start.getMargin(), true);
+        } else if (end.target != null) {
+            linkEdge(getStartEdgeFor(end), -end.getMargin(), false);
+        } else if (board.parent == null) {
+            startEdge.resolve(pos);
+        }
+        if (mainLink.resolved) {
+            if (startEdge.resolved) {
+                endEdge.resolve(startEdge.resolvedValue + mainLink.resolvedValue);
+            } else if (endEdge.resolved) {
+                startEdge.resolve(endEdge.resolvedValue - mainLink.resolvedValue);
+            }
+        }
+    }
+
+    /** Places the run again between start and end when both have targets, then fills in the end. */
+    protected final void updateOnAxis(int side, slender start, slender end) {
+        if (start.target != null && end.target != null) {
+            layoutBetween(start, end, side);
+        }
+        if (mainLink.resolved && startEdge.resolved && !endEdge.resolved) {
+            endEdge.resolve(startEdge.resolvedValue + mainLink.resolvedValue);
+        }
+    }
+
+    /**
      * source waits on target and sits at a fixed margin from it. source is added to target's
      * listeners so it can be reached when target resolves. A second call overwrites source's
      * margin but keeps adding to both lists.
