@@ -510,7 +510,7 @@ public class conquest implements altogether_2, assistance0 {
         if (mView != null) {
             mViewLifecycleOwner.ensureInitialized();
             mView.setTag(casino.implicit.sibling.heroin.raise.R.id.fragment_container_view_tag, this);
-            mViewLifecycleOwner.mSavedStateRegistryController.restoreState(null);
+            mViewLifecycleOwner.mSavedStateRegistryController.restoreState(savedInstanceState == null ? null : savedInstanceState.getBundle("view_registry"));
             mViewLifecycleOwnerLiveData.setValue(mViewLifecycleOwner);
         } else {
             mViewLifecycleOwner = null;
@@ -622,6 +622,11 @@ public class conquest implements altogether_2, assistance0 {
         Bundle registry = new Bundle();
         mSavedStateRegistryController.saveState(registry);
         outState.putBundle("registry", registry);
+        if (mView != null) {
+            Bundle viewRegistry = new Bundle();
+            mViewLifecycleOwner.mSavedStateRegistryController.saveState(viewRegistry);
+            outState.putBundle("view_registry", viewRegistry);
+        }
         Parcelable childState = mChildFragmentManager.saveAllState();
         if (childState != null) {
             outState.putParcelable("android:fragments", childState);

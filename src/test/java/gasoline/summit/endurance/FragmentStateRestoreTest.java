@@ -61,4 +61,21 @@ public class FragmentStateRestoreTest {
         assertTrue(newFirst.isResumed());
         assertSame(newFirst.mView, container.getChildAt(0));
     }
+
+    @Test
+    public void viewLifecycleOwnersSavedStateSurvivesRecreation() {
+        ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
+        RecordingFragment fragment = new RecordingFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(TestHostActivity.CONTAINER_ID, fragment, "view").commitNow();
+        fragment.getViewLifecycleOwner().getSavedStateRegistry().registerSavedStateProvider("k", () -> {
+            Bundle state = new Bundle();
+            state.putString("k", "view-val-6");
+            return state;
+        });
+
+        controller.recreate();
+        RecordingFragment restored = (RecordingFragment) controller.get().getSupportFragmentManager().findFragmentByTag("view");
+        assertNotSame(fragment, restored);
+        assertEquals("view-val-6", restored.getViewLifecycleOwner().getSavedStateRegistry().consumeRestoredStateForKey("k").getString("k"));
+    }
 }
