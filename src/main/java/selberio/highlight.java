@@ -54,7 +54,7 @@ import jurisdiction.supper.drone.mold.soak_2;
 
 import paperback.exceed.labor.module;
 
-import stipulate.bronze.preclude.glitter.alongside;
+import premium.ozone.inventory;
 
 import rent.privacy.robust.outline;
 
@@ -389,7 +389,7 @@ public  class highlight extends Drawable implements consequently, reporter  {
       // overlay never changes transparency.
       final int originalAlpha = Color.alpha(color);
       int overlayColor =
-          alongside.blendColors(mentor.withAlpha(color, 255), elevationOverlay.overlayColor, overlayAlpha);
+          inventory.blendColorAlpha(mentor.withAlpha(color, 255), elevationOverlay.overlayColor, overlayAlpha);
 
       if (overlayAlpha > 0 && elevationOverlay.secondaryDimension != Color.TRANSPARENT) {
         overlayColor =

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,9 +12,14 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Region;
+import android.view.ContextThemeWrapper;
+
+import java.lang.reflect.Field;
 
 import benign.membership.query;
+import casino.implicit.sibling.heroin.raise.R;
 import engineering.ShapeBuilder;
+import invaluable.tension;
 import paperback.exceed.labor.module;
 import rent.privacy.robust.outline;
 import triangle.decay;
@@ -21,6 +27,7 @@ import triangle.decay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +87,39 @@ public class highlightTest {
     assertEquals(Color.GREEN, bitmap.getPixel(60, 60));
     assertTrue(Color.alpha(bitmap.getPixel(60, 113)) > 0);
     assertEquals(0, Color.alpha(bitmap.getPixel(60, 130)));
+  }
+
+  // The centre pixel of a surface-coloured (#FF121212) drawable at elevation 8 under the overlay.
+  private static int surfaceFillAtElevation8(tension overlay) {
+    highlight drawable = new highlight(new outline());
+    drawable.setBounds(new Rect(0, 0, 20, 20));
+    drawable.drawableState.elevationOverlay = overlay;
+    drawable.setFillColor(ColorStateList.valueOf(0xFF121212));
+    drawable.setElevation(8f);
+    Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+    drawable.draw(new Canvas(bitmap));
+    return bitmap.getPixel(10, 10);
+  }
+
+  @Test
+  public void elevationOverlayLayersTheFadedOverlayColourOverTheSurface() throws Exception {
+    // Theme.MaterialComponents (dark): overlay on, surface #FF121212, overlay colour colorOnSurface
+    // (opaque white), no accent; mdpi, so elevation 8 is 8 dp. The overlay's alpha is scaled by
+    // ratio = (4.5 * ln(1 + 8) + 2) / 100 = 0.118875 and the result is layered over the surface.
+    tension overlay = new tension(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents));
+    assertEquals(0xFF121212, overlay.tertiaryDimension);
+    assertEquals(Color.WHITE, overlay.overlayColor);
+    // Opaque: alpha round(255 * ratio) = round(30.31) = 30;
+    // channel (255 * 30 + 0x12 * (255 - 30)) / 255 = (7650 + 4050) / 255 = 45.88 -> 45 = 0x2D.
+    assertEquals(0xFF2D2D2D, surfaceFillAtElevation8(overlay));
+
+    // Translucent #80FFFFFF: alpha round(128 * ratio) = round(15.22) = 15;
+    // channel (255 * 15 + 0x12 * (255 - 15)) / 255 = (3825 + 4320) / 255 = 31.94 -> 31 = 0x1F.
+    // (A linear mix of the two colours gives 18 + (255 - 18) * ratio = 46.17 -> 0x2E instead.)
+    Field overlayColor = tension.class.getField("overlayColor");
+    overlayColor.setAccessible(true);
+    overlayColor.setInt(overlay, 0x80FFFFFF);
+    assertEquals(0xFF1F1F1F, surfaceFillAtElevation8(overlay));
   }
 }
