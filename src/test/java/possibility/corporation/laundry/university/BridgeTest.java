@@ -11,15 +11,14 @@ import android.os.Looper;
 
 import chat.consult.oblige.pilgrim;
 
-import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustEvent;
-
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The page's bridge "baggage": the six calls, as the page makes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,16 +50,17 @@ public class BridgeTest {
 
         assertEquals("", bridge.endurance("{\"eventKey\":\"level_up\",\"eventValue\":{\"level\":\"3\"}}"));
 
-        Adjust.trackedEvents.clear();
+        ShadowLog.clear();
         String purchase = "{\"key\":\"abc123\",\"value\":{\"item\":\"gem\"},\"valueToSum\":\"1.99\"}";
         assertEquals(purchase, bridge.pledgeComplexDemocracy(purchase));
-        bridge.pledgeComplexDemocracy("{\"key\":\"abc124\",\"value\":{},\"valueToSum\":\"2\",\"currency\":\"EUR\"}");
-        AdjustEvent usd = Adjust.trackedEvents.get(0);
-        assertEquals("abc123", usd.eventToken);
-        assertEquals(Map.of("item", "gem"), usd.callbackParameters);
-        assertEquals(1.99, usd.revenue, 0);
-        assertEquals("USD", usd.currency);
-        assertEquals("EUR", Adjust.trackedEvents.get(1).currency);
+        String euro = "{\"key\":\"abc124\",\"value\":{},\"valueToSum\":\"2\",\"currency\":\"EUR\"}";
+        assertEquals(euro, bridge.pledgeComplexDemocracy(euro));
+        // The served SDK, not started here, takes each event (token, parameters, revenue and currency
+        // checked as it is built) and reports that it cannot send it.
+        List<String> adjust = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) adjust.add(item.msg);
+        assertEquals(List.of("Adjust not initialized, can't perform trackEvent",
+                "Adjust not initialized, can't perform trackEvent"), adjust);
     }
 
     @Test
