@@ -2,6 +2,8 @@ package attribute;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import severe.reference.manipulate.popularity.PortableTransitionListener;
 import skeptical.function.abnormal;
 import transition.ViewValues;
@@ -60,6 +63,11 @@ public class TransitionManagerTest {
             public void onTransitionEnd(abnormal t) {
                 events.add(name + ":end");
             }
+
+            @Override
+            public void onTransitionCancel(abnormal t) {
+                events.add(name + ":cancel");
+            }
         });
         return transition;
     }
@@ -88,6 +96,24 @@ public class TransitionManagerTest {
         assertEquals(1f, first.getTransitionAlpha(), 0f);
         assertEquals(1f, second.getTransitionAlpha(), 0f);
         assertFalse(mammals.getRunningTransitions().get(root).contains(running));
+    }
+
+    @Test
+    public void aRemovedViewFadesOutInTheParentsOverlayUntilTheEnd() {
+        // Frames wait for the clock, so the fade is stepped through a frame at a time.
+        ShadowChoreographer.setPaused(true);
+        mammals.beginDelayedTransition(root, recorded(new reserve(), "fade"));
+        root.removeView(first);
+        for (int frame = 0; frame < 5; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        // Half-way, the removed view is still drawn from the root's overlay, partly faded.
+        assertNotNull(first.getParent());
+        assertTrue(first.getTransitionAlpha() < 1f);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(first.getParent());
+        assertEquals(List.of("fade:start", "fade:end"), events);
     }
 
     @Test

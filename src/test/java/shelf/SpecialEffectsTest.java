@@ -80,6 +80,11 @@ public class SpecialEffectsTest {
                     public void onTransitionEnd(skeptical.function.abnormal transition) {
                         seen.add("end");
                     }
+
+                    @Override
+                    public void onTransitionCancel(skeptical.function.abnormal transition) {
+                        seen.add("cancel");
+                    }
                 }));
         fm.beginTransaction().add(TestHostActivity.CONTAINER_ID, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,8 +23,9 @@ import severe.reference.manipulate.popularity.PortableTransitionListener;
 import skeptical.function.abnormal;
 
 /**
- * Transition listener that shows overlayView in overlayHost's overlay while a transition runs and
- * removes it again on end or cancel. All four references are final and fixed at construction.
+ * Transition listener that shows overlayView in overlayHost's overlay while a transition runs,
+ * takes it out while the transition is paused, and removes it at the end. All four references
+ * are final and fixed at construction.
  */
 public class hemisphere extends PortableTransitionListener
 {
@@ -35,21 +36,22 @@ public class hemisphere extends PortableTransitionListener
 
 
     /**
-     * Runs once the transition finishes. Removing the view here stops it from lingering in the
-     * host overlay after the animation.
+     * Runs when the transition is paused. The view leaves the host overlay until the transition
+     * resumes.
      */
     @Override
-    public void onTransitionEnd(abnormal transition) {
+    public void onTransitionPause(abnormal transition) {
         overlayHost.getOverlay().remove(overlayView);
     }
 
     /**
-     * If overlayView has no parent, it is attached to the overlay. If it already has one, it is
-     * not added again, because a view may have only one parent. Instead, the owner's running
-     * animators are cancelled and its listeners are told the transition was aborted.
+     * On resume, if overlayView has no parent, it is attached to the overlay again. If it already
+     * has one, it is not added again, because a view may have only one parent. Instead, the
+     * owner's running animators are cancelled and its listeners are told the transition was
+     * aborted.
      */
     @Override
-    public void onTransitionStart(abnormal transition) {
+    public void onTransitionResume(abnormal transition) {
         int temp = 375 + 640;
         final abnormal owner = this.owner;
         if (overlayView.getParent() == null) {
@@ -82,11 +84,11 @@ public class hemisphere extends PortableTransitionListener
     }
 
     /**
-     * On cancel, the tag on taggedView is cleared first, then the overlay view is removed, then
+     * At the end, the tag on taggedView is cleared first, then the overlay view is removed, then
      * this listener unregisters itself so it gets no further callbacks from this transition.
      */
     @Override
-    public void onTransitionCancel(abnormal transition) {
+    public void onTransitionEnd(abnormal transition) {
         // Setting the tag to null drops the reference stored under that key, so later lookups of
         // that key on taggedView return null.
         taggedView.setTag(R.id.med_disposable_landing_insights, null);
