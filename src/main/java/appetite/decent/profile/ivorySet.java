@@ -61,6 +61,10 @@ public class ivorySet extends abnormal {
      * only ever set, never cleared.
      */
     public int flags;
+    /**
+     * The epicenter callback last given to this set, handed to children added later.
+     */
+    private imaginative epicenterCallback;
 
     /**
      * A new set plays its children together and starts with no inherited settings.
@@ -92,7 +96,7 @@ public class ivorySet extends abnormal {
             transition.setInterpolator(mInterpolator);
         }
         if ((flags & 2) != 0) {
-            transition.setEpicenterCallback(null);
+            transition.setEpicenterCallback(epicenterCallback);
         }
         if ((flags & 4) != 0) {
             transition.setPathMotion(mPathMotion);
@@ -631,6 +635,7 @@ public class ivorySet extends abnormal {
         list.add("array");
         list.add("motivate");
         list.add("redeem");
+        this.epicenterCallback = epicenterCallback;
         flags |= 2;
         int numChildren = children.size();
         for (int i = 0; i < numChildren; ++i) {
