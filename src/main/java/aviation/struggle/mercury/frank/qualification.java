@@ -551,7 +551,7 @@ public class qualification extends swarm {
         // entries.
         items[count] = variable;
         count++;
-        if (count > 1 && items[count - 1].startIndex > variable.startIndex) {
+        if (count > 1 && items[count - 2].startIndex > variable.startIndex) {
             for (int i = 0; i < count; i++) {
                 scratch[i] = items[i];
             }
