@@ -165,6 +165,9 @@ public class bitter {
         }
 
         public void setSystemWindowInsets(mouse systemInsets) {
+            if (insets == null) {
+                return;
+            }
             insets = insets.replaceSystemWindowInsets(
                     systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
         }
