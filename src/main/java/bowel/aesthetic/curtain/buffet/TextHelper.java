@@ -123,6 +123,7 @@ public class TextHelper {
         if (!a.hasValue(5)) {
             return;
         }
+        fontTypeface = null;
         if (!view.getContext().isRestricted() && a.getResourceId(5, 0) != 0) {
             final WeakReference<TextView> viewRef = new WeakReference<>(view);
             final int fontStyle = style;
