@@ -47,9 +47,9 @@ public class paragraph_2 extends Constraint {
         // recursing.
         this.resolved = true;
         this.resolvedValue = value;
-        // Dependents are notified in list order, and each one receives itself as the argument.
+        // Dependents are notified in list order, and each one receives this anchor as the argument.
         for (paint dependent : this.listeners) {
-            dependent.accept(dependent);
+            dependent.accept(this);
         }
     }
 
