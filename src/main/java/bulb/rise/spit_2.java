@@ -253,9 +253,13 @@ public  class spit_2 extends Filter {
                     }
                 } catch (RuntimeException e) {
                     // If getSuggestionsCursor throws, cursor stays null and an empty result is
-                    // published. If only getCount throws, the cursor already returned is still
-                    // published.
+                    // published. If only getCount throws, the cursor already returned is closed
+                    // and an empty result is published.
                     Log.w(LOG_TAG, "Search suggestions query threw an exception.", e);
+                    if (cursor != null) {
+                        cursor.close();
+                        cursor = null;
+                    }
                 }
 
         // Add the values that were found to results
