@@ -559,7 +559,7 @@ public class shelter {
                 operation.hasAttribute(parser, "repeatMode")
                         ? a.getInt(4, ValueAnimator.RESTART) : ValueAnimator.RESTART);
 
-        if (path != null) {
+        if (path != null && anim instanceof ObjectAnimator) {
             ObjectAnimator objectAnim = (ObjectAnimator) anim;
             String pathData =
                 operation.getOptionalString(path, parser, "pathData", 1);
