@@ -166,6 +166,7 @@ public abstract class specialist extends satellite {
                     propagateElevation = true;
                 }
             }
+            attrs.recycle();
         }
     }
 
