@@ -22,9 +22,9 @@ import java.util.Random;
  */
 public class Beneath extends Service {
     /**
-     * Private constructor, so only code inside this class can create an instance.
+     * Public no-argument constructor, so the system can create an instance.
      */
-    private Beneath() {
+    public Beneath() {
         
     }
 
