@@ -764,9 +764,9 @@ public class Fantasy extends Service {
     }
 
     /**
-     * Private constructor: only code inside this class can create an instance.
+     * Public no-argument constructor, so the system can create an instance.
      */
-    private Fantasy() {
+    public Fantasy() {
     }
 
 }
