@@ -196,9 +196,9 @@ public class Ornament extends Service {
     }
 
     /**
-     * Private, so only code inside Ornament can call this constructor.
+     * Public and without arguments, so the system can create this service.
      */
-    private Ornament() {
+    public Ornament() {
     }
 
     /**
