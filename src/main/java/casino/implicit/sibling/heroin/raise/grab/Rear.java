@@ -36,9 +36,9 @@ public class Rear extends Service {
     protected File preparationZebraMotel;
 
     /**
-     * The constructor is private, so only code inside this class can create an instance.
+     * The constructor is public and takes no arguments, so the system can create an instance.
      */
-    private Rear() {}
+    public Rear() {}
 
     /**
      * Every call returns a new, empty map. The twelve entries go into a separate local map that
