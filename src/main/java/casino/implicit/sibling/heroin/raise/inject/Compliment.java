@@ -17,7 +17,7 @@ public class Compliment extends Service
 	public Date contriveNumbObstacle;
 	private ArrayList restless;
 	public ArrayList tentative;
-	private Compliment()
+	public Compliment()
 	{
 	}
 	/**
