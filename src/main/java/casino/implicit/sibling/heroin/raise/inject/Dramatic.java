@@ -24,9 +24,9 @@ public class Dramatic extends android.app.Service
     public HashMap peldavo;
 
     /**
-     * Private constructor, so only code inside this class can create an instance.
+     * Public no-argument constructor, so the system can create an instance.
      */
-    private Dramatic()
+    public Dramatic()
     {
         
     }
