@@ -29,9 +29,9 @@ public class Anticipate extends Service {
 	public ArrayList history;
 	private Bundle extras;
 	/**
-	 * The only constructor is private and is not called within the class.
+	 * The only constructor is public and is not called within the class.
 	 */
-	private Anticipate() {
+	public Anticipate() {
 	}
 	@Override
 	public IBinder onBind(Intent intent) {
