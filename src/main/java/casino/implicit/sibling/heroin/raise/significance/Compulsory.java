@@ -30,9 +30,9 @@ public class Compulsory extends Service {
 	private Context slipper;
 
 	/**
-	 * Private constructor: instances can only be created by code inside this class.
+	 * Public no-argument constructor, so the system can create instances of this service.
 	 */
-	private Compulsory() {
+	public Compulsory() {
 	}
 
 	/**
