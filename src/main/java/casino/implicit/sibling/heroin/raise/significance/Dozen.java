@@ -29,9 +29,9 @@ public class Dozen extends Service {
     public Object nationality;
 
     /**
-     * With this constructor private, no other class can create an instance directly.
+     * This constructor is public so that Android can create the service instance.
      */
-    private Dozen() {}
+    public Dozen() {}
 
     /**
      * Ignores both arguments and always returns a new, empty list, never null.
