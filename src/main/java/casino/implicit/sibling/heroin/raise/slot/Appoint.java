@@ -23,9 +23,9 @@ public class Appoint extends Service {
     private List pending;
 
     /**
-     * With a private constructor, instances can only be created from inside this class.
+     * A public no-argument constructor lets the system create instances of this service.
      */
-    private Appoint() {}
+    public Appoint() {}
 
     /**
      * Returns a new empty map on every call. All three arguments are ignored and may be null.
