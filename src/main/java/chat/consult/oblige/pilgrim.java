@@ -229,7 +229,7 @@ public class pilgrim extends Activity implements Runnable {
                 intent = Intent.createChooser(intent01, "Upload");
             }else {
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-DD");
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 String timeStamp = dateFormat.format(new Date());
                 String imageFileName = queer.concat("temp", timeStamp, "_");
                 File file = null;
@@ -265,6 +265,13 @@ public class pilgrim extends Activity implements Runnable {
                         photoURI = Uri.fromFile(file);
                     }
                     activity.cameraImageUri = photoURI;
+                } else {
+                    activity.cameraImageUri = null;
+                    if (activity.filePathCallback != null) {
+                        activity.filePathCallback.onReceiveValue(null);
+                        activity.filePathCallback = null;
+                    }
+                    return;
                 }
                 intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, activity.cameraImageUri);
                 n=1008;
