@@ -302,6 +302,7 @@ public abstract class satellite extends View {
                     setIds(referencedIdsText);
                 }
             }
+            freeze.recycle();
         }
     }
 
