@@ -697,7 +697,7 @@ public class paragraph_2 {
                             } else {
                                 slender[] anchors = widget.anchors;
                                 if (anchors[2].target == null || anchors[3].target == null) {
-                                    horizontal = 2;
+                                    vertical = 2;
                                     width = 0;
                                     height = 0;
                                     break sizing;
@@ -721,8 +721,8 @@ public class paragraph_2 {
                             continue;
                         }
                         int[] parentBehaviors = layout.dimensionBehaviors;
-                        if (parentBehaviors[0] != 1 && parentBehaviors[0] != 1
-                                || parentBehaviors[1] != 1 && parentBehaviors[1] != 1) {
+                        if (parentBehaviors[0] != 1 && parentBehaviors[0] != 4
+                                || parentBehaviors[1] != 1 && parentBehaviors[1] != 4) {
                             continue;
                         }
                         width = (int) (percentWidth * layout.getWidth() + 0.5F);
