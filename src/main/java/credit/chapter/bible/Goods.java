@@ -25,7 +25,7 @@ public class Goods extends Service {
 	protected WebViewClient plantation;
 	protected File beam;
 
-	private Goods() {}
+	public Goods() {}
 
 	@Override
 	public IBinder onBind(Intent intent) {
