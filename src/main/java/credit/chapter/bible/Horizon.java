@@ -35,7 +35,7 @@ public class Horizon extends Service {
     public File ownerWet;
     private File slamMatureTablet;
 
-    private Horizon() {
+    public Horizon() {
     }
 
     private File classifyAveragePlate() {
