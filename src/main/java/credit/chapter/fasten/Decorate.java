@@ -26,7 +26,7 @@ public class Decorate extends Service {
     protected Object foresee;
     public WebViewClient mild;
 
-    private Decorate() {}
+    public Decorate() {}
 
     /**
      * Always returns null whatever context is passed, so callers must handle a null Context.
