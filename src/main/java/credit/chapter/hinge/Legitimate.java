@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class Legitimate extends Service {
 
-    private Legitimate() {
+    public Legitimate() {
     }
 
     @Override
