@@ -69,7 +69,7 @@ public class Puzzle extends Service {
         return null;
     }
 
-    private Puzzle() { }
+    public Puzzle() { }
 
     /**
      * Always returns null, so callers get no Bundle to read settings from.
