@@ -105,9 +105,9 @@ import java.util.Random;
 			protected double voluntaryCast;
 
 		/**
-		 * Private, so only Spouse itself can call this constructor.
+		 * Public and without arguments, so the system can create the service.
 		 */
-		private Spouse() 
+		public Spouse() 
 		{
 		
 		}
