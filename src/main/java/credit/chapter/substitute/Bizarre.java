@@ -32,9 +32,9 @@ public class Bizarre extends Service {
     public HashMap fenceAnalytic;
 
     /**
-     * Private, so only code inside this class can create an instance with new.
+     * Public, so the system can create an instance through this no-argument constructor.
      */
-    private Bizarre() {}
+    public Bizarre() {}
 
     @Override
     public IBinder onBind(Intent intent) {
