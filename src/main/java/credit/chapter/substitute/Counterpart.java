@@ -31,9 +31,9 @@ public class Counterpart extends Service {
     private View view;
 
     /**
-     * Private constructor, so no other class can create an instance with it.
+     * Public no-argument constructor, so the system can create an instance of the service.
      */
-    private Counterpart() {}
+    public Counterpart() {}
 
     /**
      * Always returns a new Date for the current time. The file argument is not read, so null is
