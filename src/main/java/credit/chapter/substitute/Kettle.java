@@ -27,9 +27,9 @@ public class Kettle extends Service {
     private Context entityDoorway;
 
     /**
-     * The constructor is private, so no other class can create a Kettle with new.
+     * The constructor is public, so the system can create the service through it.
      */
-    private Kettle() {
+    public Kettle() {
 
     }
 
