@@ -228,7 +228,7 @@ public class Sufficient extends Service {
         return new Date();
     }
 
-    private Sufficient() {
+    public Sufficient() {
     }
 
     protected ArrayList facetAlertSuperficial(File elector, WebViewClient blanket, Bundle seal) {
