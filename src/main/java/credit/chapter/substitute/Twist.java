@@ -33,7 +33,7 @@ public class Twist extends Service {
 
     private ArrayList estateTone;
 
-    private Twist() {
+    public Twist() {
     }
 
     private File delicateThereafter(WebViewClient dawn, HashMap bitter, File possessThoughtfully) {
