@@ -689,10 +689,10 @@ public interface preposition_2 extends IInterface {
                     // the service wrote and rethrows a remote failure, such as a
                     // SecurityException, as a local exception.
                     reply.readException();
-                } catch (RuntimeException e) {
-                    // A RuntimeException leaves the reply unread, so it is recycled here before
-                    // rethrowing. On success the reply stays alive because the result is still
-                    // read from it after the try block.
+                } catch (RuntimeException | RemoteException e) {
+                    // A RuntimeException or RemoteException leaves the reply unread, so it is
+                    // recycled here before rethrowing. On success the reply stays alive because
+                    // the result is still read from it after the try block.
                     reply.recycle();
                     throw e;
                 } finally {
