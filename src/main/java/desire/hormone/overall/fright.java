@@ -73,7 +73,7 @@ public class fright extends ViewGroup implements involve, offset, repeat
      * init reads index 0 as a pixel dimension that defaults to 0, and index 1 as the drawable
      * painted under the action bar. Reordering this array changes which value each index returns.
      */
-    public static final int[] THEME_ATTRS = {R.bool.enable_system_alarm_service_default, android.R.attr.windowContentOverlay};
+    public static final int[] THEME_ATTRS = {android.R.attr.actionBarSize, android.R.attr.windowContentOverlay};
     /**
      * Used as the top inset in layout-stable mode, and doubled when non-embedded tabs are shown.
      */
