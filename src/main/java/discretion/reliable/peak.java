@@ -123,6 +123,8 @@ public class peak {
         weights[1] = -1;
         inBarrier[0] = false;
         inBarrier[1] = false;
+        horizontalResolution = -1;
+        verticalResolution = -1;
     }
 
     public void resetLayout() {
