@@ -175,7 +175,7 @@ public class assimilate extends ViewGroup {
             widget.parent = layoutWidget;
             widget.visibility = child.getVisibility();
             if (params.collapsible) {
-                widget.visibility = GONE;
+                params.collapsible = false;
             }
             layoutWidget.children.add(widget);
         }
