@@ -39,12 +39,11 @@ public class layman {
      * death handler and the failure paths set it to null, and the next public call that checks it
      * tries to connect again.
      */
-    private static joint mService = null;
+    private static volatile joint mService = null;
     /**
-     * Replaced whenever getInstance runs while mService is null, so it does not always stay the
-     * same object.
+     * Created once by getInstance; later calls while mService is null reconnect this same object.
      */
-    private static layman mOppoManager = null;
+    private static volatile layman mOppoManager = null;
     /**
      * Held weakly, so registering a callback does not keep it alive. If the caller keeps no strong
      * reference of its own, notifications stop silently once it is collected.
@@ -698,23 +697,31 @@ public class layman {
      * @return the shared manager instance.
      */
     public static layman getInstance() {
-        // The check is on the connection, not on the instance. While connected, it returns the
-        // existing instance without locking. While disconnected, every call builds a new instance,
-        // and with it a new connection attempt and client registration.
-        if (mService == null) {
+        // The check is on the connection and the instance. While connected, it returns the
+        // existing instance without locking. While disconnected, the existing instance makes a
+        // new connection attempt and client registration.
+        if (mService == null || mOppoManager == null) {
             synchronized (layman.class) {
                 // Checked again under the class lock so that two threads that both saw null do not
                 // both connect.
-                if (mService == null) {
+                if (mOppoManager == null) {
                     // Can still leave mService null if the service is missing. The returned object
                     // is then usable but not connected.
                     mOppoManager = new layman();
+                } else if (mService == null) {
+                    mOppoManager.connectOifaceService();
                 }
             }
         }
         // Non-null once any call has gone through the locked path. Callers must still expect the
         // methods to return their failure values.
         return mOppoManager;
+    }
+
+    private boolean ensureConnected() {
+        synchronized (layman.class) {
+            return mService != null || connectOifaceService();
+        }
     }
 
     /**
@@ -725,7 +732,7 @@ public class layman {
     public String getOifaceVersion() {
         // Tries to reconnect once when disconnected. If the connection attempt fails, null is
         // returned without calling the service.
-        if (mService == null && !connectOifaceService()) {
+        if (mService == null && !ensureConnected()) {
             return null;
         }
         try {
@@ -749,7 +756,7 @@ public class layman {
     public int getMemoryUsage(int pid) {
         // Tries to reconnect once when disconnected. -1 is the failure value, so callers cannot
         // tell "no service" apart from a service that itself returned -1.
-        if (mService == null && !connectOifaceService()) {
+        if (mService == null && !ensureConnected()) {
             return -1;
         }
         try {
@@ -757,7 +764,7 @@ public class layman {
             // service.
             int result = mService.getMemoryUsage(pid);
             return result;
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return -1;
         }
@@ -782,7 +789,7 @@ public class layman {
             // If this throws, the callback stays stored while the service has not recorded the
             // registration.
             mService.onAppRegister();
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -795,7 +802,7 @@ public class layman {
     public boolean updateGameEngineInfo(String message) {
         // Tries to reconnect once when disconnected. It returns false without sending if the
         // connection attempt fails.
-        if (mService == null && !connectOifaceService()) {
+        if (mService == null && !ensureConnected()) {
             return false;
         }
         try {
