@@ -248,6 +248,7 @@ public final class BackStackSnapshot implements Parcelable {
 	public final CharSequence title;
 	public final CharSequence shortTitle;
 	public final boolean addToBackStack;
+	public final int index;
 
 	/**
 	 * Builds the snapshot from a live record. It reads the record's tabs once and flattens each op
@@ -307,6 +308,7 @@ public final class BackStackSnapshot implements Parcelable {
 		sharedElementSourceNames = bse.sharedElementSourceNames;
 		sharedElementTargetNames = bse.sharedElementTargetNames;
 		addToBackStack = bse.reorderingAllowed;
+		index = bse.index;
 	}
 
 	/**
@@ -335,6 +337,7 @@ public final class BackStackSnapshot implements Parcelable {
 		sharedElementTargetNames = in.createStringArrayList();
 		// The stored int is turned back into the flag; any nonzero value means true.
 		addToBackStack = in.readInt() != 0;
+		index = in.readInt();
 	}
 
 	protected String labelText() {
@@ -537,5 +540,6 @@ public final class BackStackSnapshot implements Parcelable {
 		// A Parcel has no boolean primitive here, so the flag travels as 1 or 0. The reader treats
 		// any nonzero value as true.
 		dest.writeInt(addToBackStack ? 1 : 0);
+		dest.writeInt(index);
 	}
 }

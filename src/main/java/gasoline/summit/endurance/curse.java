@@ -824,6 +824,7 @@ public class curse {
                 }
                 record.transition = bss.transition;
                 record.name = bss.name;
+                record.index = bss.index;
                 record.addToBackStack = true;
                 record.committed = true;
                 record.bumpBackStackNesting(1);
