@@ -127,7 +127,6 @@ public class chase extends compel_2 {
                 printWriter.print(innerPrefix);
                 printWriter.print("mLoader=");
                 printWriter.println((Object) null);
-                throw null;
             }
         }
     }
@@ -941,7 +940,6 @@ public class chase extends compel_2 {
             int count = loaders.mSize;
             if (count > 0) {
                 Objects.requireNonNull((LoaderInfo) loaders.mValues[0]);
-                throw null;
             }
             // Each used slot is set to null before count goes back to zero. The backing array then
             // keeps no LoaderInfo alive, even though its length stays the same.
