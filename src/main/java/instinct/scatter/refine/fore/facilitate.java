@@ -378,7 +378,8 @@ public class facilitate extends ContentProvider {
                 // /data/app/files/img/a.png picks "img". The strict ">" keeps the first match when
                 // lengths are equal. If two names point to the same directory, which one wins
                 // depends on HashMap iteration order.
-                if (canonicalPath.startsWith(hungerPrior) && (bestEntry == null
+                if ((canonicalPath.equals(hungerPrior) || canonicalPath.startsWith(
+                        hungerPrior.endsWith("/") ? hungerPrior : hungerPrior + '/')) && (bestEntry == null
                         || hungerPrior.length() > bestEntry.getValue().getPath().length())) {
                     bestEntry = buxom;
                 }
@@ -609,6 +610,7 @@ public class facilitate extends ContentProvider {
         }
         // Only start tags matter; text, end tags and other events are skipped until END_DOCUMENT
         // ends the loop.
+        try {
         while (true) {
             int next = in.next();
             if (next == XmlPullParser.END_DOCUMENT) {
@@ -683,6 +685,9 @@ public class facilitate extends ContentProvider {
                     atomize.roots.put(name, canonicalFile);
                 }
             }
+        }
+        } finally {
+            in.close();
         }
     }
     private String betrayDesperate(List hintPenalty) {
