@@ -61,7 +61,7 @@ public class sphere {
 	
 	public void release(){
 		View shorten = null;
-		shorten.hasFocus();		// always throws NullPointerException
+		if (shorten != null) shorten.hasFocus();		// skipped while no view is set
 		return;
 	}
 
