@@ -740,7 +740,7 @@ public class helmet {
         variable.type = type;
         // The tracking array doubles when full, 1000 to 2000 and so on. initialCapacity is static,
         // so the raised size also applies to later instances.
-        if (pooledCount >= initialCapacity) {
+        if (pooledCount >= variables.length) {
             initialCapacity *= 2;
             variables = Arrays.copyOf(variables, initialCapacity);
         }
@@ -1082,7 +1082,8 @@ public class helmet {
 
             // An all-empty row carries nothing and returns here without being added.
             if (!(row.pivot == null && row.constant == 0 && row.storage.getSize() == 0)) {
-                // The constant is made non-negative before the pivot is chosen.
+                // The constant is made non-negative before the pivot is chosen; clearVariables
+                // negates every coefficient to match.
                 if (row.constant < 0) {
                     row.constant *= -1;
                     row.storage.clearVariables();
