@@ -166,9 +166,9 @@ public abstract class ActivityResultRegistry {
                     + ". LifecycleOwners must call register before they are STARTED.");
         }
 
-        // The code is reserved now, before any launch, so the launcher below always has a fallback
-        // code.
-        final int requestCode = generateRequestCode(key);
+        // The code is reserved now, before any launch, and the launcher below uses it until the
+        // key is unregistered.
+        generateRequestCode(key);
         // Registering the same key again reuses the existing binding. Every listener for that key
         // then goes onto the tracker the binding was first created with, and unregister removes
         // them all together.
@@ -453,12 +453,18 @@ public abstract class ActivityResultRegistry {
                 // Recorded before launching so that an unregister during the launch keeps the
                 // request code alive for the coming result.
                 launchedKeys.add(key);
-                // The current mapping is preferred. The code from registration is used only after
-                // the mapping has been removed.
+                // The current mapping is required. Once it has been removed, no result could
+                // reach this key, so the launch is refused.
                 Integer realRequestCode = keyToRequestCode.get(key);
+                if (realRequestCode == null) {
+                    launchedKeys.remove(key);
+                    throw new IllegalStateException("Attempting to launch an unregistered launcher"
+                            + " for key " + key + ". The launcher must be registered before it is"
+                            + " used to launch.");
+                }
                 // The code passed on here is the one dispatchResult must later receive to find
                 // this key.
-                launchCallback(realRequestCode != null ? realRequestCode : requestCode, contract, input, options);
+                launchCallback(realRequestCode, contract, input, options);
             }
 
             @Override
