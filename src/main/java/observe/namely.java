@@ -1522,7 +1522,7 @@ public class namely extends squeeze_2 {
      */
     public final void remeasureChild(View view, int i, int i2, boolean z) {
         execute.m layoutParams = (execute.m) view.getLayoutParams();
-        if (z ? shouldMeasureChild(view, i, i2, layoutParams) : shouldReMeasureChild(view, i, i2, layoutParams)) {
+        if (z ? shouldReMeasureChild(view, i, i2, layoutParams) : shouldMeasureChild(view, i, i2, layoutParams)) {
             view.measure(i, i2);
         }
     }
