@@ -42,8 +42,8 @@ public class repertoire extends DividedLinearLayout {
      */
     public boolean fillBounds = true;
     /**
-     * Set by onLayout and onSizeChanged, then cleared in draw once the bounds have been
-     * recomputed.
+     * Set by onLayout, onSizeChanged and a new foreground or gravity, then cleared in draw once
+     * the bounds have been recomputed.
      */
     public boolean boundsChanged = false;
     public final Rect bounds = new Rect();
@@ -222,10 +222,11 @@ public class repertoire extends DividedLinearLayout {
         super.draw(canvas);
         Drawable drawable = this.foreground;
         if (drawable != null) {
-            // Foreground bounds are recomputed only after a layout or size change.
+            // Foreground bounds are recomputed only after a layout, size, foreground or gravity
+            // change.
             if (this.boundsChanged) {
                 // The flag is cleared before the bounds are recomputed, so the next frame reuses
-                // these bounds unless another layout or size change happens.
+                // these bounds unless another such change happens.
                 this.boundsChanged = false;
                 int width = getRight() - getLeft();
                 int height = getBottom() - getTop();
@@ -403,6 +404,7 @@ public class repertoire extends DividedLinearLayout {
                 // With no foreground left, drawing can be skipped again.
                 setWillNotDraw(true);
             }
+            this.boundsChanged = true;
             requestLayout();
             invalidate();
         }
@@ -427,7 +429,9 @@ public class repertoire extends DividedLinearLayout {
                 Rect rect = new Rect();
                 this.foreground.getPadding(rect);
             }
+            this.boundsChanged = true;
             requestLayout();
+            invalidate();
         }
     }
 
