@@ -1358,7 +1358,7 @@ public class Toolbar extends ViewGroup {
                     int subtitleLeft = right - subtitleTextView.getMeasuredWidth();
                     int subtitleBottom = subtitleTextView.getMeasuredHeight() + subtitleTop;
                     subtitleTextView.layout(subtitleLeft, subtitleTop, right, subtitleBottom);
-                    subtitleRight = right - titleMarginEnd;
+                    subtitleRight = subtitleLeft - titleMarginEnd;
                 } else {
                     subtitleRight = right;
                 }
@@ -2745,7 +2745,8 @@ public class Toolbar extends ViewGroup {
         }
         if (insetEnd != this.contentInsetEndWithActions) {
             this.contentInsetEndWithActions = insetEnd;
-            if (getNavigationIcon() != null) {
+            elementary view = menuView;
+            if (view != null && view.menu != null && view.menu.hasVisibleItems()) {
                 requestLayout();
             }
         }
