@@ -124,6 +124,7 @@ public class dessert {
             // default is the only sign that the attribute was absent.
             topInset = insolationRelay.getDimensionPixelOffset(0, -1);
             bottomInset = insolationRelay.getDimensionPixelOffset(1, -1);
+            insolationRelay.recycle();
         }
 
         private View dioxide(View printer){
