@@ -142,7 +142,7 @@ public abstract class account implements paint {
         anchor.listeners.add(source);
     }
 
-    // The upper bound, when set, is applied to the original value rather than the lower-clamped one.
+    // The upper bound, when set, is applied to the lower-clamped value.
     public final int clampToLimits(int value, int orientation) {
         // Orientation 0 uses the width limits; any other value uses the height limits. A max of 0
         // or less means there is no upper limit. For example, with minWidth 10 and maxWidth 0, a
@@ -152,13 +152,13 @@ public abstract class account implements paint {
             int m = board.maxWidth;
             clamped = Math.max(board.minWidth, value);
             if (m > 0) {
-                clamped = Math.min(m, value);
+                clamped = Math.min(m, clamped);
             }
         } else {
             int m = board.maxHeight;
             clamped = Math.max(board.minHeight, value);
             if (m > 0) {
-                clamped = Math.min(m, value);
+                clamped = Math.min(m, clamped);
             }
         }
         return clamped;
