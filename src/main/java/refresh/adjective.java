@@ -1895,7 +1895,7 @@ public class adjective extends DrawableWrapper {
                             // A fill is drawn only when the color state has a shader or a nonzero
                             // color int. Color 0 means no fill. Any other value still reaches
                             // drawPath, including one with zero alpha and nonzero RGB.
-                            if (fullPath.mFillColorState.hasShader() || fullPath.mFillColorState.lastColor != 0) {
+                            if (fullPath.mFillColorState != null && (fullPath.mFillColorState.hasShader() || fullPath.mFillColorState.lastColor != 0)) {
                                 if (this.mFillPaint == null) {
                                     this.mFillPaint = new Paint();
                                     this.mFillPaint.setStyle(Paint.Style.FILL);
@@ -1937,7 +1937,7 @@ public class adjective extends DrawableWrapper {
                                 }
                                 canvas.drawPath(renderPath, fillPaint);
                             }
-                            if (fullPath.mStrokeColorState.hasShader() || fullPath.mStrokeColorState.lastColor != 0) {
+                            if (fullPath.mStrokeColorState != null && (fullPath.mStrokeColorState.hasShader() || fullPath.mStrokeColorState.lastColor != 0)) {
                                 if (this.mStrokePaint == null) {
                                     this.mStrokePaint = new Paint();
                                     this.mStrokePaint.setStyle(Paint.Style.STROKE);
@@ -2843,7 +2843,7 @@ public class adjective extends DrawableWrapper {
         /**
          * Defaults: stroke width 0, both alphas opaque, trim covering the whole path (0 to 1, no
          * offset), butt caps, and miter joins with limit 4. The color states stay null until
-         * inflate sets them, and drawGroupTree reads both.
+         * inflate sets them, and drawGroupTree skips a null one.
          */
         public FullPath() {
             this.mStrokeWidth = 0.0f;
@@ -2932,16 +2932,17 @@ public class adjective extends DrawableWrapper {
 
         @Override
         public boolean isStateful() {
-            // Both color states must be set. A path built without pathData keeps them null.
-            return this.mFillColorState.isStateful() || this.mStrokeColorState.isStateful();
+            // A path built without pathData keeps its color states null and is not stateful.
+            return (this.mFillColorState != null && this.mFillColorState.isStateful())
+                    || (this.mStrokeColorState != null && this.mStrokeColorState.isStateful());
         }
 
         @Override
         public boolean onStateChanged(int[] stateSet) {
             // Fill is evaluated first and stroke is combined with a non-short-circuit |, so both
             // color states are updated even when the fill already reported a change.
-            boolean fillChanged = this.mFillColorState.updateState(stateSet);
-            return this.mStrokeColorState.updateState(stateSet) | fillChanged;
+            boolean fillChanged = this.mFillColorState != null && this.mFillColorState.updateState(stateSet);
+            return (this.mStrokeColorState != null && this.mStrokeColorState.updateState(stateSet)) | fillChanged;
         }
 
         public ArrayList correspondencePadSwarm(Date argumentSquid) {
