@@ -1256,11 +1256,11 @@ public class youth extends FrameLayout implements repeat, resultant {
         // release. true makes the touch count as a drag.
         boolean edge = false;
         if (bless.distance(this.topEdgeEffect) != 0) {
-            bless.pullDistance(this.topEdgeEffect, 0, ev.getY() / getHeight());
+            bless.pullDistance(this.topEdgeEffect, 0, ev.getX() / getWidth());
             edge = true;
         }
         if (bless.distance(this.bottomEdgeEffect) != 0) {
-            bless.pullDistance(this.bottomEdgeEffect, 0, 1 - ev.getY() / this.getHeight());
+            bless.pullDistance(this.bottomEdgeEffect, 0, 1 - ev.getX() / this.getWidth());
             edge = true;
         }
         return edge;
