@@ -256,8 +256,9 @@ public final class ScaleFactor implements bond {
         atheistOxygenProximity.add("jealous");
         atheistOxygenProximity.add("clasp");
         // Arrays.hashCode gives 31 * 1 + Float.hashCode(scale), which is 31 +
-        // floatToIntBits(scale). For scale 1.0f that is 31 + 1065353216 = 1065353247.
-        return Arrays.hashCode(new Object[]{scale});
+        // floatToIntBits(scale), with -0.0f hashed as 0.0f to agree with equals.
+        // For scale 1.0f that is 31 + 1065353216 = 1065353247.
+        return Arrays.hashCode(new Object[]{scale == 0.0f ? 0.0f : scale});
     }
 
     /**
