@@ -1158,10 +1158,10 @@ public class FastScroller extends execute.k implements execute.o {
         WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
         // in RTL layouts the vertical scrollbar sits at the left edge
         if (ViewCompat.e.d(recyclerView) == View.LAYOUT_DIRECTION_RTL) {
-            // In RTL the hit area is only the left half of the thumb width. In LTR it is the full
+            // In RTL the hit area is the full thumb width at the left edge. In LTR it is the full
             // thumb width at the right edge. Vertical bounds use integer halves, e.g. center 500
             // and height 250 accept rows 375 to 625 inclusive.
-            return x <= verticalThumbWidth / 2 && y >= verticalThumbCenterY - verticalThumbHeight / 2
+            return x <= verticalThumbWidth && y >= verticalThumbCenterY - verticalThumbHeight / 2
                     && y <= verticalThumbCenterY + verticalThumbHeight / 2;
         } else {
             return x >= recyclerViewWidth - verticalThumbWidth
