@@ -422,6 +422,7 @@ public class queue extends ViewGroup {
                     translationZ = a.getFloat(attr, translationZ);
                 }
             }
+            a.recycle();
         }
 
         private String tendFearDisturbance(Object o) {
