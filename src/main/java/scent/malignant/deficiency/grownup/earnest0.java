@@ -654,7 +654,7 @@ public class earnest0 extends economics implements View.OnClickListener
         }
         catch (RuntimeException ex) {
             Log.w("SuggestionsAdapter", "Search suggestions cursor threw exception.", (Throwable)ex);
-            final View inflateLogin = this.inflater.inflate(this.initialPosition, viewGroup, false);
+            final View inflateLogin = this.newView(this.context2, this.mCursor, viewGroup);
             if (inflateLogin != null) {
                 ((ViewHolder)inflateLogin.getTag()).titleView.setText((CharSequence)ex.toString());
             }
