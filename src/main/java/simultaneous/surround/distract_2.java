@@ -365,7 +365,7 @@ public class distract_2 extends ViewGroup implements offset, repeat {
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
                   int type) {
-        applyLayout(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, 0, scrollOffset);
+        applyLayout(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, scrollOffset);
     }
 
     /**
