@@ -863,7 +863,7 @@ public abstract class abnormal implements Cloneable {
     }
 
     /**
-     * Empties the view, id and item-id maps of one side only. The other side keeps its values.
+     * Empties the view, id, name and item-id maps of one side only. The other side keeps its values.
      */
     public void clearValues(boolean start) {
         HashMap hashMap = new HashMap();
@@ -883,11 +883,13 @@ public abstract class abnormal implements Cloneable {
         if (start) {
             ((kindergarten) mStartValues.cache).clear();
             ((SparseArray) mStartValues.dependencies).clear();
+            ((kindergarten) mStartValues.visiting).clear();
             ((dialect) mStartValues.entries).clear();
             return;
         }
         ((kindergarten) mEndValues.cache).clear();
         ((SparseArray) mEndValues.dependencies).clear();
+        ((kindergarten) mEndValues.visiting).clear();
         ((dialect) mEndValues.entries).clear();
     }
 
