@@ -85,6 +85,7 @@ public class orchestra extends satellite {
                     config.margin = array.getDimensionPixelSize(attr, 0);
                 }
             }
+            array.recycle();
         }
         // Assigned before applyHelperToLayoutParams, so that call sees this config rather than an
         // earlier one.
