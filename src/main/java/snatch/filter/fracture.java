@@ -746,6 +746,9 @@ public class fracture implements Spannable {
             if (this.paint.getFlags() != other.paint.getFlags()) {
                 return false;
             }
+            if (this.paint.isElegantTextHeight() != other.paint.isElegantTextHeight()) {
+                return false;
+            }
             // The locale check follows the API level. From 24 the full LocaleList must match, so
             // an extra fallback locale makes the sets differ. Below 24 only the single primary
             // locale is compared.
