@@ -200,8 +200,8 @@ public interface joint extends IInterface {
             }
             
             /**
-             * Blocking call that returns the first int of the reply. The request carries only the
-             * interface token.
+             * Blocking call that returns the int result of the reply. The request carries the
+             * interface token followed by the pid.
              */
             public int getMemoryUsage(int pid) throws RemoteException {
                 Parcel _data = Parcel.obtain();
@@ -209,8 +209,10 @@ public interface joint extends IInterface {
                 int _result;
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeInt(pid);
                     mRemote.transact(Stub.TRANSACTION_getMemoryUsage, _data, _reply, 0);
-                    // The reply is read as a bare int, so its first int is taken as the result.
+                    // The exception header is read first, then the int that follows is the result.
+                    _reply.readException();
                     _result = _reply.readInt();
                 } finally {
                     _reply.recycle();
