@@ -807,7 +807,7 @@ public class slender {
                     throw new AssertionError(anchor.type.name());
             }
 
-            if (opposite.isConnected()) {
+            if (opposite != null && opposite.isConnected()) {
                 return true;
             }
         }
