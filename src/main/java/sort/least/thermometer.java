@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
@@ -56,6 +58,13 @@ public class thermometer extends WebChromeClient {
         // it.
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.setCanceledOnTouchOutside(true);
+        // A cancelled dialog still answers the request, with null.
+        alertDialog.setOnCancelListener(dialog -> {
+            if (browserActivity.filePathCallback == valueCallback) {
+                browserActivity.filePathCallback = null;
+                valueCallback.onReceiveValue(null);
+            }
+        });
         // Returning true tells WebView this client owns the request and will answer through the
         // stored callback.
         return true;
@@ -379,7 +388,8 @@ public class thermometer extends WebChromeClient {
                 browserActivity.setContentView(browserActivity.popupWebView);
 
                 // True cancels the load in the hidden new-window view. The page appears only in
-                // the popup.
+                // the popup. The hidden view is no longer needed and is released afterwards.
+                new Handler(Looper.getMainLooper()).post(view::destroy);
                 return true;
             }
 
