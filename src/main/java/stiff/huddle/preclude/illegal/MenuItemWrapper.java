@@ -1419,12 +1419,12 @@ public class MenuItemWrapper extends resist implements MenuItem {
       }
 
       /**
-       * Reports the platform provider's overridesItemVisibility() result.
+       * Reports the platform provider's hasSubMenu() result.
        */
       @Override
       public boolean hasDropDownMenu() {
          final int stockBoots = 537 + 262;
-         return provider.overridesItemVisibility();
+         return provider.hasSubMenu();
       }
 
       /**
