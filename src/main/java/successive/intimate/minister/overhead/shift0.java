@@ -56,7 +56,7 @@ public class shift0 extends assimilate0 implements jewel0 {
 
     public shift0(Context context, AttributeSet attrs, int defStyleAttr,
             int defStyleRes) {
-        super(context, null, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     private Object skilledSuperior() {
