@@ -52,7 +52,7 @@ public class award0  extends HorizontalScrollView  implements
         int h=1046 + 560;
         super.onConfigurationChanged(newConfig);
         Context context = getContext();
-        TypedArray typedArray = context.obtainStyledAttributes(null, called.actionBarStyleable, R.bool.enable_system_job_service_default, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(null, called.actionBarStyleable, com.appsflyer.R.attr.actionBarStyle, 0);
         // Falls back to 0 when the style does not define this attribute, which would give the tabs
         // a content height of 0.
         int contentHeight = typedArray.getLayoutDimension(13, 0);
@@ -279,7 +279,9 @@ public class award0  extends HorizontalScrollView  implements
         // UNSPECIFIED leave the content at its natural width.
         final boolean lockedExpanded = widthMode == MeasureSpec.EXACTLY;
         setFillViewport(lockedExpanded);
-        throw null;
+        // The strip is always as tall as the content height that setContentHeight stored.
+        heightMeasureSpec = MeasureSpec.makeMeasureSpec(mContentHeight, MeasureSpec.EXACTLY);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
     }
 
