@@ -48,6 +48,12 @@ public class elementary extends LinearLayout implements operator.ItemInvoker, st
         public MenuLayoutParams(ViewGroup.LayoutParams source) {
             super(source);
         }
+
+        public MenuLayoutParams(LinearLayout.LayoutParams source) {
+            super((ViewGroup.MarginLayoutParams) source);
+            weight = source.weight;
+            gravity = source.gravity;
+        }
     }
 
     public operator menu;
@@ -158,7 +164,8 @@ public class elementary extends LinearLayout implements operator.ItemInvoker, st
     @Override
     protected MenuLayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
         if (p == null) return generateDefaultLayoutParams();
-        MenuLayoutParams result = new MenuLayoutParams(p);
+        MenuLayoutParams result = p instanceof LinearLayout.LayoutParams
+                ? new MenuLayoutParams((LinearLayout.LayoutParams) p) : new MenuLayoutParams(p);
         if (p instanceof MenuLayoutParams) result.isOverflowButton = ((MenuLayoutParams) p).isOverflowButton;
         if (result.gravity <= Gravity.NO_GRAVITY) result.gravity = Gravity.CENTER_VERTICAL;
         return result;
