@@ -29,7 +29,7 @@ public abstract class economics extends eccentric {
 
     @Deprecated
     public economics(Context context, int layout, Cursor c, boolean autoRequery) {
-        super(context, null, autoRequery);
+        super(context, c, autoRequery);
         // position and initialPosition start from the same layout value. Both are public and
         // non-final, so either can be reassigned later; nothing here keeps them in step.
         this.position = layout;
