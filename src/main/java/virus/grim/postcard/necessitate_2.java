@@ -51,24 +51,34 @@ public class necessitate_2 extends ListView {
                 final int y = (int) event.getY(index);
                 final int position = pointToPosition(x, y);
                 if (position == INVALID_POSITION) {
-                    handled = true;
+                    handled = action != MotionEvent.ACTION_UP;
+                    clearPressedRows();
                     break;
                 }
                 final View child = getChildAt(position - getFirstVisiblePosition());
                 setListSelectionHidden(false);
                 setSelection(position);
+                clearPressedRows();
                 if (child != null) child.setPressed(true);
                 handled = true;
                 if (action == MotionEvent.ACTION_UP) {
                     performItemClick(child, position, getItemIdAtPosition(position));
+                    clearPressedRows();
                 }
                 break;
             }
         }
         if (!handled) {
             setPressed(false);
+            clearPressedRows();
         }
         return handled;
+    }
+
+    private void clearPressedRows() {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setPressed(false);
+        }
     }
 
     @Override
