@@ -44,6 +44,9 @@ public class WindowsTest {
         WebView hidden = transport.getWebView();
         assertTrue(shadowOf(hidden).getWebViewClient().shouldOverrideUrlLoading(hidden, request("http://127.0.0.1:8080/offer")));
 
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(hidden).wasDestroyCalled());
+
         WebView popup = screen.popupWebView;
         assertEquals("http://127.0.0.1:8080/offer", shadowOf(popup).getLastLoadedUrl());
         assertTrue(shadowOf(popup).getWebViewClient() instanceof train);
