@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 
@@ -64,6 +65,18 @@ public class FileUploadTest {
         screen.onActivityResult(0, Activity.RESULT_CANCELED, null);
         assertEquals(2, answers.size());
         assertNull(answers.get(1));
+    }
+
+    @Test
+    public void cancellingTheDialogAnswersThePageWithNull() {
+        screen = Robolectric.buildActivity(pilgrim.class, new Intent()).setup().get();
+
+        choose();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        assertNull(screen.filePathCallback);
     }
 
     @Test
