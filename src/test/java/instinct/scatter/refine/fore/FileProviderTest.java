@@ -42,6 +42,8 @@ public class FileProviderTest {
         assertEquals("content://" + AUTHORITY + "/cache/log.txt",
                 strategy.toUri(new File(context.getCacheDir(), "log.txt")).toString());
         assertThrows(IllegalArgumentException.class, () -> strategy.toUri(new File("/etc/hosts")));
+        File sibling = new File(context.getFilesDir().getParentFile(), context.getFilesDir().getName() + "_old/a.txt");
+        assertThrows(IllegalArgumentException.class, () -> strategy.toUri(sibling));
     }
 
     @Test
