@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import solteren.emphasize.joint;
+
 /** The vendor game-service clients: without the device's service, and across a binder to a local stub. */
 @RunWith(RobolectricTestRunner.class)
 public class VendorClientsTest {
@@ -58,6 +60,20 @@ public class VendorClientsTest {
         assertEquals(10, proxy.boostUp(5));
         assertEquals(37, proxy.getAbstractTemperature());
         assertEquals(1, proxy.setGamePowerSaving(true));
+    }
+
+    @Test
+    public void oifaceProxyAsksTheMemoryUsageOfTheGivenProcess() throws RemoteException {
+        Binder oiface = new Binder() {
+            @Override protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.oppo.oiface.IOIfaceService");
+                int pid = data.readInt();
+                reply.writeNoException();
+                reply.writeInt(pid * 1024);
+                return code == 109;
+            }
+        };
+        assertEquals(7168, joint.Stub.asInterface(oiface).getMemoryUsage(7));
     }
 
     @Test
