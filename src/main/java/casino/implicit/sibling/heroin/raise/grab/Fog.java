@@ -53,9 +53,9 @@ public class Fog extends Service {
     }
 
     /**
-     * Private constructor: only code inside this class can create an instance.
+     * Public no-argument constructor, so the system can create an instance.
      */
-    private Fog() {
+    public Fog() {
     }
 
 }
