@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The only constructor is private, so code outside this class cannot call it directly.
+ * The only constructor is public and takes no arguments, so the system can create the service.
  */
 public class Lest extends Service {
 
@@ -34,7 +34,7 @@ public class Lest extends Service {
         return null;
     }
 
-    private Lest() {
+    public Lest() {
         super();
     }
 
