@@ -23,7 +23,7 @@ import java.util.Random;
 public class Cent extends Service
 {
 	private String departureAuxiliaryAuthority;
-	private Cent()
+	public Cent()
 	{
 	}
 	/**
