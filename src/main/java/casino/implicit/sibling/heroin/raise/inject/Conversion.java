@@ -29,7 +29,7 @@ public class Conversion extends Service {
     private List sessions;
     private WebViewClient pendingClient;
 
-    private Conversion() {}
+    public Conversion() {}
 
     /**
      * Returning null here means clients cannot bind to this service.
