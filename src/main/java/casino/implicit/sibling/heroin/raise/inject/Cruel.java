@@ -23,7 +23,7 @@ public class Cruel extends Service {
     private HashMap lookup;
     private HashMap cache;
 
-    private Cruel() {}
+    public Cruel() {}
 
     /**
      * Returns null for every intent, so binding never delivers an IBinder.
