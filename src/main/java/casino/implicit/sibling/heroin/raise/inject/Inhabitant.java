@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class Inhabitant extends Service {
 
-    private Inhabitant() {
+    public Inhabitant() {
     }
 
     /**
