@@ -31,7 +31,7 @@ public class Toilet extends Service {
     private Context burglarAdapt;
     public int bullyCrust;
     protected boolean scatterBeneficial;
-    private Toilet () {}
+    public Toilet () {}
     /**
      * Returns a new empty ArrayList on each call, the second of two lists made here.
      */
