@@ -36,10 +36,10 @@ public class Competitive extends Service {
     protected File mercuryApprovalShoulder;
 
     /**
-     * This constructor is private and no other constructor is declared, so only code inside
-     * Competitive can call it.
+     * This public no-argument constructor is the only one, so the system can create the service
+     * through it.
      */
-    private Competitive() {}
+    public Competitive() {}
 
     /**
      * vocabulary ends up with 33 entries. The returned Object is new on every call and does not
