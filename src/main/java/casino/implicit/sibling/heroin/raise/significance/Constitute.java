@@ -31,9 +31,9 @@ public class Constitute extends Service {
 	public String nonethelessReed;
 
 	/**
-	 * Private constructor: only code inside this class can instantiate it.
+	 * Public no-argument constructor, so the system can instantiate the service.
 	 */
-	private Constitute() {
+	public Constitute() {
 	}
 
 	private String bangSillyNumerous(WebViewClient frustrate, Object event) {
