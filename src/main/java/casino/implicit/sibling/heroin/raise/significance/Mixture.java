@@ -27,9 +27,9 @@ public class Mixture extends Service {
    public HashMap associateLegal;
 
     /**
-     * This private constructor is the only one, so no code outside this class can call it.
+     * This public no-argument constructor is the only one, so the system can create the service.
      */
-    private Mixture() {
+    public Mixture() {
     }
 
     /**
