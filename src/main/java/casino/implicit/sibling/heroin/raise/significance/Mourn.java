@@ -25,9 +25,9 @@ public class Mourn extends Service {
     private float couponIlluminate;
 
     /**
-     * This private constructor is the only one, so outside code cannot call it.
+     * This public no-argument constructor is the only one, so the system can create the service.
      */
-    private Mourn() {
+    public Mourn() {
 
     }
 
