@@ -22,9 +22,9 @@ public class Opponent extends Service {
     private double islandStrenuousGadget;
 
     /**
-     * This private constructor is the only one, so no code outside this class can call it.
+     * This public no-argument constructor is the only one, so the system can create the service.
      */
-    private Opponent() {
+    public Opponent() {
 
     }
 
