@@ -42,10 +42,10 @@ public class Academic extends Service {
     private File outputFile;
 
     /**
-     * This is the only constructor and it is private, so no code outside this class can create an
-     * instance with new.
+     * This is the only constructor and it is public, so the system can create an instance of the
+     * service.
      */
-    private Academic() {}
+    public Academic() {}
 
     /**
      * Always returns null, so callers must check for null before using the result. The isEmpty
