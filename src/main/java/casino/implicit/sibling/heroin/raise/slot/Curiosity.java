@@ -16,11 +16,11 @@ import java.util.HashMap;
 import java.util.Random;
 
 /**
- * Instances can only be created from inside this class, because the only constructor is private.
+ * The only constructor is public and takes no arguments, so the system can create the service.
  */
 public class Curiosity extends Service {
 
-    private Curiosity(){}
+    public Curiosity(){}
 
     /**
      * Always returns null, so a bindService caller never receives a binder. The word list is local
