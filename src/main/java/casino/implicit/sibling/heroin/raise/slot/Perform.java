@@ -29,9 +29,9 @@ public class Perform extends Service {
     protected float motivate;
 
     /**
-     * Private, so only code inside this class can construct it, and no method here does.
+     * Public and without arguments, so the system can construct the service.
      */
-    private Perform() {
+    public Perform() {
     }
 
     /**
