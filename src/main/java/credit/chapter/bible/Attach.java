@@ -30,9 +30,9 @@ public class Attach extends Service {
     public ArrayList concertReliable ;
 
     /**
-     * Private, so code outside this class cannot call it.
+     * Public and without arguments, so the system can create the service.
      */
-    private Attach() {}
+    public Attach() {}
 
     private File catastropheCriticalEssence() {
 
