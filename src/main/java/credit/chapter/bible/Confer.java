@@ -23,7 +23,7 @@ public class Confer extends Service
 	 protected Object skyscraper; 
 	 private ArrayList dirtDeclarationMultiply; 
 	  
-	 private Confer()
+	 public Confer()
 	 { 
 		 
 	 } 
