@@ -28,7 +28,7 @@ public class Deputy extends Service {
      */
     public List brochureMarryInevitable;
 
-    private Deputy() {
+    public Deputy() {
     }
 
     /**
