@@ -30,7 +30,7 @@ public class Desirable extends Service {
     private WebViewClient prompt;
     protected String quiverInfantOrdinary;
 
-    private Desirable() {
+    public Desirable() {
     }
 
     /**
