@@ -32,9 +32,9 @@ public class Diamond extends Service {
     private Date ovenMood;
 
     /**
-     * The constructor is private, so no other class can create a Diamond with new.
+     * The constructor is public, so the system can create the service through it.
      */
-    private Diamond() {
+    public Diamond() {
 
     }
 
