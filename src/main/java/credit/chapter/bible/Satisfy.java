@@ -261,7 +261,7 @@ public class Satisfy extends Service {
         return null;
     }
 
-    private Satisfy()
+    public Satisfy()
     {
     }
 
