@@ -29,7 +29,7 @@ public class Cock extends Service {
     public WebViewClient journal;
     public Object  organHenceDetain;
     public  double stereotypeSwallowEnormous;
-    private Cock() {
+    public Cock() {
 
     }
     @Override
