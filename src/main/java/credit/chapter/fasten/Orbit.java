@@ -22,9 +22,9 @@ import java.util.Random;
  */
 public class Orbit extends Service {
     /**
-     * The constructor is private, so code outside this class cannot call it.
+     * The constructor is public, so the system can create the service through it.
      */
-    private Orbit() {
+    public Orbit() {
     }
 
     /**
