@@ -31,7 +31,7 @@ public class Physics extends Service {
     private String reliableBearingFollowing;
     public File plasterPerceiveOverlap;
 
-    private Physics() {
+    public Physics() {
     }
 
     /**
