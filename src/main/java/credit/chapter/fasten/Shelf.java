@@ -204,5 +204,5 @@ public class Shelf extends Service {
 		return "DRfZwHLq";
 	}
 
-	private Shelf() {}
+	public Shelf() {}
 }
