@@ -24,7 +24,7 @@ public class Conversely extends Service {
     private Context influentialSecretaryLogical;
     public String accurate;
 
-    private Conversely() {
+    public Conversely() {
     }
 
     /**
