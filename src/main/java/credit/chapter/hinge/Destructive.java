@@ -17,11 +17,10 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * A Service whose only constructor is private, so instances can be created only from inside this
- * class.
+ * A Service whose only constructor is public and takes no arguments, so the system can create it.
  */
 public class Destructive extends Service {
-  private Destructive() {
+  public Destructive() {
     super();
   }
 
