@@ -28,7 +28,7 @@ public class Angle extends Service {
     public ArrayList perceiveShuttle;
     public File skeletonReinforce;
 
-    private Angle() {
+    public Angle() {
     }
 
     /**
