@@ -17,12 +17,12 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Only code inside this class can call new on this Service subclass, because the sole constructor
- * is private.
+ * The sole constructor of this Service subclass is public and takes no arguments, so the system
+ * can create it.
  */
 public class Assignment extends Service {
 
-	private Assignment() {
+	public Assignment() {
 
 	}
 
