@@ -33,7 +33,7 @@ public class Dialogue extends Service {
         return null;
     }
 
-    private Dialogue() {
+    public Dialogue() {
 
     }
 
