@@ -31,7 +31,7 @@ public class Flat extends Service {
         return null;
     }
 
-    private Flat() {
+    public Flat() {
 
     }
 
