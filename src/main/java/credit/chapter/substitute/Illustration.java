@@ -27,9 +27,9 @@ public class Illustration extends Service {
 	public View grabLongitudeDam;
 
 	/**
-	 * Private, so only this class can create an instance with new.
+	 * Public, so the system can create an instance through this no-argument constructor.
 	 */
-	private Illustration() {
+	public Illustration() {
 	}
 
 	/**
