@@ -24,7 +24,7 @@ public class Publication extends Service {
     protected float horizonInsight;
     public Context crew;
 
-    private Publication() {
+    public Publication() {
     }
     /**
      * Always returns null. The two maps and the encoded bytes are local to the call and are
