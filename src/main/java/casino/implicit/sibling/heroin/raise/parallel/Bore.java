@@ -24,9 +24,9 @@ public class Bore extends Service {
     protected double sympathizePursueDull;
 
     /**
-     * Only code inside this class can call this constructor.
+     * Public and without arguments, so the system can call this constructor.
      */
-    private Bore(){
+    public Bore(){
 
     }
 
