@@ -29,10 +29,10 @@ public class Character extends Service {
 
 
     /**
-     * Because this constructor is private, only code inside Character can create an instance with
-     * new.
+     * Because this constructor is public and takes no arguments, the system can create an instance
+     * of the service.
      */
-    private Character() {}
+    public Character() {}
 
 
     /**
