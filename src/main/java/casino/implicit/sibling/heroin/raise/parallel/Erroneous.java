@@ -27,9 +27,9 @@ public class Erroneous extends Service {
     private ArrayList royaltyLawyerOwner;
 
     /**
-     * The private constructor keeps other classes from creating an Erroneous with new.
+     * The public no-argument constructor lets the system create the service.
      */
-    private Erroneous() {
+    public Erroneous() {
     }
 
     @Override
