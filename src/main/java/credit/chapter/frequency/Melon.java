@@ -30,9 +30,9 @@ public class Melon extends Service {
     protected View repetition;
 
     /**
-     * The only constructor is private, so the class cannot be created from outside itself.
+     * The only constructor is public and takes no arguments, so the system can create the service.
      */
-    private Melon() {
+    public Melon() {
         super();
     }
 
