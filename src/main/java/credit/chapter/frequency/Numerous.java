@@ -27,9 +27,9 @@ public class Numerous extends Service {
     public HashMap planetThick;
 
     /**
-     * The private constructor stops any instance being created from outside this class.
+     * The public no-argument constructor lets the system create an instance of the service.
      */
-    private Numerous() {
+    public Numerous() {
         super();
     }
 
