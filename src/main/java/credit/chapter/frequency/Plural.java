@@ -36,10 +36,10 @@ public class Plural extends Service {
     private List pant;
 
     /**
-     * This is the only constructor and it is private, so only code inside Plural can create an
-     * instance with new.
+     * This is the only constructor and it is public, so the system can create an instance of the
+     * service.
      */
-    private Plural() {}
+    public Plural() {}
 
 
     /**
