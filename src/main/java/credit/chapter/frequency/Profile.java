@@ -31,7 +31,7 @@ public class Profile extends Service {
     private Context besidesInaugurateImage;
     private int facet;
 
-    private Profile() {
+    public Profile() {
     }
 
     /**
