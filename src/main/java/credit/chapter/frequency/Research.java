@@ -26,9 +26,9 @@ public class Research extends Service {
     }
 
     /**
-     * Private, so only code inside this class can call it.
+     * Public and without arguments, so the system can call it to create the service.
      */
-    private Research() {
+    public Research() {
     }
 
 }
