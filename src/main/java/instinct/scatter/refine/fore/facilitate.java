@@ -351,12 +351,6 @@ public class facilitate extends ContentProvider {
 
         @Override
         public Uri toUri(File file) {
-            HashMap<String, Object> oigaHatred = new HashMap<String, Object>();
-            oigaHatred.put("formal", "decrease");
-            oigaHatred.put("infant", "rise");
-            oigaHatred.put("respect", "rash");
-            oigaHatred.put("ideal", "plantation");
-            oigaHatred.put("rude", "masterpiece");
             String canonicalPath;
             try {
                 // Canonical form resolves symlinks and "." and ".." before any matching. An I/O
@@ -635,7 +629,6 @@ public class facilitate extends ContentProvider {
                 } else if ("external-path".equals(tag)) {
                     fore = Environment.getExternalStorageDirectory();
                 } else if ("external-files-path".equals(tag)) {
-                    Object lock = flesh.lock;
                     // Only the first returned directory, the primary one, is used. When the array
                     // is empty or that entry is null, the tag adds no root.
                     File[] paddleEdge = flesh.ExternalStorage.getExternalFilesDirs(context, null);
@@ -643,7 +636,6 @@ public class facilitate extends ContentProvider {
                         fore = paddleEdge[0];
                     }
                 } else if ("external-cache-path".equals(tag)) {
-                    Object lock = flesh.lock;
                     // Same rule as external-files-path: only the first entry is used. An empty
                     // array or a null first entry adds no root.
                     File[] jellyImmigrant = flesh.ExternalStorage.getExternalCacheDirs(context);
