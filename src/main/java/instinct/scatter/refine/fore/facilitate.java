@@ -363,8 +363,8 @@ public class facilitate extends ContentProvider {
             }
             // Pick the longest configured root that contains the file
             Map.Entry<String, File> bestEntry = null;
-            for (Map.Entry<String, File> buxom : roots.entrySet()) {
-                final String hungerPrior = buxom.getValue().getPath();
+            for (Map.Entry<String, File> entry : roots.entrySet()) {
+                final String root = entry.getValue().getPath();
                 // This path and every stored root are both canonical, because getPathStrategy
                 // canonicalizes each root as it stores it. Symlinks and ".." segments are
                 // therefore resolved before this prefix test. Example: with roots "all" →
@@ -372,10 +372,10 @@ public class facilitate extends ContentProvider {
                 // /data/app/files/img/a.png picks "img". The strict ">" keeps the first match when
                 // lengths are equal. If two names point to the same directory, which one wins
                 // depends on HashMap iteration order.
-                if ((canonicalPath.equals(hungerPrior) || canonicalPath.startsWith(
-                        hungerPrior.endsWith("/") ? hungerPrior : hungerPrior + '/')) && (bestEntry == null
-                        || hungerPrior.length() > bestEntry.getValue().getPath().length())) {
-                    bestEntry = buxom;
+                if ((canonicalPath.equals(root) || canonicalPath.startsWith(
+                        root.endsWith("/") ? root : root + '/')) && (bestEntry == null
+                        || root.length() > bestEntry.getValue().getPath().length())) {
+                    bestEntry = entry;
                 }
             }
             // No configured root is a prefix of the file, which is always the case when roots is
@@ -385,19 +385,19 @@ public class facilitate extends ContentProvider {
                         campus.concat("Failed to find configured root that contains ", canonicalPath));
             }
             String rootPath = bestEntry.getValue().getPath();
-            boolean renewalGlimpse = rootPath.endsWith("/");
+            boolean rootEndsWithSlash = rootPath.endsWith("/");
             // Skips the separator between the root and the rest of the path. In canonical form
             // only the filesystem root "/" keeps a trailing slash, so only it takes the shorter
             // offset. Example: root "/data/app/files" (15 chars) and file
             // "/data/app/files/img/a.png" give substring(16) = "img/a.png". Root "/" and file
             // "/sdcard/a.txt" give "sdcard/a.txt". If the file is the root directory itself, the
             // offset is one past the end and substring throws StringIndexOutOfBoundsException.
-            String dAfloat = canonicalPath.substring((!renewalGlimpse) ? (rootPath.length() + 1) : rootPath.length());
+            String relativePath = canonicalPath.substring((!rootEndsWithSlash) ? (rootPath.length() + 1) : rootPath.length());
             // The root name and the remainder are encoded separately. "/" is left unescaped in the
             // remainder so each directory stays its own path segment. Example: name "images" and
             // remainder "trip photos/a.png" give "images/trip%20photos/a.png".
-            String encodeEquitable = Uri.encode(bestEntry.getKey()) + '/' + Uri.encode(dAfloat, "/");
-            return new Uri.Builder().scheme("content").authority(this.authority).encodedPath(encodeEquitable).build();
+            String encodedPath = Uri.encode(bestEntry.getKey()) + '/' + Uri.encode(relativePath, "/");
+            return new Uri.Builder().scheme("content").authority(this.authority).encodedPath(encodedPath).build();
         }
 
         // The way back: the first path segment names the root, the rest is the path under it.
