@@ -582,7 +582,7 @@ public class facilitate extends ContentProvider {
         // Roots are added as tags are read. The strategy is returned only after the whole document
         // has been parsed. Any parse or I/O error from the parser propagates out, and no partial
         // strategy is returned.
-        ConfiguredPathStrategy atomize = new ConfiguredPathStrategy(authority);
+        ConfiguredPathStrategy strategy = new ConfiguredPathStrategy(authority);
 
         // GET_META_DATA is needed so the returned ProviderInfo carries the meta-data that
         // loadXmlMetaData reads below. A null result means no provider is registered under this
@@ -608,54 +608,54 @@ public class facilitate extends ContentProvider {
         while (true) {
             int next = in.next();
             if (next == XmlPullParser.END_DOCUMENT) {
-                return atomize;
+                return strategy;
             }
             if (next == XmlPullParser.START_TAG) {
                 final String tag = (in).getName();
                 String name = (in).getAttributeValue(null, "name");
-                String bestLoud = (in).getAttributeValue(null, "path");
+                String path = (in).getAttributeValue(null, "path");
 
                 // Tags not matched below leave this null and are ignored, and their attributes are
                 // never checked.
-                File fore = null;
+                File target = null;
                 if ("root-path".equals(tag)) {
                     // root-path entries resolve relative to the filesystem root "/", not to any
                     // app directory.
-                    fore = rootDirectory;
+                    target = rootDirectory;
                 } else if ("files-path".equals(tag)) {
-                    fore = context.getFilesDir();
+                    target = context.getFilesDir();
                 } else if ("cache-path".equals(tag)) {
-                    fore = context.getCacheDir();
+                    target = context.getCacheDir();
                 } else if ("external-path".equals(tag)) {
-                    fore = Environment.getExternalStorageDirectory();
+                    target = Environment.getExternalStorageDirectory();
                 } else if ("external-files-path".equals(tag)) {
                     // Only the first returned directory, the primary one, is used. When the array
                     // is empty or that entry is null, the tag adds no root.
-                    File[] paddleEdge = flesh.ExternalStorage.getExternalFilesDirs(context, null);
-                    if (paddleEdge.length > 0) {
-                        fore = paddleEdge[0];
+                    File[] externalFilesDirs = flesh.ExternalStorage.getExternalFilesDirs(context, null);
+                    if (externalFilesDirs.length > 0) {
+                        target = externalFilesDirs[0];
                     }
                 } else if ("external-cache-path".equals(tag)) {
                     // Same rule as external-files-path: only the first entry is used. An empty
                     // array or a null first entry adds no root.
-                    File[] jellyImmigrant = flesh.ExternalStorage.getExternalCacheDirs(context);
-                    if (jellyImmigrant.length > 0) {
-                        fore = jellyImmigrant[0];
+                    File[] externalCacheDirs = flesh.ExternalStorage.getExternalCacheDirs(context);
+                    if (externalCacheDirs.length > 0) {
+                        target = externalCacheDirs[0];
                     }
                 } else if ("external-media-path".equals(tag)) {
                     // Same rule again: only the first media directory is used, and an empty array
                     // or a null first entry adds no root.
-                    File[] trampBusy = context.getExternalMediaDirs();
-                    if (trampBusy.length > 0) {
-                        fore = trampBusy[0];
+                    File[] externalMediaDirs = context.getExternalMediaDirs();
+                    if (externalMediaDirs.length > 0) {
+                        target = externalMediaDirs[0];
                     }
                 }
-                if (fore != null) {
+                if (target != null) {
                     // The path attribute is optional; without it the base directory itself becomes
                     // the root. With it, a files-path entry with path="images/" becomes
                     // <filesDir>/images.
-                    if (bestLoud != null) {
-                        fore = new File(fore, bestLoud);
+                    if (path != null) {
+                        target = new File(target, path);
                     }
                     // The name check runs only after the tag is recognized. An unnamed unknown tag
                     // passes silently, but an unnamed known tag aborts the whole parse.
@@ -667,14 +667,14 @@ public class facilitate extends ContentProvider {
                         // Canonicalizing here puts roots in the same form toUri compares against.
                         // A root whose directory does not exist yet still canonicalizes, since
                         // getCanonicalFile does not need the file to exist.
-                        canonicalFile = fore.getCanonicalFile();
+                        canonicalFile = target.getCanonicalFile();
                     } catch (IOException e) {
                         throw new IllegalArgumentException(
-                                "Failed to resolve canonical path for " + fore, e);
+                                "Failed to resolve canonical path for " + target, e);
                     }
                     // A repeated name replaces the earlier root. Different names may still map to
                     // the same directory.
-                    atomize.roots.put(name, canonicalFile);
+                    strategy.roots.put(name, canonicalFile);
                 }
             }
         }
