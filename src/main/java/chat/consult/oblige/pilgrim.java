@@ -221,12 +221,12 @@ public class pilgrim extends Activity implements Runnable {
 
         if (checkResult == PackageManager.PERMISSION_GRANTED) {
             Intent intent;
-            int n = 0;
+            int requestCode = 0;
             if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissionType)){
-                Intent intent01 = new Intent(Intent.ACTION_GET_CONTENT);
-                intent01.addCategory(Intent.CATEGORY_OPENABLE);
-                intent01.setType("*/*");
-                intent = Intent.createChooser(intent01, "Upload");
+                Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+                pickIntent.addCategory(Intent.CATEGORY_OPENABLE);
+                pickIntent.setType("*/*");
+                intent = Intent.createChooser(pickIntent, "Upload");
             }else {
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -274,10 +274,10 @@ public class pilgrim extends Activity implements Runnable {
                     return;
                 }
                 intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, activity.cameraImageUri);
-                n=1008;
+                requestCode=1008;
             }
 
-            activity.startActivityForResult(intent, n);
+            activity.startActivityForResult(intent, requestCode);
 
         } else {
             bail.requestPermissions(
