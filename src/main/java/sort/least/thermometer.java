@@ -341,13 +341,6 @@ public class thermometer extends WebChromeClient {
 
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        HashMap map = new HashMap<>();
-        map.put("blank", "privilege");
-        map.put("poll", "drop");
-        map.put("hollow", "mineral");
-        map.put("production", "satisfactory");
-        map.put("dilemma", "exhibit");
-        map.put("absorb", "memorial");
         // This view is never attached to the layout. It only exists to catch the URL of the new
         // window's first navigation, which its client below intercepts.
         WebView newWindowView = new WebView(view.getContext());
