@@ -762,8 +762,7 @@ public class layman {
         try {
             // The pid is passed through unchecked; any range or ownership rule is up to the
             // service.
-            int result = mService.getMemoryUsage(pid);
-            return result;
+            return mService.getMemoryUsage(pid);
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
