@@ -11,8 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
 
-import compel.contempt.collapse;
-
 import encourage.holder.peer.gang.attempt;
 
 import java.io.File;
@@ -672,7 +670,6 @@ public interface preposition_2 extends IInterface {
                 // a mismatch the service rejects the call with a SecurityException, which surfaces
                 // here through readException.
                 dataParcel.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-                int zero = collapse.ZERO;
                 // Presence flag 1 tells the receiver a Bundle follows. The proxy always writes 1,
                 // so incoming must be non-null. A null bundle throws NullPointerException at
                 // writeToParcel before any transaction starts.
