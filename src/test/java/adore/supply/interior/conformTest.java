@@ -8,6 +8,8 @@ import android.view.View;
 
 import diminish.locality_2;
 import discretion.reliable.peak;
+import expedition.embryo.assimilate;
+import mechanic.proposal.barber.relief.helmet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +89,54 @@ public class conformTest {
         assertEquals(50, y.posX);
         assertEquals(300, guide.posX);
         assertEquals(300, z.posX);
+    }
+
+    @Test
+    public void clampKeepsTheMinimumUnderAnUpperLimit() {
+        peak p = new peak();
+        p.minWidth = 50;
+        p.maxWidth = 200;
+        assertEquals(50, p.horizontalRun.clampToLimits(20, 0));
+        assertEquals(200, p.horizontalRun.clampToLimits(300, 0));
+    }
+
+    @Test
+    public void measuresAnUnanchoredMatchHeightAsWrapAndPercentSizesInAMatchParentRoot() {
+        conform root = new conform();
+        root.width = 400;
+        root.height = 300;
+        root.dimensionBehaviours[0] = 4;
+        root.dimensionBehaviours[1] = 4;
+        // Fixed gives the requested size, wrap 25, anything else 0.
+        root.chainManager.solver = (assimilate.MeasureCallback) (w, state) -> {
+            state.measuredWidth = state.horizontalMode == 1 ? state.width : state.horizontalMode == 2 ? 25 : 0;
+            state.measuredHeight = state.verticalMode == 1 ? state.height : state.verticalMode == 2 ? 25 : 0;
+        };
+        peak tall = widget(root, 40, 0);
+        tall.dimensionBehaviours[1] = 3;
+        peak half = widget(root, 0, 0);
+        half.dimensionBehaviours[0] = 3;
+        half.dimensionBehaviours[1] = 3;
+        half.percentWidth = 0.5f;
+        half.percentHeight = 0.5f;
+        root.chainManager.applyDimensions(root);
+        assertEquals(25, tall.getHeight());
+        assertTrue(half.measured);
+        assertEquals(200, half.getWidth());
+        assertEquals(150, half.getHeight());
+    }
+
+    @Test
+    public void anOlderSystemGrowsItsVariableArrayAfterANewerOneRaisedTheCapacity() {
+        helmet older = new helmet();
+        helmet newer = new helmet();
+        int slots = older.variables.length;
+        for (int i = 0; i <= slots; i++) {
+            newer.createVariable(1, null);
+        }
+        for (int i = 0; i <= slots; i++) {
+            older.createVariable(1, null);
+        }
+        assertEquals(slots + 1, older.pooledCount);
     }
 }
