@@ -124,4 +124,18 @@ public class assimilateTest {
         assertEquals(2, params.horizontalChainStyle);
         assertEquals(assimilate.UNSET, params.rightToRight);
     }
+
+    @Test
+    public void viewShownByARemovedPlaceholderIsLaidOutAgain() {
+        ContentPlaceholderView placeholder = new ContentPlaceholderView(context, null);
+        layout.addView(placeholder, new assimilate.BaseParams(80, 40));
+        View content = child(10, 30, 30);
+        params(content).leftToLeft = assimilate.PARENT_ID;
+        params(content).topToTop = assimilate.PARENT_ID;
+        placeholder.setContentId(10);
+        measureAndLayout(1000, 1000);
+        layout.removeView(placeholder);
+        measureAndLayout(1000, 1000);
+        assertEquals(30, content.getWidth());
+    }
 }
