@@ -76,4 +76,30 @@ public class distract_2Test {
         assertEquals(-30f, header.getTranslationY(), 0f);
         assertEquals(70f, content.getTop() + content.getTranslationY(), 0f);
     }
+
+    @Test
+    public void passesAFlingsNestedScrollToTheBehaviorThatTookIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        distract_2 layout = new distract_2(activity, null);
+        View child = new View(activity);
+        int[] seenType = {-1};
+        distract_2.LayoutParams params = new distract_2.LayoutParams(300, 200);
+        params.behavior = new distract_2.Behavior<View>() {
+            @Override
+            public boolean onStartNestedScroll3(distract_2 parent, View c, View directTargetChild, View target,
+                                                int axes, int type) {
+                return type == 1;
+            }
+
+            @Override
+            public void onNestedScroll3(distract_2 parent, View c, View target, int dxConsumed, int dyConsumed,
+                                        int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
+                seenType[0] = type;
+            }
+        };
+        layout.addView(child, params);
+        assertTrue(layout.onStartNestedScroll(child, child, View.SCROLL_AXIS_VERTICAL, 1));
+        layout.onNestedScroll(child, 0, 0, 0, 20, 1);
+        assertEquals(1, seenType[0]);
+    }
 }
