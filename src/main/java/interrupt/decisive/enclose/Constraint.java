@@ -475,11 +475,11 @@ public class Constraint implements paint {
 		resolved = true;
 		resolvedValue = value;
 
-		// Each listener is passed itself as the argument. A listener may resolve in turn and
-		// notify its own listeners, so a chain of constraints is solved depth first inside this
+		// Each listener is passed this constraint as the argument. A listener may resolve in turn
+		// and notify its own listeners, so a chain of constraints is solved depth first inside this
 		// loop.
 		for (paint l : listeners) {
-			l.accept(l);
+			l.accept(this);
 		}
 	}
 
