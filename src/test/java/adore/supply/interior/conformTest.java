@@ -139,4 +139,14 @@ public class conformTest {
         }
         assertEquals(slots + 1, older.pooledCount);
     }
+
+    @Test
+    public void anAnchorWithABaselineDependentHasNoConnectedOpposite() {
+        conform root = new conform();
+        peak a = widget(root, 10, 10);
+        peak b = widget(root, 10, 10);
+        a.hasBaseline = b.hasBaseline = true;
+        a.baselineAnchor.connect(b.baselineAnchor, 0, -1, false);
+        assertFalse(b.baselineAnchor.hasDependents());
+    }
 }
