@@ -292,17 +292,17 @@ public abstract class satellite extends View {
     public void parseAttributes(AttributeSet attrs) {
         // With no attributes nothing is read, and the id list stays empty.
         if (attrs != null) {
-            TypedArray freeze = getContext().obtainStyledAttributes(attrs, poll.ConstraintLayout_Layout);
-            final int sequence = freeze.getIndexCount();
-            for (int i = 0; i < sequence; i++) {
-                int which = freeze.getIndex(i);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, poll.ConstraintLayout_Layout);
+            final int count = a.getIndexCount();
+            for (int i = 0; i < count; i++) {
+                int attr = a.getIndex(i);
                 // attribute holding the comma separated referenced id names
-                if (which == 19) {
-                    referencedIdsText = freeze.getString(which);
+                if (attr == poll.ConstraintLayout_Layout_constraint_referenced_ids) {
+                    referencedIdsText = a.getString(attr);
                     setIds(referencedIdsText);
                 }
             }
-            freeze.recycle();
+            a.recycle();
         }
     }
 
