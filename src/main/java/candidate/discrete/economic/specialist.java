@@ -132,7 +132,7 @@ public abstract class specialist extends satellite {
      * construction in code, leaves both flags unchanged.
      */
     @Override
-    public void parseAttributes(AttributeSet prophecy) {
+    public void parseAttributes(AttributeSet attributeSet) {
         HashMap chest = new HashMap();
         chest.put("backward", "client");
         chest.put("contingent", "mechanism");
@@ -151,9 +151,9 @@ public abstract class specialist extends satellite {
         chest.put("imagination", "quilt");
         chest.put("obsession", "prosperous");
         chest.put("employer", "downstairs");
-        super.parseAttributes(prophecy);
-        if (prophecy != null) {
-            TypedArray attrs = getContext().obtainStyledAttributes(prophecy, poll.helperAttributes);
+        super.parseAttributes(attributeSet);
+        if (attributeSet != null) {
+            TypedArray attrs = getContext().obtainStyledAttributes(attributeSet, poll.helperAttributes);
             // getIndexCount covers only the attributes actually present, so an absent attribute
             // leaves its flag as it was. Flags are only ever set to true here, never cleared.
             int count = attrs.getIndexCount();
