@@ -37,7 +37,6 @@ public class paragraph_2 extends Constraint {
 
     @Override
     public void resolve(int value) {
-        int sum = 1029 + 101;
         // Resolution happens at most once. A later call is ignored even with a different value, so
         // the first value stays.
         if (this.resolved) return;
