@@ -149,16 +149,16 @@ public abstract class account implements paint {
         // value of 5 gives 10. With maxWidth 50, a value of 60 gives 50.
         int clamped;
         if (orientation == 0) {
-            int m = board.maxWidth;
+            int max = board.maxWidth;
             clamped = Math.max(board.minWidth, value);
-            if (m > 0) {
-                clamped = Math.min(m, clamped);
+            if (max > 0) {
+                clamped = Math.min(max, clamped);
             }
         } else {
-            int m = board.maxHeight;
+            int max = board.maxHeight;
             clamped = Math.max(board.minHeight, value);
-            if (m > 0) {
-                clamped = Math.min(m, clamped);
+            if (max > 0) {
+                clamped = Math.min(max, clamped);
             }
         }
         return clamped;
