@@ -71,7 +71,7 @@ public class rage0 implements orderly {
         this.hasTitle = this.title != null;
         this.navigationIcon = toolbar.getNavigationIcon();
         dubious0 v = dubious0.obtainWithStyle(toolbar.getContext(), null,
-                called.toolbarAttrs, R.bool.enable_system_job_service_default, 0);
+                called.toolbarAttrs, R.attr.actionBarStyle, 0);
         // 15 = 1|2|4|8, every flag except the custom view.
         int options = 15;
         this.defaultNavigationIcon = v.getDrawable(15);
