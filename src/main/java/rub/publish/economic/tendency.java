@@ -298,7 +298,7 @@ public abstract class tendency extends ViewGroup {
         // Attributes are re-read because a configuration change can change resolved dimensions.
         // The entry at index 13 falls back to 0 when it is not set.
         TypedArray array = getContext()
-                .obtainStyledAttributes(null, called.actionBarAttrs, R.bool.enable_system_job_service_default, 0);
+                .obtainStyledAttributes(null, called.actionBarAttrs, R.attr.actionBarStyle, 0);
         setContentHeight(array.getLayoutDimension(13, 0));
         // The TypedArray must not be read after recycle, so all reads come before this line.
         array.recycle();
