@@ -3,6 +3,7 @@ package suicide.repertoire;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
 
 import excess.abound;
 
@@ -30,5 +31,17 @@ public class award0Test {
 
         strip.onItemSelected(null, second, 1, 1L);
         assertEquals(1, selected[0]);
+    }
+
+    @Test
+    public void measuresTheStripAtItsContentHeight() {
+        Context context = RuntimeEnvironment.getApplication();
+        award0 strip = new award0(context);
+        strip.setContentHeight(48);
+
+        strip.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(300, strip.getMeasuredWidth());
+        assertEquals(48, strip.getMeasuredHeight());
     }
 }
