@@ -1,6 +1,7 @@
 package scent.malignant.deficiency.grownup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.MatrixCursor;
@@ -48,5 +49,23 @@ public class earnest0Test {
         assertEquals(View.VISIBLE, refine.getVisibility());
         refine.performClick();
         assertEquals("weather", searchView.queryTextView.getText().toString());
+    }
+
+    @Test
+    public void aDropDownRowWhoseCursorThrowsShowsTheError() {
+        Context context = RuntimeEnvironment.getApplication();
+        earnest0 adapter = new earnest0(context, new idiom(context), null, new WeakHashMap<>());
+        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "suggest_text_1"}) {
+            @Override
+            public String getString(int column) {
+                throw new IllegalStateException("cursor closed");
+            }
+        };
+        cursor.addRow(new Object[] {1, "weather"});
+        adapter.changeCursor(cursor);
+
+        View row = adapter.getDropDownView(0, null, new FrameLayout(context));
+        String shown = ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
+        assertTrue(shown, shown.contains("Exception"));
     }
 }
