@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
@@ -101,5 +102,20 @@ public class ToolbarTest {
         toolbar.collapseButtonView.performClick();
         assertFalse(search.isActionViewExpanded());
         assertFalse(field.getParent() == toolbar);
+    }
+
+    @Test
+    public void rightToLeftContentStartsPastAWiderSubtitle() {
+        Toolbar toolbar = toolbarInActivity();
+        toolbar.getContext().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
+        toolbar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        toolbar.setTitle("A");
+        toolbar.setSubtitle("A much longer subtitle");
+        View custom = new View(toolbar.getContext());
+        toolbar.addView(custom, new Toolbar.LayoutParams(40, 40));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(toolbar.getSubtitleTextView().getWidth() > toolbar.getTitleTextView().getWidth());
+        assertTrue(custom.getRight() <= toolbar.getSubtitleTextView().getLeft());
     }
 }
