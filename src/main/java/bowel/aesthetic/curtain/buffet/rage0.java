@@ -70,30 +70,30 @@ public class rage0 implements orderly {
         // hasTitle marks a title that setTitle must not replace.
         this.hasTitle = this.title != null;
         this.navigationIcon = toolbar.getNavigationIcon();
-        dubious0 v = dubious0.obtainWithStyle(toolbar.getContext(), null,
+        dubious0 attrs = dubious0.obtainWithStyle(toolbar.getContext(), null,
                 called.toolbarAttrs, R.attr.actionBarStyle, 0);
         // 15 = 1|2|4|8, every flag except the custom view.
         int options = 15;
-        this.defaultNavigationIcon = v.getDrawable(15);
+        this.defaultNavigationIcon = attrs.getDrawable(15);
         if (defaultNavigation) {
-            CharSequence title = v.getText(27);
+            CharSequence title = attrs.getText(27);
             if (!TextUtils.isEmpty(title)) {
                 this.hasTitle = true;
                 this.setTitleInternal(title);
             }
-            CharSequence subtitle = v.getText(25);
+            CharSequence subtitle = attrs.getText(25);
             if (!TextUtils.isEmpty(subtitle)) {
                 this.subtitle = subtitle;
                 if ((this.displayOptions & 8) != 0) {
                     this.toolbar.setSubtitle(subtitle);
                 }
             }
-            Drawable logo = v.getDrawable(20);
+            Drawable logo = attrs.getDrawable(20);
             if (logo != null) {
                 this.logo = logo;
                 this.updateLogo();
             }
-            Drawable icon = v.getDrawable(17);
+            Drawable icon = attrs.getDrawable(17);
             if (icon != null) {
                 this.icon = icon;
                 this.updateLogo();
@@ -104,8 +104,8 @@ public class rage0 implements orderly {
             }
             // Applied after the values above are stored, so the changed-bit refresh in
             // setDisplayOptions pushes them all in one pass.
-            this.setDisplayOptions(v.getInt(10, 0));
-            int navResId = v.getResourceId(9, 0);
+            this.setDisplayOptions(attrs.getInt(10, 0));
+            int navResId = attrs.getResourceId(9, 0);
             if (navResId != 0) {
                 View view = LayoutInflater.from(this.toolbar.getContext())
                         .inflate(navResId, this.toolbar, false);
@@ -122,7 +122,7 @@ public class rage0 implements orderly {
                 // If 0x10 was off, turning it on here attaches the newly inflated view.
                 this.setDisplayOptions(this.displayOptions | 0x10);
             }
-            int height = v.getLayoutDimension(13, 0);
+            int height = attrs.getLayoutDimension(13, 0);
             // Only positive sizes are applied. The default 0 and the negative MATCH_PARENT and
             // WRAP_CONTENT codes leave the toolbar height as it is.
             if (height > 0) {
@@ -132,14 +132,14 @@ public class rage0 implements orderly {
             }
             // -1 means the attribute is absent. When only one side is given, the other becomes 0;
             // for example, start 16 and end -1 give insets (16, 0).
-            int contentInsetStart = v.getDimensionPixelOffset(7, -1);
-            int contentInsetEnd = v.getDimensionPixelOffset(3, -1);
+            int contentInsetStart = attrs.getDimensionPixelOffset(7, -1);
+            int contentInsetEnd = attrs.getDimensionPixelOffset(3, -1);
             if (contentInsetStart >= 0 || contentInsetEnd >= 0) {
                 this.toolbar.ensureContentInsets();
                 this.toolbar.contentInsets.setValues(Math.max(contentInsetStart, 0),
                         Math.max(contentInsetEnd, 0));
             }
-            int titleTextAppearance = v.getResourceId(28, 0);
+            int titleTextAppearance = attrs.getResourceId(28, 0);
             // The appearance is recorded on the toolbar in every case, and a title view that
             // already exists is restyled at once.
             if (titleTextAppearance != 0) {
@@ -150,7 +150,7 @@ public class rage0 implements orderly {
                     titleTextView.setTextAppearance(context, titleTextAppearance);
                 }
             }
-            int subtitleTextAppearance = v.getResourceId(26, 0);
+            int subtitleTextAppearance = attrs.getResourceId(26, 0);
             if (subtitleTextAppearance != 0) {
                 Context context = this.toolbar.getContext();
                 this.toolbar.subtitleTextAppearance = subtitleTextAppearance;
@@ -159,7 +159,7 @@ public class rage0 implements orderly {
                     subtitleTextView.setTextAppearance(context, subtitleTextAppearance);
                 }
             }
-            int popupTheme = v.getResourceId(22, 0);
+            int popupTheme = attrs.getResourceId(22, 0);
             if (popupTheme != 0) {
                 this.toolbar.setPopupTheme(popupTheme);
             }
@@ -173,8 +173,8 @@ public class rage0 implements orderly {
             }
             this.displayOptions = options;
         }
-        // All attributes have been read by this point; v must not be read after the recycle.
-        v.typedArray.recycle();
+        // All attributes have been read by this point; attrs must not be read after the recycle.
+        attrs.typedArray.recycle();
         // Default up-button description, applied only when the toolbar has none of its own.
         if (com.appsflyer.R.string.abc_action_bar_up_description != this.navigationDescResId) {
             this.navigationDescResId = com.appsflyer.R.string.abc_action_bar_up_description;
