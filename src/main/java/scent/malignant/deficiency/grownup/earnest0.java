@@ -646,19 +646,19 @@ public class earnest0 extends economics implements View.OnClickListener
     }
     
     @Override
-    public View getDropDownView(final int n, final View view, final ViewGroup viewGroup) {
+    public View getDropDownView(final int position, final View convertView, final ViewGroup parent) {
         try {
             // A RuntimeException from the cursor during a drop-down bind is logged and not
             // propagated.
-            return super.getDropDownView(n, view, viewGroup);
+            return super.getDropDownView(position, convertView, parent);
         }
         catch (RuntimeException ex) {
-            Log.w("SuggestionsAdapter", "Search suggestions cursor threw exception.", (Throwable)ex);
-            final View inflateLogin = this.newView(this.context2, this.mCursor, viewGroup);
-            if (inflateLogin != null) {
-                ((ViewHolder)inflateLogin.getTag()).titleView.setText((CharSequence)ex.toString());
+            Log.w("SuggestionsAdapter", "Search suggestions cursor threw exception.", ex);
+            final View errorRow = this.newView(this.context2, this.mCursor, parent);
+            if (errorRow != null) {
+                ((ViewHolder)errorRow.getTag()).titleView.setText(ex.toString());
             }
-            return inflateLogin;
+            return errorRow;
         }
     }
     
