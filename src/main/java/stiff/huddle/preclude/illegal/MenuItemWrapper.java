@@ -1423,7 +1423,6 @@ public class MenuItemWrapper extends resist implements MenuItem {
        */
       @Override
       public boolean hasDropDownMenu() {
-         final int stockBoots = 537 + 262;
          return provider.hasSubMenu();
       }
 
