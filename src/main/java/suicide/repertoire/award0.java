@@ -49,7 +49,6 @@ public class award0  extends HorizontalScrollView  implements
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        int h=1046 + 560;
         super.onConfigurationChanged(newConfig);
         Context context = getContext();
         TypedArray typedArray = context.obtainStyledAttributes(null, called.actionBarStyleable, com.appsflyer.R.attr.actionBarStyle, 0);
@@ -272,8 +271,6 @@ public class award0  extends HorizontalScrollView  implements
     }
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        new StringBuilder("nod").append("tend").append("flour").append("sign").append("influence").append("renaissance")
-                .append("prime").append("wealthy");
         final int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         // Only an EXACTLY width mode makes the scroll view fill its viewport. AT_MOST and
         // UNSPECIFIED leave the content at its natural width.
