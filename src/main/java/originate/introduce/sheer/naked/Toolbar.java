@@ -2736,9 +2736,6 @@ public class Toolbar extends ViewGroup {
     }
 
     public void setContentInsetEndWithActions(int insetEnd) {
-        new StringBuilder("sophisticated").append("attach").append("senate").append("grasp").append("chief")
-                .append("archive").append("invert").append("comb").append("parameter").append("massive").append("fansy")
-                .append("overthrow").append("dive").append("marvelous").append("blunt").append("rescue").append("jewel");
         // Any negative value is stored as Integer.MIN_VALUE, which means unset.
         if (insetEnd < 0) {
             insetEnd = Integer.MIN_VALUE;
