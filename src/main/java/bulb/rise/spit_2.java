@@ -233,20 +233,20 @@ public  class spit_2 extends Filter {
         final FilterResults results = new FilterResults();
         Cursor cursor = null;
 
-        final earnest0 sa;
-        sa = (earnest0) host;
+        final earnest0 adapter;
+        adapter = (earnest0) host;
 
                 // A null constraint becomes an empty query, so the host always receives a non-null
                 // String.
                 String query = (constraint == null) ? "" : constraint.toString();
                 // While the search view or its window is not visible, no query runs. The empty
                 // results (count 0, values null) leave the current cursor in place.
-                if ((sa.searchView.getVisibility() != View.VISIBLE) || (sa.searchView.getWindowVisibility() != View.VISIBLE)) {
+                if ((adapter.searchView.getVisibility() != View.VISIBLE) || (adapter.searchView.getWindowVisibility() != View.VISIBLE)) {
                     return results;
                 }
                 try {
                     // At most 50 suggestion rows are requested.
-                    cursor = sa.getSuggestionsCursor(sa.searchable, query, 50);
+                    cursor = adapter.getSuggestionsCursor(adapter.searchable, query, 50);
                     // touch the cursor so it is filled here
                     if (cursor != null) {
                         cursor.getCount();
