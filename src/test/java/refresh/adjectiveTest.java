@@ -1,6 +1,7 @@
 package refresh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -49,5 +50,25 @@ public class adjectiveTest {
         bitmap.eraseColor(Color.TRANSPARENT);
         vector.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(size / 2, size / 2));
+    }
+
+    @Test
+    public void pathWithoutPathDataDrawsNothingAndIsNotStateful() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Resources resources = context.getResources();
+        XmlResourceParser parser = resources.getXml(R.drawable.abc_vector_test);
+        while (parser.next() != XmlPullParser.START_TAG) {
+            // Skip to the root element.
+        }
+        adjective vector = adjective.create(resources, parser, Xml.asAttributeSet(parser), context.getTheme());
+        // Inflation makes a path without pathData as a bare FullPath, with no color states.
+        vector.mVectorState.mVPathRenderer.mRootGroup.mChildren.add(new adjective.FullPath());
+
+        int size = Math.round(24 * resources.getDisplayMetrics().density);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        vector.setBounds(0, 0, size, size);
+        vector.draw(new Canvas(bitmap));
+        assertEquals(Color.BLACK, bitmap.getPixel(size / 2, size / 2));
+        assertFalse(vector.isStateful());
     }
 }
