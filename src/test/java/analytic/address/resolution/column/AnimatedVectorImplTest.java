@@ -3,6 +3,7 @@ package analytic.address.resolution.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -10,11 +11,15 @@ import android.util.Xml;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.util.AttributeSet;
+
+import bureau.steep.amplify.outrage.shelter;
 
 import com.appsflyer.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -44,5 +49,20 @@ public class AnimatedVectorImplTest {
         drawable.draw(new Canvas(bitmap));
         assertEquals(Color.BLACK, bitmap.getPixel(size / 2, size / 2));
         assertFalse(drawable.isRunning());
+    }
+
+    @Test
+    public void plainAnimatorElementInflatesToAValueAnimator() {
+        Context context = RuntimeEnvironment.getApplication();
+        // The attributes of an <animator> element; the inflater passes no animator for it.
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.duration, "100")
+                .addAttribute(android.R.attr.valueFrom, "0")
+                .addAttribute(android.R.attr.valueTo, "1")
+                .build();
+        ValueAnimator animator = shelter.parseValueAnimator(context, context.getResources(),
+                context.getTheme(), attrs, null, 1f, (XmlPullParser) attrs);
+        assertEquals(ValueAnimator.class, animator.getClass());
+        assertEquals(100, animator.getDuration());
     }
 }
