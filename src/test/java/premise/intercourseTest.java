@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import besides.infectious;
@@ -56,5 +57,15 @@ public class intercourseTest {
         assimilate auto = new assimilate(context(), attrs);
         assertNotNull(auto.getBackground());
         assertEquals(0xFF0000FF, auto.getBackgroundTintList().getDefaultColor());
+    }
+
+    @Test
+    public void fontFamilyReplacesTheTypefaceAttribute() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.typeface, "serif")
+                .addAttribute(android.R.attr.fontFamily, "monospace")
+                .build();
+        intercourse box = new intercourse(context(), attrs);
+        assertEquals(Typeface.create("monospace", Typeface.NORMAL), box.getTypeface());
     }
 }
