@@ -707,7 +707,7 @@ public abstract class ActivityResultRegistry {
 
         // No lifecycle gate applies. The callback is active at once and stays active until
         // unregister or release.
-        final int requestCode = generateRequestCode(key);
+        generateRequestCode(key);
         // Installed before the pending checks, so a result dispatched from inside the callback
         // already finds it.
         callbacks.put(key, new CallbackPair<>(callback, contract));
@@ -738,10 +738,15 @@ public abstract class ActivityResultRegistry {
                 // Marks an in-flight launch so unregister keeps the request code until the result
                 // arrives.
                 launchedKeys.add(key);
-                // As in register, the current mapping wins and the registration-time code is the
-                // fallback.
+                // As in register, the current mapping is required.
                 Integer realRequestCode = keyToRequestCode.get(key);
-                launchCallback(realRequestCode != null ? realRequestCode : requestCode, contract, input, options);
+                if (realRequestCode == null) {
+                    launchedKeys.remove(key);
+                    throw new IllegalStateException("Attempting to launch an unregistered launcher"
+                            + " for key " + key + ". The launcher must be registered before it is"
+                            + " used to launch.");
+                }
+                launchCallback(realRequestCode, contract, input, options);
             }
 
             @Override
