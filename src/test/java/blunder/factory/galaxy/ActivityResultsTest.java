@@ -1,7 +1,9 @@
 package blunder.factory.galaxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -100,5 +102,18 @@ public class ActivityResultsTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         assertEquals(Map.of(camera, true, contacts, false), results.get(1));
+    }
+
+    @Test
+    public void releasedLauncherRefusesToLaunch() {
+        race activity = Robolectric.buildActivity(race.class).create().get();
+        blend<Object> launcher = activity.getStore().register("gone", activity, new single(), result -> { });
+        launcher.release();
+        try {
+            launcher.bind(new Intent("example.PICK"), null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }
