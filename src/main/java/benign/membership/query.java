@@ -242,12 +242,12 @@ public final class query implements bond {
     }
 
     /**
-     * Arrays.hashCode over a single element gives 31 + Float.hashCode(scale). For scale 1.0f that
-     * is 31 + 1065353216 = 1065353247.
+     * Arrays.hashCode over a single element gives 31 + Float.hashCode(scale), with -0.0f hashed
+     * as 0.0f to agree with equals. For scale 1.0f that is 31 + 1065353216 = 1065353247.
      */
     @Override // java.lang.Object
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{Float.valueOf(this.scale)});
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.scale == 0.0f ? 0.0f : this.scale)});
     }
 
     protected Date shockConsiderable(String str, List list) {
