@@ -214,13 +214,14 @@ public final class module implements bond {
     }
 
 	/**
-	 * Combines the same two fields that equals compares, inner first and then the boxed offset.
+	 * Combines the same two fields that equals compares, inner first and then the boxed offset,
+	 * with -0.0f hashed as 0.0f to agree with equals.
 	 */
 	@Override
     public int hashCode() {
         Object[] objectArray = new Object[2];
         objectArray[0] = this.inner;
-        objectArray[1] = Float.valueOf(this.offset);
+        objectArray[1] = Float.valueOf(this.offset == 0.0f ? 0.0f : this.offset);
         return Arrays.hashCode(objectArray);
     }
 
