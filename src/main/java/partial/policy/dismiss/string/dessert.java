@@ -115,16 +115,16 @@ public class dessert {
          */
         public final int topInset,bottomInset;
 
-        public RecycleListView(Context bosom, AttributeSet attrs) {
-            super(bosom, attrs);
+        public RecycleListView(Context context, AttributeSet attrs) {
+            super(context, attrs);
             // Index 0 feeds topInset and index 1 feeds bottomInset. Reordering the attribute array
             // passed here swaps or breaks the two insets.
-            TypedArray insolationRelay =  bosom.obtainStyledAttributes(attrs, called.t);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, called.t);
             // getDimensionPixelOffset truncates to whole pixels, so 10.7px becomes 10. The -1
             // default is the only sign that the attribute was absent.
-            topInset = insolationRelay.getDimensionPixelOffset(0, -1);
-            bottomInset = insolationRelay.getDimensionPixelOffset(1, -1);
-            insolationRelay.recycle();
+            topInset = attributes.getDimensionPixelOffset(0, -1);
+            bottomInset = attributes.getDimensionPixelOffset(1, -1);
+            attributes.recycle();
         }
 
         private View dioxide(View printer){
