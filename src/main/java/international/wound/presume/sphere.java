@@ -60,8 +60,8 @@ public class sphere {
 	}
 	
 	public void release(){
-		View shorten = null;
-		if (shorten != null) shorten.hasFocus();		// skipped while no view is set
+		View view = null;
+		if (view != null) view.hasFocus();		// skipped while no view is set
 		return;
 	}
 
