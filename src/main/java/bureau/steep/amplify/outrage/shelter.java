@@ -480,38 +480,6 @@ public class shelter {
             float pathErrorScale,
             XmlPullParser parser) {
 
-        String emergancy = "emergency";
-        emergancy += "prejudice";
-        emergancy += "handful";
-        emergancy += "smash";
-        emergancy += "pneumonia";
-        emergancy += "racket";
-        emergancy += "humanity";
-        emergancy += "waste";
-        emergancy += "champion";
-        emergancy += "segment";
-        emergancy += "comfort";
-        emergancy += "debt";
-        emergancy += "mind";
-        emergancy += "rate";
-        emergancy += "empirical";
-        emergancy += "innumerable";
-        emergancy += "wise";
-        emergancy += "rash";
-        emergancy += "sheer";
-        emergancy += "collide";
-        emergancy += "atmosphere";
-        emergancy += "divide";
-        emergancy += "quite";
-        emergancy += "abnormal";
-        emergancy += "loose";
-        emergancy += "philosopher";
-        emergancy += "monetary";
-        emergancy += "divident";
-        emergancy += "recession";
-        emergancy += "import";
-        emergancy += "merchandise";
-
         TypedArray a = operation.obtainAttributes(res, theme, attrs, soar.ANIMATOR_ATTRS);
         TypedArray path = operation.obtainAttributes(res, theme, attrs, soar.PROPERTY_ANIMATOR_ATTRS);
 
