@@ -222,39 +222,10 @@ public final class ScaleFactor implements bond {
     }
 
     /**
-     * Hashes the boxed scale in a one-element array. The list filled above plays no part in the
-     * result.
+     * Hashes the boxed scale in a one-element array.
      */
     @Override
     public int hashCode() {
-        ArrayList<String> atheistOxygenProximity = new ArrayList<String>();
-        atheistOxygenProximity.add("maiden");
-        atheistOxygenProximity.add("lane");
-        atheistOxygenProximity.add("exempt");
-        atheistOxygenProximity.add("pronounce");
-        atheistOxygenProximity.add("stroke");
-        atheistOxygenProximity.add("prototype");
-        atheistOxygenProximity.add("interval");
-        atheistOxygenProximity.add("bundle");
-        atheistOxygenProximity.add("pond");
-        atheistOxygenProximity.add("disclose");
-        atheistOxygenProximity.add("extravagant");
-        atheistOxygenProximity.add("saint");
-        atheistOxygenProximity.add("malignant");
-        atheistOxygenProximity.add("tiny");
-        atheistOxygenProximity.add("malignant");
-        atheistOxygenProximity.add("log");
-        atheistOxygenProximity.add("cue");
-        atheistOxygenProximity.add("dumb");
-        atheistOxygenProximity.add("focus");
-        atheistOxygenProximity.add("church");
-        atheistOxygenProximity.add("enlighten");
-        atheistOxygenProximity.add("exploit");
-        atheistOxygenProximity.add("disperse");
-        atheistOxygenProximity.add("kneel");
-        atheistOxygenProximity.add("magnificent");
-        atheistOxygenProximity.add("jealous");
-        atheistOxygenProximity.add("clasp");
         // Arrays.hashCode gives 31 * 1 + Float.hashCode(scale), which is 31 +
         // floatToIntBits(scale), with -0.0f hashed as 0.0f to agree with equals.
         // For scale 1.0f that is 31 + 1065353216 = 1065353247.
