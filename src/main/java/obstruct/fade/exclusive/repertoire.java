@@ -396,7 +396,7 @@ public class repertoire extends DividedLinearLayout {
                 if (drawable.isStateful()) {
                     drawable.setState(getDrawableState());
                 }
-                if (this.gravity2 == 119) {
+                if (this.gravity2 == Gravity.FILL) {
                     Rect rect = new Rect();
                     drawable.getPadding(rect);
                 }
@@ -415,17 +415,16 @@ public class repertoire extends DividedLinearLayout {
         // The check uses the value as passed, before it is normalised, so passing the same raw
         // gravity again does nothing.
         if (this.gravity2 != gravity) {
-            // 0x800007 is Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK. If no horizontal gravity is
-            // given, START is used.
-            if ((0x800007 & gravity) == 0) {
+            // If no horizontal gravity is given, START is used.
+            if ((Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK & gravity) == 0) {
                 gravity |= Gravity.START;
             }
-            // 0x70 is Gravity.VERTICAL_GRAVITY_MASK. If no vertical gravity is given, TOP is used.
-            if ((gravity & 0x70) == 0) {
+            // If no vertical gravity is given, TOP is used.
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
                 gravity |= Gravity.TOP;
             }
             this.gravity2 = gravity;
-            if ((this.gravity2 == 119) && (this.foreground != null)) {
+            if ((this.gravity2 == Gravity.FILL) && (this.foreground != null)) {
                 Rect rect = new Rect();
                 this.foreground.getPadding(rect);
             }
