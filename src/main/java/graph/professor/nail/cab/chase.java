@@ -99,24 +99,24 @@ public class chase extends compel_2 {
     @Deprecated
     @Override
     public void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
-        LoaderViewModel viewModel2 = this.viewModel;
+        LoaderViewModel loaderViewModel = this.viewModel;
         // Prints nothing when the table is empty, so a caller's dump shows no "Loaders:" header
         // for an idle manager.
-        if (viewModel2.loaders.mSize > 0) {
+        if (loaderViewModel.loaders.mSize > 0) {
             printWriter.print(prefix);
             printWriter.println("Loaders:");
             // Entry details are indented four spaces past the caller's prefix, and the entry line
             // itself two spaces past it. With an empty prefix the output reads "Loaders:", then "
             // #<key>: LoaderInfo{...}", then "    mId=0 mArgs=null".
             String innerPrefix = prefix + "    ";
-            delivery<LoaderInfo> loaders = viewModel2.loaders;
+            delivery<LoaderInfo> loaders = loaderViewModel.loaders;
             if (loaders.mSize > 0) {
                 // Only the first slot, index 0, is read here, together with its key at the same
                 // index.
                 LoaderInfo loaderInfo = (LoaderInfo) loaders.mValues[0];
                 printWriter.print(prefix);
                 printWriter.print("  #");
-                printWriter.print(viewModel2.loaders.mKeys[0]);
+                printWriter.print(loaderViewModel.loaders.mKeys[0]);
                 printWriter.print(": ");
                 printWriter.println(loaderInfo.toString());
                 printWriter.print(innerPrefix);
