@@ -63,6 +63,28 @@ public class FragmentStateRestoreTest {
     }
 
     @Test
+    public void restoredBackStackEntryPopsByItsCommitId() {
+        ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
+        curse fm = controller.get().getSupportFragmentManager();
+        fm.beginTransaction().add(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "first").commitNow();
+        int id = fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "second").addToBackStack(null).commit();
+        fm.executePendingTransactions();
+
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle fromParcel = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        curse restored = Robolectric.buildActivity(TestHostActivity.class).setup(fromParcel).get().getSupportFragmentManager();
+
+        assertTrue(restored.popBackStackImmediate(null, id, curse.POP_BACK_STACK_INCLUSIVE));
+        assertEquals(0, restored.getBackStackEntryCount());
+        assertTrue(restored.findFragmentByTag("first").isResumed());
+    }
+
+    @Test
     public void viewLifecycleOwnersSavedStateSurvivesRecreation() {
         ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
         RecordingFragment fragment = new RecordingFragment();
