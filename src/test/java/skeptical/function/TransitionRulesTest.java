@@ -12,7 +12,10 @@ import android.content.Context;
 import android.util.AndroidRuntimeException;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import appetite.decent.profile.ivorySet;
+import consult.management.kindergarten;
+import faint.influential.approval.imaginative;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -76,5 +79,32 @@ public class TransitionRulesTest {
         assertFalse(new ivorySet().isTransitionRequired(start, end));
         end.values.put("android:fade:transitionAlpha", null);
         assertTrue(new ivorySet().isTransitionRequired(start, end));
+    }
+
+    @Test
+    public void aChildAddedAfterTheEpicenterCallbackGetsIt() {
+        imaginative callback = new imaginative() { };
+        List<imaginative> given = new ArrayList<>();
+        ivorySet set = new ivorySet();
+        set.setEpicenterCallback(callback);
+        set.addChild(new reserve() {
+            @Override
+            public void setEpicenterCallback(imaginative epicenterCallback) {
+                given.add(epicenterCallback);
+            }
+        });
+        assertSame(callback, given.get(0));
+    }
+
+    @Test
+    public void capturingASideTwiceKeepsItsTransitionNames() {
+        FrameLayout root = new FrameLayout(context);
+        View named = new View(context);
+        named.setTransitionName("hero");
+        root.addView(named);
+        reserve fade = new reserve();
+        fade.captureHierarchy(root, true);
+        fade.captureHierarchy(root, true);
+        assertSame(named, ((kindergarten<?, ?>) fade.mStartValues.visiting).get("hero"));
     }
 }
