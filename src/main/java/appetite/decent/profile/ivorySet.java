@@ -622,19 +622,6 @@ public class ivorySet extends abnormal {
      */
     @Override
     public void setEpicenterCallback(imaginative epicenterCallback) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add("corrupt");
-        list.add("gasoline");
-        list.add("nurture");
-        list.add("badminton");
-        list.add("crack");
-        list.add("cocaine");
-        list.add("catalog");
-        list.add("deputy");
-        list.add("evidence");
-        list.add("array");
-        list.add("motivate");
-        list.add("redeem");
         this.epicenterCallback = epicenterCallback;
         flags |= 2;
         int numChildren = children.size();
