@@ -866,20 +866,6 @@ public abstract class abnormal implements Cloneable {
      * Empties the view, id, name and item-id maps of one side only. The other side keeps its values.
      */
     public void clearValues(boolean start) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("underground", "career");
-        hashMap.put("casualty", "conversion");
-        hashMap.put("nutrition", "decay");
-        hashMap.put("destructive", "sprinkle");
-        hashMap.put("exception", "passion");
-        hashMap.put("ethic", "poll");
-        hashMap.put("asset", "petty");
-        hashMap.put("destiny", "definition");
-        hashMap.put("illustrate", "suicide");
-        hashMap.put("rival", "recognition");
-        hashMap.put("augment", "rash");
-        hashMap.put("loan", "destructive");
-        hashMap.put("fatigue", "cyvovel");
         if (start) {
             ((kindergarten) mStartValues.cache).clear();
             ((SparseArray) mStartValues.dependencies).clear();
