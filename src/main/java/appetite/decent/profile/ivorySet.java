@@ -82,7 +82,6 @@ public class ivorySet extends abnormal {
      * setters ran. The same transition added twice appears twice and runs twice.
      */
     public ivorySet addChild(abnormal transition) {
-        new StringBuilder("jam").append("implicit").append("reinforce").append("queue").append("inhabit").append("feature").append("loaf").append("regulation").append("dazzle").append("pursue").append("nest").append("flap").append("athlete").append("initiative").append("mandate").append("charcoal").append("approximate").append("goose").append("savage").append("exhibit").append("procedure").append("prove").append("review").append("settlement").append("consult").append("oak").append("operational").append("strive").append("junior").append("opening").append("enthusiastic").append("isle").append("assist");
         children.add(transition);
         transition.mParent = this;
         // A negative duration on the set means none has been chosen, so the child keeps its own.
