@@ -3,6 +3,7 @@ package column;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import observe.namely;
 
@@ -37,5 +38,45 @@ public class GridLayoutTest {
         assertEquals(150, grid.findViewByPosition(5).getLeft());
         assertEquals(80, grid.findViewByPosition(5).getTop());
         assertEquals(5, grid.getRowCountForAccessibility(rv.recycler, rv.state));
+    }
+
+    @Test
+    public void reboundChildIsMeasuredAgainOnTheFirstPass() {
+        final int[] heights = {40, 40, 40, 40};
+        execute.Adapter<RvTestSupport.Holder> adapter = new execute.Adapter<RvTestSupport.Holder>() {
+            @Override
+            public RvTestSupport.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View view = new View(parent.getContext()) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(MeasureSpec.getSize(widthSpec), (Integer) getTag());
+                    }
+                };
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+                return new RvTestSupport.Holder(view);
+            }
+
+            @Override
+            public void onBindViewHolder(RvTestSupport.Holder holder, int position) {
+                holder.itemView.setTag(heights[position]);
+                holder.itemView.requestLayout();
+            }
+
+            @Override
+            public int getItemCount() {
+                return heights.length;
+            }
+        };
+        namely grid = new namely(RuntimeEnvironment.getApplication(), 2, execute.VERTICAL, false);
+        execute rv = RvTestSupport.onScreen(grid, adapter, 200, 400);
+        assertEquals(40, grid.findViewByPosition(2).getTop());
+
+        // The rebound views keep their old measured height of 40 until they are measured again.
+        heights[0] = 70;
+        adapter.notifyDataSetChanged();
+        RvTestSupport.layout(rv);
+        assertEquals(70, grid.findViewByPosition(0).getHeight());
+        assertEquals(70, grid.findViewByPosition(2).getTop());
     }
 }
