@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -14,6 +15,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -113,6 +115,30 @@ public class PrefetchAccessibilityFastScrollTest {
         rv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 95, thumbY, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 95, thumbY + 40, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 95, thumbY + 40, 0));
+        assertEquals(400 + 40 * 2000 / 200, rv.computeVerticalScrollOffset(), 40);
+    }
+
+    @Test
+    public void fastScrollerThumbAtTheLeftEdgeOfARightToLeftListIsDraggedFromItsRightHalf() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
+        execute rv = list(new RvTestSupport.TextAdapter(50, 100, 40));
+        rv.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        StateListDrawable thumb = new StateListDrawable();
+        thumb.addState(new int[0], new ColorDrawable(0xff000000));
+        StateListDrawable hThumb = new StateListDrawable();
+        hThumb.addState(new int[0], new ColorDrawable(0xff000000));
+        FastScroller scroller = new FastScroller(rv, thumb, new ColorDrawable(0x33000000), hThumb,
+                new ColorDrawable(0x33000000), 10, 50, 0);
+        rv.draw(new Canvas(Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)));
+        rv.scrollBy(0, 400);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, rv.getLayoutDirection());
+
+        // The thumb is drawn over x 0 to 10; a press at x 8 drags it like one at the far left.
+        long now = SystemClock.uptimeMillis();
+        int thumbY = scroller.verticalThumbCenterY;
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 8, thumbY, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 8, thumbY + 40, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 8, thumbY + 40, 0));
         assertEquals(400 + 40 * 2000 / 200, rv.computeVerticalScrollOffset(), 40);
     }
 
