@@ -1155,7 +1155,6 @@ public class FastScroller extends execute.k implements execute.o {
     }
 
     public boolean isPointOnVerticalThumb(float x, float y) {
-        WeakHashMap<View, combine> viewAnimators = ViewCompat.a_3;
         // in RTL layouts the vertical scrollbar sits at the left edge
         if (ViewCompat.e.d(recyclerView) == View.LAYOUT_DIRECTION_RTL) {
             // In RTL the hit area is the full thumb width at the left edge. In LTR it is the full
