@@ -1518,12 +1518,13 @@ public class namely extends squeeze_2 {
     }
 
     /**
-     * z picks which of the two parent checks decides whether view.measure actually runs.
+     * alreadyMeasured picks which of the two parent checks decides whether view.measure actually
+     * runs.
      */
-    public final void remeasureChild(View view, int i, int i2, boolean z) {
+    public final void remeasureChild(View view, int widthSpec, int heightSpec, boolean alreadyMeasured) {
         execute.m layoutParams = (execute.m) view.getLayoutParams();
-        if (z ? shouldReMeasureChild(view, i, i2, layoutParams) : shouldMeasureChild(view, i, i2, layoutParams)) {
-            view.measure(i, i2);
+        if (alreadyMeasured ? shouldReMeasureChild(view, widthSpec, heightSpec, layoutParams) : shouldMeasureChild(view, widthSpec, heightSpec, layoutParams)) {
+            view.measure(widthSpec, heightSpec);
         }
     }
 }
