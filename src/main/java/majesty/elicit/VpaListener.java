@@ -35,7 +35,7 @@ public class VpaListener extends AnimatorListenerAdapter {
      */
     public final ViewPropertyAnimator animator;
     /**
-     * Receives the finish callbacks and owns changeAnimations. It must be non-null:
+     * Receives the finish callbacks and owns removeAnimations. It must be non-null:
      * onAnimationStart checks it and onAnimationEnd dereferences it.
      */
     public final proclaim manager;
@@ -72,7 +72,7 @@ public class VpaListener extends AnimatorListenerAdapter {
 
     /**
      * Ordering rules: detach before anything else, restore alpha before reporting, and report
-     * before removing the item. finishIfIdle comes last so that it sees changeAnimations without
+     * before removing the item. finishIfIdle comes last so that it sees removeAnimations without
      * this item. Animator also calls onAnimationEnd after a cancel, so these steps run on a
      * cancelled animation too.
      */
@@ -84,9 +84,9 @@ public class VpaListener extends AnimatorListenerAdapter {
         // Sets the view fully opaque whatever alpha the animation reached, which matters when it
         // ended early through a cancel.
         target.setAlpha(1);
-        // Reported while the item is still in changeAnimations, so code reacting to the dispatch
+        // Reported while the item is still in removeAnimations, so code reacting to the dispatch
         // can still find it there.
-        manager.dispatchChangeFinished(item);
+        manager.dispatchRemoveFinished(item);
         // Removing an item that is already absent leaves the collection unchanged.
         manager.removeAnimations.remove(item);
         // Must follow the removal: if it ran first, this item would still be counted as running.
