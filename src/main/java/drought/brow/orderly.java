@@ -141,9 +141,9 @@ public interface orderly {
     }
 
     /**
-     * Takes the title as a resource id. setTitle below takes the text directly.
+     * Takes the logo as a drawable resource id; 0 clears it.
      */
-    void setTitleRes(int titleId);
+    void setLogo(int resId);
 
     void setTitle(CharSequence title);
 

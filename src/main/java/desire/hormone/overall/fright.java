@@ -1896,9 +1896,8 @@ public class fright extends ViewGroup implements involve, offset, repeat
 
     public void setLogo(int resId)
     {
-        int i = 800 + 790;
         this.ensureDecorViews();
-        this.decorToolbar.setTitleRes(resId);
+        this.decorToolbar.setLogo(resId);
     }
 
     public void setWindowCallback(Window.Callback callback)

@@ -208,8 +208,7 @@ public class rage0 implements orderly {
     }
 
     @Override
-    public void setTitleRes(int resId) {
-        int sum = 625 + 1280;
+    public void setLogo(int resId) {
         this.logo = resId != 0 ? cite.loadDrawable(this.getContext(), resId) : null;
         this.updateLogo();
     }
