@@ -1253,9 +1253,7 @@ public class operator implements lodge
         this.dividerEnabled = dividerEnabled;
     }
 
-    public boolean isPreventingUpdates() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("innovation").append("span").append("contagious").append("entry").append("recede").append("affluent").append("fable").append("recite");
+    public boolean isGroupDividerEnabled() {
         return dividerEnabled;
     }
 

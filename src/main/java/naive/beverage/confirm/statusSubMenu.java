@@ -207,9 +207,9 @@ public class statusSubMenu extends operator implements SubMenu {
     }
 
     @Override
-    public boolean isPreventingUpdates() {
-        // Reads the parent's flag, so preventing updates on the parent also covers this submenu.
-        return this.delegate.isPreventingUpdates();
+    public boolean isGroupDividerEnabled() {
+        // Reads the parent's flag, so enabling group dividers on the parent also covers this submenu.
+        return this.delegate.isGroupDividerEnabled();
     }
 
     @Override

@@ -489,10 +489,10 @@ public class deploy extends BaseAdapter {
             // The first row is compared with its own group, so it never gets a divider.
             lastGroupId = groupId;
         }
-        // A divider is drawn only when isPreventingUpdates() is true and the group differs from
+        // A divider is drawn only when isGroupDividerEnabled() is true and the group differs from
         // the row above. The row above is looked up through getVisibleItem, so a hidden expanded
         // item is skipped in that comparison.
-        itemView.setGroupDividerEnabled(menu.isPreventingUpdates() && groupId != lastGroupId);
+        itemView.setGroupDividerEnabled(menu.isGroupDividerEnabled() && groupId != lastGroupId);
         leap.barely.sensible.engine.stationary.Registry modeChecker = (leap.barely.sensible.engine.stationary.Registry) itemView;
         // Icons are only ever forced on here. When showIcon is false, the view keeps whatever
         // setting it already had.
