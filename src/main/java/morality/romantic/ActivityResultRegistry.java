@@ -453,15 +453,7 @@ public abstract class ActivityResultRegistry {
                 // Recorded before launching so that an unregister during the launch keeps the
                 // request code alive for the coming result.
                 launchedKeys.add(key);
-                // The current mapping is required. Once it has been removed, no result could
-                // reach this key, so the launch is refused.
-                Integer realRequestCode = keyToRequestCode.get(key);
-                if (realRequestCode == null) {
-                    launchedKeys.remove(key);
-                    throw new IllegalStateException("Attempting to launch an unregistered launcher"
-                            + " for key " + key + ". The launcher must be registered before it is"
-                            + " used to launch.");
-                }
+                int realRequestCode = launchRequestCode(key);
                 // The code passed on here is the one dispatchResult must later receive to find
                 // this key.
                 launchCallback(realRequestCode, contract, input, options);
@@ -737,14 +729,7 @@ public abstract class ActivityResultRegistry {
                 // Marks an in-flight launch so unregister keeps the request code until the result
                 // arrives.
                 launchedKeys.add(key);
-                // As in register, the current mapping is required.
-                Integer realRequestCode = keyToRequestCode.get(key);
-                if (realRequestCode == null) {
-                    launchedKeys.remove(key);
-                    throw new IllegalStateException("Attempting to launch an unregistered launcher"
-                            + " for key " + key + ". The launcher must be registered before it is"
-                            + " used to launch.");
-                }
+                int realRequestCode = launchRequestCode(key);
                 launchCallback(realRequestCode, contract, input, options);
             }
 
@@ -1073,6 +1058,21 @@ public abstract class ActivityResultRegistry {
                 return null;
             }
         };
+    }
+
+    /**
+     * The key's current request code for a launch. Once the mapping has been removed, no result
+     * could reach this key, so the launch is refused and the key is no longer marked as launched.
+     */
+    private int launchRequestCode(String key) {
+        Integer requestCode = keyToRequestCode.get(key);
+        if (requestCode == null) {
+            launchedKeys.remove(key);
+            throw new IllegalStateException("Attempting to launch an unregistered launcher"
+                    + " for key " + key + ". The launcher must be registered before it is"
+                    + " used to launch.");
+        }
+        return requestCode;
     }
 
     public final int generateRequestCode(String key) {
