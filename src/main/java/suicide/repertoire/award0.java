@@ -51,7 +51,7 @@ public class award0  extends HorizontalScrollView  implements
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         Context context = getContext();
-        TypedArray typedArray = context.obtainStyledAttributes(null, called.actionBarStyleable, com.appsflyer.R.attr.actionBarStyle, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(null, called.actionBarStyleable, R.attr.actionBarStyle, 0);
         // Falls back to 0 when the style does not define this attribute, which would give the tabs
         // a content height of 0.
         int contentHeight = typedArray.getLayoutDimension(13, 0);
