@@ -23,10 +23,10 @@ import java.util.Random;
 public class patience_2 extends ImageButton {
 
     /**
-     * Passes a null Context to ImageButton.
+     * Passes the Context to ImageButton.
      */
-    protected patience_2() {
-        super(null);
+    protected patience_2(Context context) {
+        super(context);
     }
     /**
      * Holds a View visibility constant exactly as passed in. Until a setter stores a value it
