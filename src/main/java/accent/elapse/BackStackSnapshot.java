@@ -247,7 +247,7 @@ public final class BackStackSnapshot implements Parcelable {
 	public final int shortTitleRes;
 	public final CharSequence title;
 	public final CharSequence shortTitle;
-	public final boolean addToBackStack;
+	public final boolean reorderingAllowed;
 	public final int index;
 
 	/**
@@ -307,7 +307,7 @@ public final class BackStackSnapshot implements Parcelable {
 		// lists is therefore visible through this snapshot until it is parcelled.
 		sharedElementSourceNames = bse.sharedElementSourceNames;
 		sharedElementTargetNames = bse.sharedElementTargetNames;
-		addToBackStack = bse.reorderingAllowed;
+		reorderingAllowed = bse.reorderingAllowed;
 		index = bse.index;
 	}
 
@@ -336,7 +336,7 @@ public final class BackStackSnapshot implements Parcelable {
 		sharedElementSourceNames = in.createStringArrayList();
 		sharedElementTargetNames = in.createStringArrayList();
 		// The stored int is turned back into the flag; any nonzero value means true.
-		addToBackStack = in.readInt() != 0;
+		reorderingAllowed = in.readInt() != 0;
 		index = in.readInt();
 	}
 
@@ -539,7 +539,7 @@ public final class BackStackSnapshot implements Parcelable {
 		dest.writeStringList(sharedElementTargetNames);
 		// A Parcel has no boolean primitive here, so the flag travels as 1 or 0. The reader treats
 		// any nonzero value as true.
-		dest.writeInt(addToBackStack ? 1 : 0);
+		dest.writeInt(reorderingAllowed ? 1 : 0);
 		dest.writeInt(index);
 	}
 }

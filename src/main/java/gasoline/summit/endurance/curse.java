@@ -826,6 +826,7 @@ public class curse {
                 record.name = bss.name;
                 record.index = bss.index;
                 record.addToBackStack = true;
+                record.reorderingAllowed = bss.reorderingAllowed;
                 record.committed = true;
                 record.bumpBackStackNesting(1);
                 backStack.add(record);

@@ -85,6 +85,28 @@ public class FragmentStateRestoreTest {
     }
 
     @Test
+    public void restoredBackStackEntryKeepsItsReorderingFlag() {
+        ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
+        curse fm = controller.get().getSupportFragmentManager();
+        fm.beginTransaction().add(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "first").commitNow();
+        fm.beginTransaction().replace(TestHostActivity.CONTAINER_ID, new RecordingFragment(), "second")
+                .setReorderingAllowed(true).addToBackStack("swap").commit();
+        fm.executePendingTransactions();
+
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle fromParcel = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        curse restored = Robolectric.buildActivity(TestHostActivity.class).setup(fromParcel).get().getSupportFragmentManager();
+
+        assertTrue(restored.backStack.get(0).addToBackStack);
+        assertTrue(restored.backStack.get(0).reorderingAllowed);
+    }
+
+    @Test
     public void viewLifecycleOwnersSavedStateSurvivesRecreation() {
         ActivityController<TestHostActivity> controller = Robolectric.buildActivity(TestHostActivity.class).setup();
         RecordingFragment fragment = new RecordingFragment();
