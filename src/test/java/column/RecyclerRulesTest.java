@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.util.AttributeSet;
 import android.view.View;
 
 import declaration.descend.despaire.disposition.squeeze_2;
@@ -16,6 +18,7 @@ import magnify.refrain.wide.representative.climate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,5 +76,13 @@ public class RecyclerRulesTest {
         assertFalse(holder.isRecyclable());
         holder.setIsRecyclable(true);
         assertTrue(holder.isRecyclable());
+    }
+
+    @Test
+    public void inflatesWithClipToPaddingSetInXml() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.clipToPadding, "true").build();
+        execute rv = new execute(Robolectric.buildActivity(Activity.class).create().get(), attrs);
+        assertTrue(rv.getClipToPadding());
     }
 }
