@@ -77,4 +77,23 @@ public class AdapterUpdatesTest {
         assertEquals(1f, changed.getAlpha(), 0f);
         assertEquals(120, changed.getTop());
     }
+
+    @Test
+    public void scrollListenerMayNotifyTheAdapterFromOnScrolled() {
+        RvTestSupport.TextAdapter adapter = new RvTestSupport.TextAdapter(20, 100, 40);
+        execute rv = RvTestSupport.onScreen(new squeeze_2(execute.VERTICAL, false), adapter, 100, 400);
+        rv.addOnScrollListener(new execute.p() {
+            @Override
+            public void onScrolled(execute recyclerView, int dx, int dy) {
+                adapter.items.add("more");
+                adapter.notifyItemInserted(adapter.items.size() - 1);
+            }
+        });
+
+        rv.scrollBy(0, 100);
+        RvTestSupport.layout(rv);
+        finishAnimations();
+
+        assertEquals(21, rv.getLayoutManager().getItemCount());
+    }
 }
