@@ -140,7 +140,13 @@ public class Toolbar extends ViewGroup {
     public final elementary.OnMenuItemClickListener menuViewItemClickListener = new elementary.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            // Without a listener the click is reported as unhandled.
+            // A menu provider is asked first. Without a listener, a click no provider handles is
+            // reported as unhandled.
+            for (endeavor provider : Toolbar.this.menuHostHelper.listeners) {
+                if (provider.handleMenuItem(item)) {
+                    return true;
+                }
+            }
             return Toolbar.this.onMenuItemClickListener != null && Toolbar.this.onMenuItemClickListener.onMenuItemClick(item);
         }
 

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import casino.implicit.sibling.heroin.raise.R;
+import illegal.form.endeavor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +84,29 @@ public class ToolbarTest {
         assertTrue(toolbar.showOverflowMenu());
         ShadowLooper.idleMainLooper();
         assertTrue(toolbar.isOverflowMenuShowing());
+    }
+
+    @Test
+    public void aMenuProviderHandlesTheItemItAdded() {
+        Toolbar toolbar = toolbarInActivity();
+        final StringBuilder handled = new StringBuilder();
+        toolbar.menuHostHelper.listeners.add(new endeavor() {
+            @Override
+            public void inflateMenu(Menu menu, MenuInflater menuInflater) {
+                menu.add(0, 9, 0, "Share").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            }
+
+            @Override
+            public boolean handleMenuItem(MenuItem item) {
+                handled.append(item.getTitle());
+                return true;
+            }
+        });
+        toolbar.invalidateMenu();
+        ShadowLooper.idleMainLooper();
+
+        toolbar.menuView.getChildAt(0).performClick();
+        assertEquals("Share", handled.toString());
     }
 
     @Test
