@@ -319,7 +319,9 @@ public class award0  extends HorizontalScrollView  implements
         words.add("anxiety");
         words.add("least");
         mSelectedTabIndex = position;
-        throw null;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == position);
+        }
 
     }
 

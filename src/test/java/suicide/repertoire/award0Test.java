@@ -1,6 +1,8 @@
 package suicide.repertoire;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -31,6 +33,20 @@ public class award0Test {
 
         strip.onItemSelected(null, second, 1, 1L);
         assertEquals(1, selected[0]);
+    }
+
+    @Test
+    public void setTabSelectedMarksOnlyTheTabAtThatPosition() {
+        Context context = RuntimeEnvironment.getApplication();
+        award0 strip = new award0(context);
+        award0.TabView tab = strip.new TabView(context);
+        strip.addView(tab);
+
+        strip.setTabSelected(0);
+        assertEquals(0, strip.mSelectedTabIndex);
+        assertTrue(tab.isSelected());
+        strip.setTabSelected(1);
+        assertFalse(tab.isSelected());
     }
 
     @Test
